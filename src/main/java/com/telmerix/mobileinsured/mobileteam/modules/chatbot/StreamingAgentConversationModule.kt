@@ -1,0 +1,149 @@
+package com.telmerix.mobileinsured.mobileteam.modules.chatbot
+
+import com.telmerix.mobileinsured.mobileteam.modules.BaseInstanceModule
+import com.telmerix.mobileinsured.mobileteam.modules.JsonBridge
+import com.facebook.react.bridge.Promise
+import com.facebook.react.bridge.ReactApplicationContext
+import com.facebook.react.bridge.ReactMethod
+import com.facebook.react.bridge.ReadableMap
+import jo.n_2
+import kotlinx.coroutines.s0_2
+import u7.a_2
+
+/** A module that handles streaming agent conversation */
+@a_2(name = "StreamingAgentConversationModule")
+class StreamingAgentConversationModule(reactContext: ReactApplicationContext) :
+  BaseInstanceModule<StreamingAgentConversation>(reactContext) {
+
+  /** The name of the module */
+  override fun getName(): String =
+    "StreamingAgentConversationModule"
+
+  /** The name of the events */
+  override fun getEventNames(): Array<n_2<String>> {
+    // Mixes names from the shared AgentConversation companion with the transcript name, which only
+    // the streaming subclass declares.
+    return arrayOf(
+      AgentConversation.Companion::MESSAGE_RECEIVED_EVENT_NAME,
+      AgentConversation.Companion::ERROR_RECEIVED_EVENT_NAME,
+      AgentConversation.Companion::CONVERSATION_ENDED_EVENT_NAME,
+      AgentConversation.Companion::PLAYBACK_STATUS_CHANGED_EVENT_NAME,
+      StreamingAgentConversation.Companion::TRANSCRIPT_RECEIVED_EVENT_NAME
+    )
+  }
+
+  /** Adds a new instance */
+  @ReactMethod
+  fun newInstance(
+    payload: ReadableMap,
+    languageCode: String,
+    serviceAccountJson: String,
+    projectId: String,
+    conversationId: String,
+    promise: Promise
+  ) {
+
+    // Both the parse and the construction run inside withPromise, so a payload that doesn't match
+    // ChatbotConfig reaches the promise instead of the caller.
+    promise.withPromise {
+      val webChatConfig =
+        JsonBridge.parser().fromJson(
+          JsonBridge.toJson(payload),
+          ChatbotConfig::class.java
+        )
+      // The value of put becomes the result, which JavaScript uses as the uuid passed to the other
+      // methods.
+      put(
+        StreamingAgentConversation(
+          reactContext,
+          webChatConfig,
+          languageCode,
+          serviceAccountJson,
+          projectId,
+          conversationId
+        )
+      )
+    }
+  }
+
+  /** Deletes an instance */
+  @ReactMethod
+  fun deleteInstance(uuid: String, promise: Promise) {
+    promise.withPromise {
+      // After removal, later calls that use this uuid go through get with a key that is no longer
+      // stored.
+      remove(uuid)
+    }
+  }
+
+  /** Begins the conversation with the given event */
+  @ReactMethod
+  fun beginAsync(
+    uuid: String,
+    eventName: String,
+    promise: Promise
+  ): s0_2<Unit>? {
+    // The coroutine handle is returned as well as settling the promise, so callers can await the
+    // event either way.
+    return promise.withPromiseAsync {
+      get(uuid).triggerEvent(eventName)
+    }
+  }
+
+  /** Sends a message from the user to the chatbot */
+  @ReactMethod
+  fun continueAsync(
+    uuid: String,
+    textInput: String,
+    promise: Promise
+  ): s0_2<Unit>? {
+    return promise.withPromiseAsync {
+      get(uuid).sendText(textInput)
+    }
+  }
+
+  /** Adds a listener */
+  @ReactMethod
+  fun addListener(t: String?) {
+  }
+
+  /** Removes listeners */
+  @ReactMethod
+  fun removeListeners(t: Int?) {
+  }
+
+  /** Begins streaming */
+  @ReactMethod
+  fun beginStreamingAsync(uuid: String, promise: Promise): s0_2<Unit>? {
+    // The bridge method is named begin, but the instance method it calls is the same name.
+    return promise.withPromiseAsync {
+      get(uuid).beginStreamingAsync()
+    }
+  }
+
+  /** Ends streaming */
+  @ReactMethod
+  fun endStreamingAsync(uuid: String, promise: Promise): s0_2<Unit>? {
+    // The exported name is endStreamingAsync, but it calls stopStreamingAsync on the instance.
+    return promise.withPromiseAsync {
+      get(uuid).stopStreamingAsync()
+    }
+  }
+
+  /** Checks if the conversation is currently streaming */
+  @ReactMethod
+  fun isStreaming(uuid: String, promise: Promise) {
+    promise.withPromise {
+      get(uuid).isStreaming
+    }
+  }
+
+  /** Returns the playback status */
+  @ReactMethod
+  fun playbackStatus(uuid: String, promise: Promise) {
+    // Sent as a string because the status value itself can't cross the bridge.
+    promise.withPromise {
+      get(uuid).playbackStatus.toString()
+    }
+  }
+}
