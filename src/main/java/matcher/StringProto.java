@@ -1,7 +1,7 @@
 package matcher;
 
 import com.google.protobuf.Descriptors;
-import com.google.protobuf.e1_2;
+import com.google.protobuf.GeneratedMessageV3;
 import validate.ValidateProto;
 
 public final class StringProto {
@@ -24,16 +24,16 @@ public final class StringProto {
 
 	static final Descriptors.Descriptor stringMatcherDescriptor = getDescriptor().getMessageTypes().get(0);
 
-	static final e1_2.g_2 stringMatcherFieldAccessorTable;
+	static final GeneratedMessageV3.FieldAccessorTable stringMatcherFieldAccessorTable;
 
 	static final Descriptors.Descriptor listStringMatcherDescriptor = getDescriptor().getMessageTypes().get(1);
 
-	static final e1_2.g_2 listStringMatcherFieldAccessorTable;
+	static final GeneratedMessageV3.FieldAccessorTable listStringMatcherFieldAccessorTable;
 
 	static {
-		stringMatcherFieldAccessorTable = new e1_2.g_2(stringMatcherDescriptor,
+		stringMatcherFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(stringMatcherDescriptor,
 				new String[] { "Exact", "Prefix", "Suffix", "SafeRegex", "Contains", "IgnoreCase", "MatchPattern" });
-		listStringMatcherFieldAccessorTable = new e1_2.g_2(listStringMatcherDescriptor,
+		listStringMatcherFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(listStringMatcherDescriptor,
 				new String[] { "Patterns" });
 		// Register the validation option extensions referenced by this file's descriptor
 		var registry = com.google.protobuf.ExtensionRegistry.newInstance();

@@ -34,21 +34,6 @@ public final class Bundle extends GeneratedMessageV3 implements MessageOrBuilder
         this.memoizedIsInitialized = -1;
     }
 
-    @Override
-    public MessageLite getDefaultInstanceForType_2() {
-        return this.getDefaultInstanceForType();
-    }
-
-    @Override
-    public MessageLite.Builder toBuilder_2() {
-        return this.toBuilder();
-    }
-
-    @Override
-    public MessageLite.Builder newBuilderForType_2() {
-        return this.newBuilderForType();
-    }
-
     private Bundle() {
         this.memoizedIsInitialized = -1;
         // Shared immutable empty list; it is replaced, not changed, when items arrive.
@@ -100,7 +85,7 @@ public final class Bundle extends GeneratedMessageV3 implements MessageOrBuilder
             if ((mutableBits & 1) != 0) {
                 this.items = Collections.unmodifiableList(this.items);
             }
-            this.unknownFields = unknownFieldsBuilder.build_2();
+            this.unknownFields = unknownFieldsBuilder.build();
             this.makeExtensionsImmutable();
         }
     }
@@ -269,22 +254,7 @@ public final class Bundle extends GeneratedMessageV3 implements MessageOrBuilder
          */
         private int bitField0;
         private List<Item2> items;
-        private RepeatedFieldBuilderV3<Item2, Item2.Builder, Object> itemsBuilder;
-
-        @Override
-        public MessageLite.Builder clear() {
-            return this.clear_2();
-        }
-
-        @Override
-        public Message.Builder clone_2() {
-            return this.clone();
-        }
-
-        @Override
-        public MessageLite build_2() {
-            return this.build();
-        }
+        private RepeatedFieldBuilderV3<Item2, Item2.Builder, com.google.protobuf.MessageOrBuilder> itemsBuilder;
 
         @Override
         public Bundle build() {
@@ -293,11 +263,6 @@ public final class Bundle extends GeneratedMessageV3 implements MessageOrBuilder
                 throw AbstractMessage.Builder.newUninitializedMessageException(bundle);
             }
             return bundle;
-        }
-
-        @Override
-        public MessageLite buildPartial_2() {
-            return this.buildPartial();
         }
 
         @Override
@@ -320,13 +285,8 @@ public final class Bundle extends GeneratedMessageV3 implements MessageOrBuilder
         }
 
         @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return this.getDefaultInstanceForType();
-        }
-
-        @Override
-        public Builder clear_2() {
-            super.clear_2();
+        public Builder clear() {
+            super.clear();
             if (this.itemsBuilder == null) {
                 this.items = Collections.emptyList();
                 this.bitField0 &= ~1;
@@ -339,11 +299,6 @@ public final class Bundle extends GeneratedMessageV3 implements MessageOrBuilder
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return BundleProto.bundleFieldAccessorTable.ensureFieldAccessorsInitialized(Bundle.class, Builder.class);
-        }
-
-        @Override
-        public Message.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return this.mergeFrom(input, extensionRegistry);
         }
 
         @Override
@@ -455,7 +410,7 @@ public final class Bundle extends GeneratedMessageV3 implements MessageOrBuilder
                     this.bitField0 &= ~1;
                     // The field builder is created again only when the library flag asks for it;
                     // otherwise plain-list mode stays.
-                    RepeatedFieldBuilderV3<Item2, Item2.Builder, Object> itemsFieldBuilder = GeneratedMessageV3.alwaysUseFieldBuilders ? this.getItemsFieldBuilder() : null;
+                    RepeatedFieldBuilderV3<Item2, Item2.Builder, com.google.protobuf.MessageOrBuilder> itemsFieldBuilder = GeneratedMessageV3.alwaysUseFieldBuilders ? this.getItemsFieldBuilder() : null;
                     this.itemsBuilder = itemsFieldBuilder;
                 } else {
                     this.itemsBuilder.addAllMessages(bundle.items);
@@ -475,11 +430,11 @@ public final class Bundle extends GeneratedMessageV3 implements MessageOrBuilder
             }
         }
 
-        private RepeatedFieldBuilderV3<Item2, Item2.Builder, Object> getItemsFieldBuilder() {
+        private RepeatedFieldBuilderV3<Item2, Item2.Builder, com.google.protobuf.MessageOrBuilder> getItemsFieldBuilder() {
             if (this.itemsBuilder == null) {
                 // The field builder takes over the list and is told whether it may change it;
                 // items is set to null so only one holder stays active.
-                this.itemsBuilder = new RepeatedFieldBuilderV3<Item2, Item2.Builder, Object>(this.items, (this.bitField0 & 1) != 0, this.getParentForChildren(), this.isClean());
+                this.itemsBuilder = new RepeatedFieldBuilderV3<Item2, Item2.Builder, com.google.protobuf.MessageOrBuilder>(this.items, (this.bitField0 & 1) != 0, this.getParentForChildren(), this.isClean());
                 this.items = null;
             }
             return this.itemsBuilder;

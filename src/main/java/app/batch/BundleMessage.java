@@ -18,8 +18,8 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.b4_2;
-import com.google.protobuf.c4_2;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -264,15 +264,15 @@ implements MessageOrBuilder {
     return this;
     }
 
-    private b4_2 builderSettings = null;
+    private UInt32Value builderSettings = null;
     private SingleFieldBuilderV3<
-    b4_2, b4_2.b_2, c4_2>settingsBuilder;
+    UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>settingsBuilder;
 
-    public BundleMessage.Builder mergeSettings(b4_2 value) {
+    public BundleMessage.Builder mergeSettings(UInt32Value value) {
     if (settingsBuilder == null) {
     if (builderSettings != null) {
     builderSettings =
-    b4_2.newBuilder(builderSettings).mergeFrom(value).buildPartial();
+    UInt32Value.newBuilder(builderSettings).mergeFrom(value).buildPartial();
     } else {
     builderSettings = value;
     }
@@ -467,13 +467,13 @@ implements MessageOrBuilder {
     break;
     }
     case 18: {
-    b4_2.b_2 subBuilder
+    UInt32Value.Builder subBuilder
     = null;
     if (settings != null) {
     subBuilder = settings.toBuilder();
     }
     settings = input.readMessage(
-    b4_2.parser(), extensionRegistry);
+    UInt32Value.parser(), extensionRegistry);
     if (subBuilder != null) {
     subBuilder.mergeFrom(settings);
     settings = subBuilder.buildPartial();
@@ -573,9 +573,9 @@ implements MessageOrBuilder {
     return header == null ? ConfigMessage.getDefaultInstance() : header;
     }
 
-    private b4_2 settings;
-    public b4_2 getSettings() {
-    return settings == null ? b4_2.getDefaultInstance() : settings;
+    private UInt32Value settings;
+    public UInt32Value getSettings() {
+    return settings == null ? UInt32Value.getDefaultInstance() : settings;
     }
 
     private LimitsMessage limits;

@@ -35,21 +35,6 @@ implements MessageOrBuilder {
         this.memoizedIsInitialized = -1;
     }
 
-    @Override
-    public MessageLite getDefaultInstanceForType_2() {
-        return this.getDefaultInstanceForType();
-    }
-
-    @Override
-    public MessageLite.Builder toBuilder_2() {
-        return this.toBuilder();
-    }
-
-    @Override
-    public MessageLite.Builder newBuilderForType_2() {
-        return this.newBuilderForType();
-    }
-
     private Envelope() {
         this.memoizedIsInitialized = -1;
         // An empty string is the proto3 default, so an unset text is neither written nor counted
@@ -117,7 +102,7 @@ implements MessageOrBuilder {
         finally {
             // Runs on success and failure alike, so an unfinished message attached to an exception
             // still has its unknown fields set.
-            this.unknownFields = unknownFieldsBuilder.build_2();
+            this.unknownFields = unknownFieldsBuilder.build();
             this.makeExtensionsImmutable();
         }
     }
@@ -328,22 +313,7 @@ implements MessageOrBuilder {
          * While headerBuilder is null, the plain header field holds the value; once it exists it
          * owns the value instead.
          */
-        private SingleFieldBuilderV3<Header, Header.Builder, Object> headerBuilder;
-
-        @Override
-        public MessageLite.Builder clear() {
-            return this.clear_2();
-        }
-
-        @Override
-        public Message.Builder clone_2() {
-            return this.clone();
-        }
-
-        @Override
-        public MessageLite build_2() {
-            return this.build();
-        }
+        private SingleFieldBuilderV3<Header, Header.Builder, com.google.protobuf.MessageOrBuilder> headerBuilder;
 
         @Override
         public Envelope build() {
@@ -354,11 +324,6 @@ implements MessageOrBuilder {
                 throw AbstractMessage.Builder.newUninitializedMessageException(envelope);
             }
             return envelope;
-        }
-
-        @Override
-        public MessageLite buildPartial_2() {
-            return this.buildPartial();
         }
 
         @Override
@@ -376,13 +341,8 @@ implements MessageOrBuilder {
         }
 
         @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return this.getDefaultInstanceForType();
-        }
-
-        @Override
-        public Builder clear_2() {
-            super.clear_2();
+        public Builder clear() {
+            super.clear();
             if (this.headerBuilder == null) {
                 this.header = null;
             } else {
@@ -397,11 +357,6 @@ implements MessageOrBuilder {
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return BundleProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, Builder.class);
-        }
-
-        @Override
-        public Message.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return this.mergeFrom(input, extensionRegistry);
         }
 
         @Override

@@ -1,19 +1,19 @@
 package app.cachekey;
 
-import com.google.protobuf.e1_2;
-import com.google.protobuf.f2_2;
-import com.google.protobuf.f4_2;
-import com.google.protobuf.h4_2;
-import com.google.protobuf.i2_2;
-import com.google.protobuf.k1_2;
-import com.google.protobuf.l1_2;
-import com.google.protobuf.l2_2;
-import com.google.protobuf.l3_2;
-import com.google.protobuf.n0_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.u_2;
-import com.google.protobuf.x2_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 
@@ -21,13 +21,13 @@ import java.io.IOException;
  * A message holding at most one of four alternatives, Request, Route, Cluster or Host, selected by
  * caseNumber. value holds the chosen message, or null when no case is set.
  */
-public final class RoutingTarget extends e1_2 implements l2_2 {
-	public static final class Builder extends e1_2.b_2<RoutingTarget.Builder> implements l2_2 {
+public final class RoutingTarget extends GeneratedMessageV3 implements MessageOrBuilder {
+	public static final class Builder extends GeneratedMessageV3.Builder<RoutingTarget.Builder> implements MessageOrBuilder {
 		@Override
 		public RoutingTarget build() {
 			final RoutingTarget result = buildPartial();
 			if (!result.isInitialized()) {
-				throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+				throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
 			}
 			return result;
 		}
@@ -73,8 +73,8 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 		}
 
 		@Override
-		public RoutingTarget.Builder clear_2() {
-			super.clear_2();
+		public RoutingTarget.Builder clear() {
+			super.clear();
 			// Clearing the case and value together keeps getKind at KIND_NOT_SET with no stale
 			// payload.
 			caseNumber = 0;
@@ -84,12 +84,12 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 		}
 
 		@Override
-		public RoutingTarget.Builder clearField(final y_2.g_2 field) {
+		public RoutingTarget.Builder clearField(final Descriptors.FieldDescriptor field) {
 			return super.clearField(field);
 		}
 
 		@Override
-		public RoutingTarget.Builder clearOneof(final y_2.l_2 oneof) {
+		public RoutingTarget.Builder clearOneof(final Descriptors.OneofDescriptor oneof) {
 			return super.clearOneof(oneof);
 		}
 
@@ -100,10 +100,10 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 
 		private int						caseNumber	= 0;
 
-		private l3_2<RoutingTarget.Cluster, RoutingTarget.Cluster.Builder, Object>		clusterBuilder;
+		private SingleFieldBuilderV3<RoutingTarget.Cluster, RoutingTarget.Cluster.Builder, com.google.protobuf.MessageOrBuilder>		clusterBuilder;
 
 		@Override
-		public y_2.b_2 getDescriptorForType() {
+		public Descriptors.Descriptor getDescriptorForType() {
 			return RoutingProto.routingTargetDescriptor;
 		}
 
@@ -112,14 +112,14 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 			return RoutingTarget.getDefaultInstance();
 		}
 
-		private l3_2<RoutingTarget.Host, RoutingTarget.Host.Builder, Object>		hostBuilder;
+		private SingleFieldBuilderV3<RoutingTarget.Host, RoutingTarget.Host.Builder, com.google.protobuf.MessageOrBuilder>		hostBuilder;
 
-		private l3_2<RoutingTarget.Request, RoutingTarget.Request.Builder, Object>	requestBuilder;
+		private SingleFieldBuilderV3<RoutingTarget.Request, RoutingTarget.Request.Builder, com.google.protobuf.MessageOrBuilder>	requestBuilder;
 
-		private l3_2<RoutingTarget.Route, RoutingTarget.Route.Builder, Object>		routeBuilder;
+		private SingleFieldBuilderV3<RoutingTarget.Route, RoutingTarget.Route.Builder, com.google.protobuf.MessageOrBuilder>		routeBuilder;
 
 		@Override
-		protected e1_2.g_2 internalGetFieldAccessorTable() {
+		protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 			return RoutingProto.routingTargetFieldAccessorTable.ensureFieldAccessorsInitialized(
 				RoutingTarget.class, RoutingTarget.Builder.class);
 		}
@@ -133,14 +133,14 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 		}
 
 		@Override
-		public RoutingTarget.Builder mergeFrom(final s_2 input, final n0_2 extensionRegistry)
+		public RoutingTarget.Builder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
 			throws IOException {
 			// If parsing fails partway, whatever was read before the error is still merged into
 			// this builder before the exception propagates.
 			RoutingTarget parsedMessage = null;
 			try {
 				parsedMessage = RoutingTarget.parser.parsePartialFrom(input, extensionRegistry);
-			} catch (final l1_2 e) {
+			} catch (final InvalidProtocolBufferException e) {
 				parsedMessage = (RoutingTarget) e.getUnfinishedMessage();
 				throw e.unwrapIOException();
 			} finally {
@@ -152,7 +152,7 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 		}
 
 		@Override
-		public RoutingTarget.Builder mergeFrom(final f2_2 other) {
+		public RoutingTarget.Builder mergeFrom(final Message other) {
 			if (other instanceof RoutingTarget) {
 				return mergeTarget((RoutingTarget) other);
 			} else {
@@ -294,77 +294,47 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 		}
 
 		@Override
-		public final RoutingTarget.Builder mergeUnknownFields(final h4_2 unknownFields) {
+		public final RoutingTarget.Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
 			return super.mergeUnknownFields(unknownFields);
 		}
 
 		private Object value;
 
 		@Override
-		public RoutingTarget.Builder setField(final y_2.g_2 field, final Object value) {
+		public RoutingTarget.Builder setField(final Descriptors.FieldDescriptor field, final Object value) {
 			return super.setField(field, value);
 		}
 
 		@Override
 		public RoutingTarget.Builder setRepeatedField(
-			final y_2.g_2 field,
+			final Descriptors.FieldDescriptor field,
 			final int index,
 			final Object value) {
 			return super.setRepeatedField(field, index, value);
 		}
 
 		@Override
-		public final RoutingTarget.Builder setUnknownFields(final h4_2 unknownFields) {
+		public final RoutingTarget.Builder setUnknownFields(final UnknownFieldSet unknownFields) {
 			return super.setUnknownFields(unknownFields);
-		}
-
-		@Override
-		public i2_2 build_2() {
-			return build();
-		}
-
-		@Override
-		public i2_2 buildPartial_2() {
-			return buildPartial();
-		}
-
-		@Override
-		public i2_2 getDefaultInstanceForType_2() {
-			return getDefaultInstanceForType();
-		}
-
-		@Override
-		public i2_2.a_2 clear() {
-			return clear_2();
-		}
-
-		@Override
-		public f2_2.a_2 clone_2() {
-			return clone();
-		}
-
-		@Override
-		public f2_2.a_2 mergeFrom_5(final s_2 input, final n0_2 extensionRegistry) throws IOException {
-			return mergeFrom(input, extensionRegistry);
 		}
 
 		private Builder() {
 			maybeForceBuilderInitialization();
 		}
 
-		private Builder(final e1_2.c_2 parent) {
+		private Builder(final GeneratedMessageV3.BuilderParent parent) {
 			super(parent);
 			maybeForceBuilderInitialization();
 		}
 
 		private void maybeForceBuilderInitialization() {
-			if (e1_2.alwaysUseFieldBuilders) {
+			if (GeneratedMessageV3.alwaysUseFieldBuilders) {
 			}
 		}
 
 		@Override
 		public RoutingTarget.Builder addRepeatedField(
-			final y_2.g_2 field,
+			final Descriptors.FieldDescriptor field,
 			final Object value) {
 			return super.addRepeatedField(field, value);
 		}
@@ -373,8 +343,8 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 	/**
 	 * The case numbers match the field numbers on the wire, and 0 means no field is set.
 	 */
-	public enum Kind implements k1_2.c_2,
-		com.google.protobuf.b_2.b_3 {
+	public enum Kind implements Internal.EnumLite,
+		com.google.protobuf.AbstractMessageLite.InternalOneOfEnum {
 		REQUEST(1),
 		ROUTE(2),
 		CLUSTER(3),
@@ -422,13 +392,13 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 	 * An empty message type. Its content, equality, hash and size all come only from its unknown
 	 * fields.
 	 */
-	public static final class Request extends e1_2 implements l2_2 {
-		public static final class Builder extends e1_2.b_2<RoutingTarget.Request.Builder> implements l2_2 {
+	public static final class Request extends GeneratedMessageV3 implements MessageOrBuilder {
+		public static final class Builder extends GeneratedMessageV3.Builder<RoutingTarget.Request.Builder> implements MessageOrBuilder {
 			@Override
 			public RoutingTarget.Request build() {
 				final RoutingTarget.Request result = buildPartial();
 				if (!result.isInitialized()) {
-					throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+					throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
 				}
 				return result;
 			}
@@ -441,18 +411,18 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 			}
 
 			@Override
-			public RoutingTarget.Request.Builder clear_2() {
-				super.clear_2();
+			public RoutingTarget.Request.Builder clear() {
+				super.clear();
 				return this;
 			}
 
 			@Override
-			public RoutingTarget.Request.Builder clearField(final y_2.g_2 field) {
+			public RoutingTarget.Request.Builder clearField(final Descriptors.FieldDescriptor field) {
 				return super.clearField(field);
 			}
 
 			@Override
-			public RoutingTarget.Request.Builder clearOneof(final y_2.l_2 oneof) {
+			public RoutingTarget.Request.Builder clearOneof(final Descriptors.OneofDescriptor oneof) {
 				return super.clearOneof(oneof);
 			}
 
@@ -462,7 +432,7 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 			}
 
 			@Override
-			public y_2.b_2 getDescriptorForType() {
+			public Descriptors.Descriptor getDescriptorForType() {
 				return RoutingProto.requestDescriptor;
 			}
 
@@ -472,7 +442,7 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 			}
 
 			@Override
-			protected e1_2.g_2 internalGetFieldAccessorTable() {
+			protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 				return RoutingProto.requestFieldAccessorTable.ensureFieldAccessorsInitialized(
 					RoutingTarget.Request.class, RoutingTarget.Request.Builder.class);
 			}
@@ -484,13 +454,13 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 
 			@Override
 			public RoutingTarget.Request.Builder mergeFrom(
-				final s_2 input,
-				final n0_2 extensionRegistry) throws IOException {
+				final CodedInputStream input,
+				final ExtensionRegistryLite extensionRegistry) throws IOException {
 				RoutingTarget.Request parsedMessage = null;
 				try {
 					parsedMessage = RoutingTarget.Request.parser.parsePartialFrom(input,
 						extensionRegistry);
-				} catch (final l1_2 e) {
+				} catch (final InvalidProtocolBufferException e) {
 					parsedMessage = (RoutingTarget.Request) e.getUnfinishedMessage();
 					throw e.unwrapIOException();
 				} finally {
@@ -502,7 +472,7 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 			}
 
 			@Override
-			public RoutingTarget.Request.Builder mergeFrom(final f2_2 other) {
+			public RoutingTarget.Request.Builder mergeFrom(final Message other) {
 				if (other instanceof RoutingTarget.Request) {
 					return mergeFromRequest((RoutingTarget.Request) other);
 				} else {
@@ -525,75 +495,45 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 			}
 
 			@Override
-			public final RoutingTarget.Request.Builder mergeUnknownFields(final h4_2 unknownFields) {
+			public final RoutingTarget.Request.Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
 				return super.mergeUnknownFields(unknownFields);
 			}
 
 			@Override
-			public RoutingTarget.Request.Builder setField(final y_2.g_2 field, final Object value) {
+			public RoutingTarget.Request.Builder setField(final Descriptors.FieldDescriptor field, final Object value) {
 				return super.setField(field, value);
 			}
 
 			@Override
 			public RoutingTarget.Request.Builder setRepeatedField(
-				final y_2.g_2 field,
+				final Descriptors.FieldDescriptor field,
 				final int index,
 				final Object value) {
 				return super.setRepeatedField(field, index, value);
 			}
 
 			@Override
-			public final RoutingTarget.Request.Builder setUnknownFields(final h4_2 unknownFields) {
+			public final RoutingTarget.Request.Builder setUnknownFields(final UnknownFieldSet unknownFields) {
 				return super.setUnknownFields(unknownFields);
-			}
-
-			@Override
-			public i2_2 build_2() {
-				return build();
-			}
-
-			@Override
-			public i2_2 buildPartial_2() {
-				return buildPartial();
-			}
-
-			@Override
-			public i2_2 getDefaultInstanceForType_2() {
-				return getDefaultInstanceForType();
-			}
-
-			@Override
-			public i2_2.a_2 clear() {
-				return clear_2();
-			}
-
-			@Override
-			public f2_2.a_2 clone_2() {
-				return clone();
-			}
-
-			@Override
-			public f2_2.a_2 mergeFrom_5(final s_2 input, final n0_2 extensionRegistry) throws IOException {
-				return mergeFrom(input, extensionRegistry);
 			}
 
 			private Builder() {
 				maybeForceBuilderInitialization();
 			}
 
-			private Builder(final e1_2.c_2 parent) {
+			private Builder(final GeneratedMessageV3.BuilderParent parent) {
 				super(parent);
 				maybeForceBuilderInitialization();
 			}
 
 			private void maybeForceBuilderInitialization() {
-				if (e1_2.alwaysUseFieldBuilders) {
+				if (GeneratedMessageV3.alwaysUseFieldBuilders) {
 				}
 			}
 
 			@Override
 			public RoutingTarget.Request.Builder addRepeatedField(
-				final y_2.g_2 field,
+				final Descriptors.FieldDescriptor field,
 				final Object value) {
 				return super.addRepeatedField(field, value);
 			}
@@ -607,7 +547,7 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 			return defaultInstance;
 		}
 
-		public static final y_2.b_2 getDescriptor() {
+		public static final Descriptors.Descriptor getDescriptor() {
 			return RoutingProto.requestDescriptor;
 		}
 
@@ -620,15 +560,15 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 			return defaultInstance.toBuilder().mergeFromRequest(prototype);
 		}
 
-		private static final x2_2<Request>	parser	= new com.google.protobuf.c_2<RoutingTarget.Request>() {
+		private static final Parser<Request>	parser	= new com.google.protobuf.AbstractParser<RoutingTarget.Request>() {
 			@Override
-			public RoutingTarget.Request parsePartialFrom(final s_2 input, final n0_2 extensionRegistry)
-				throws l1_2 {
+			public RoutingTarget.Request parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException {
 				return new RoutingTarget.Request(input, extensionRegistry);
 			}
 		};
 
-		public static x2_2<Request> parser() {
+		public static Parser<Request> parser() {
 			return parser;
 		}
 
@@ -653,7 +593,7 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 		}
 
 		@Override
-		public x2_2<Request> getParserForType() {
+		public Parser<Request> getParserForType() {
 			return parser;
 		}
 
@@ -670,7 +610,7 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 		}
 
 		@Override
-		public final h4_2 getUnknownFields() {
+		public final UnknownFieldSet getUnknownFields() {
 			return unknownFields;
 		}
 
@@ -690,7 +630,7 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 		}
 
 		@Override
-		protected e1_2.g_2 internalGetFieldAccessorTable() {
+		protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 			return RoutingProto.requestFieldAccessorTable.ensureFieldAccessorsInitialized(
 				RoutingTarget.Request.class, RoutingTarget.Request.Builder.class);
 		}
@@ -715,12 +655,12 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 		}
 
 		@Override
-		protected RoutingTarget.Request.Builder newBuilderForType(final e1_2.c_2 parent) {
+		protected RoutingTarget.Request.Builder newBuilderForType(final GeneratedMessageV3.BuilderParent parent) {
 			return new Builder(parent);
 		}
 
 		@Override
-		protected Object newInstance(final e1_2.h_2 unused) {
+		protected Object newInstance(final GeneratedMessageV3.UnusedPrivateParameter unused) {
 			return new Request();
 		}
 
@@ -732,26 +672,11 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 		}
 
 		@Override
-		public void writeTo(final u_2 output) throws IOException {
+		public void writeTo(final CodedOutputStream output) throws IOException {
 			unknownFields.writeTo(output);
 		}
 
-		@Override
-		public i2_2 getDefaultInstanceForType_2() {
-			return getDefaultInstanceForType();
-		}
-
-		@Override
-		public i2_2.a_2 newBuilderForType_2() {
-			return newBuilderForType();
-		}
-
-		@Override
-		public i2_2.a_2 toBuilder_2() {
-			return toBuilder();
-		}
-
-		private Request(final e1_2.b_2<?> builder) {
+		private Request(final GeneratedMessageV3.Builder<?> builder) {
 			super(builder);
 		}
 
@@ -761,13 +686,13 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 		 * This reads fields until tag 0 or until an unknown tag is refused. Every field read is
 		 * kept as unknown, because this type declares none.
 		 */
-		private Request(final s_2 input, final n0_2 extensionRegistry)
-			throws l1_2 {
+		private Request(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
 			this();
 			if (extensionRegistry == null) {
 				throw new NullPointerException();
 			}
-			final h4_2.b_2 unknownFields = h4_2.newBuilder();
+			final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 			try {
 				boolean done = false;
 				while (!done) {
@@ -786,17 +711,17 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 						}
 					}
 				}
-			} catch (final l1_2 e) {
+			} catch (final InvalidProtocolBufferException e) {
 				throw e.setUnfinishedMessage(this);
-			} catch (final f4_2 e) {
+			} catch (final UninitializedMessageException e) {
 				throw e.asInvalidProtocolBufferException()
 					.setUnfinishedMessage(this);
 			} catch (final IOException e) {
-				throw new l1_2(e).setUnfinishedMessage(this);
+				throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
 			} finally {
 				// This is set on both success and failure, so a partial message passed through an
 				// exception has consistent unknown fields.
-				this.unknownFields = unknownFields.build_2();
+				this.unknownFields = unknownFields.build();
 				makeExtensionsImmutable();
 			}
 		}
@@ -805,13 +730,13 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 	/**
 	 * An empty message type shaped like Request. Only its unknown fields carry data.
 	 */
-	public static final class Route extends e1_2 implements l2_2 {
-		public static final class Builder extends e1_2.b_2<RoutingTarget.Route.Builder> implements l2_2 {
+	public static final class Route extends GeneratedMessageV3 implements MessageOrBuilder {
+		public static final class Builder extends GeneratedMessageV3.Builder<RoutingTarget.Route.Builder> implements MessageOrBuilder {
 			@Override
 			public RoutingTarget.Route build() {
 				final RoutingTarget.Route result = buildPartial();
 				if (!result.isInitialized()) {
-					throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+					throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
 				}
 				return result;
 			}
@@ -824,18 +749,18 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 			}
 
 			@Override
-			public RoutingTarget.Route.Builder clear_2() {
-				super.clear_2();
+			public RoutingTarget.Route.Builder clear() {
+				super.clear();
 				return this;
 			}
 
 			@Override
-			public RoutingTarget.Route.Builder clearField(final y_2.g_2 field) {
+			public RoutingTarget.Route.Builder clearField(final Descriptors.FieldDescriptor field) {
 				return super.clearField(field);
 			}
 
 			@Override
-			public RoutingTarget.Route.Builder clearOneof(final y_2.l_2 oneof) {
+			public RoutingTarget.Route.Builder clearOneof(final Descriptors.OneofDescriptor oneof) {
 				return super.clearOneof(oneof);
 			}
 
@@ -845,7 +770,7 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 			}
 
 			@Override
-			public y_2.b_2 getDescriptorForType() {
+			public Descriptors.Descriptor getDescriptorForType() {
 				return RoutingProto.routeDescriptor;
 			}
 
@@ -855,7 +780,7 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 			}
 
 			@Override
-			protected e1_2.g_2 internalGetFieldAccessorTable() {
+			protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 				return RoutingProto.routeFieldAccessorTable.ensureFieldAccessorsInitialized(
 					RoutingTarget.Route.class, RoutingTarget.Route.Builder.class);
 			}
@@ -867,13 +792,13 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 
 			@Override
 			public RoutingTarget.Route.Builder mergeFrom(
-				final s_2 input,
-				final n0_2 extensionRegistry) throws IOException {
+				final CodedInputStream input,
+				final ExtensionRegistryLite extensionRegistry) throws IOException {
 				RoutingTarget.Route parsedMessage = null;
 				try {
 					parsedMessage = RoutingTarget.Route.parser.parsePartialFrom(input,
 						extensionRegistry);
-				} catch (final l1_2 e) {
+				} catch (final InvalidProtocolBufferException e) {
 					parsedMessage = (RoutingTarget.Route) e.getUnfinishedMessage();
 					throw e.unwrapIOException();
 				} finally {
@@ -885,7 +810,7 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 			}
 
 			@Override
-			public RoutingTarget.Route.Builder mergeFrom(final f2_2 other) {
+			public RoutingTarget.Route.Builder mergeFrom(final Message other) {
 				if (other instanceof RoutingTarget.Route) {
 					return mergeFromRoute((RoutingTarget.Route) other);
 				} else {
@@ -904,75 +829,45 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 			}
 
 			@Override
-			public final RoutingTarget.Route.Builder mergeUnknownFields(final h4_2 unknownFields) {
+			public final RoutingTarget.Route.Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
 				return super.mergeUnknownFields(unknownFields);
 			}
 
 			@Override
-			public RoutingTarget.Route.Builder setField(final y_2.g_2 field, final Object value) {
+			public RoutingTarget.Route.Builder setField(final Descriptors.FieldDescriptor field, final Object value) {
 				return super.setField(field, value);
 			}
 
 			@Override
 			public RoutingTarget.Route.Builder setRepeatedField(
-				final y_2.g_2 field,
+				final Descriptors.FieldDescriptor field,
 				final int index,
 				final Object value) {
 				return super.setRepeatedField(field, index, value);
 			}
 
 			@Override
-			public final RoutingTarget.Route.Builder setUnknownFields(final h4_2 unknownFields) {
+			public final RoutingTarget.Route.Builder setUnknownFields(final UnknownFieldSet unknownFields) {
 				return super.setUnknownFields(unknownFields);
-			}
-
-			@Override
-			public i2_2 build_2() {
-				return build();
-			}
-
-			@Override
-			public i2_2 buildPartial_2() {
-				return buildPartial();
-			}
-
-			@Override
-			public i2_2 getDefaultInstanceForType_2() {
-				return getDefaultInstanceForType();
-			}
-
-			@Override
-			public i2_2.a_2 clear() {
-				return clear_2();
-			}
-
-			@Override
-			public f2_2.a_2 clone_2() {
-				return clone();
-			}
-
-			@Override
-			public f2_2.a_2 mergeFrom_5(final s_2 input, final n0_2 extensionRegistry) throws IOException {
-				return mergeFrom(input, extensionRegistry);
 			}
 
 			private Builder() {
 				maybeForceBuilderInitialization();
 			}
 
-			private Builder(final e1_2.c_2 parent) {
+			private Builder(final GeneratedMessageV3.BuilderParent parent) {
 				super(parent);
 				maybeForceBuilderInitialization();
 			}
 
 			private void maybeForceBuilderInitialization() {
-				if (e1_2.alwaysUseFieldBuilders) {
+				if (GeneratedMessageV3.alwaysUseFieldBuilders) {
 				}
 			}
 
 			@Override
 			public RoutingTarget.Route.Builder addRepeatedField(
-				final y_2.g_2 field,
+				final Descriptors.FieldDescriptor field,
 				final Object value) {
 				return super.addRepeatedField(field, value);
 			}
@@ -986,7 +881,7 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 			return defaultInstance;
 		}
 
-		public static final y_2.b_2 getDescriptor() {
+		public static final Descriptors.Descriptor getDescriptor() {
 			return RoutingProto.routeDescriptor;
 		}
 
@@ -999,15 +894,15 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 			return defaultInstance.toBuilder().mergeFromRoute(prototype);
 		}
 
-		private static final x2_2<Route>	parser	= new com.google.protobuf.c_2<RoutingTarget.Route>() {
+		private static final Parser<Route>	parser	= new com.google.protobuf.AbstractParser<RoutingTarget.Route>() {
 			@Override
-			public RoutingTarget.Route parsePartialFrom(final s_2 input, final n0_2 extensionRegistry)
-				throws l1_2 {
+			public RoutingTarget.Route parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException {
 				return new RoutingTarget.Route(input, extensionRegistry);
 			}
 		};
 
-		public static x2_2<Route> parser() {
+		public static Parser<Route> parser() {
 			return parser;
 		}
 
@@ -1031,7 +926,7 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 		}
 
 		@Override
-		public x2_2<Route> getParserForType() {
+		public Parser<Route> getParserForType() {
 			return parser;
 		}
 
@@ -1048,7 +943,7 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 		}
 
 		@Override
-		public final h4_2 getUnknownFields() {
+		public final UnknownFieldSet getUnknownFields() {
 			return unknownFields;
 		}
 
@@ -1066,7 +961,7 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 		}
 
 		@Override
-		protected e1_2.g_2 internalGetFieldAccessorTable() {
+		protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 			return RoutingProto.routeFieldAccessorTable.ensureFieldAccessorsInitialized(
 				RoutingTarget.Route.class, RoutingTarget.Route.Builder.class);
 		}
@@ -1091,12 +986,12 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 		}
 
 		@Override
-		protected RoutingTarget.Route.Builder newBuilderForType(final e1_2.c_2 parent) {
+		protected RoutingTarget.Route.Builder newBuilderForType(final GeneratedMessageV3.BuilderParent parent) {
 			return new Builder(parent);
 		}
 
 		@Override
-		protected Object newInstance(final e1_2.h_2 unused) {
+		protected Object newInstance(final GeneratedMessageV3.UnusedPrivateParameter unused) {
 			return new Route();
 		}
 
@@ -1106,38 +1001,23 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 		}
 
 		@Override
-		public void writeTo(final u_2 output) throws IOException {
+		public void writeTo(final CodedOutputStream output) throws IOException {
 			unknownFields.writeTo(output);
 		}
 
-		@Override
-		public i2_2 getDefaultInstanceForType_2() {
-			return getDefaultInstanceForType();
-		}
-
-		@Override
-		public i2_2.a_2 newBuilderForType_2() {
-			return newBuilderForType();
-		}
-
-		@Override
-		public i2_2.a_2 toBuilder_2() {
-			return toBuilder();
-		}
-
-		private Route(final e1_2.b_2<?> builder) {
+		private Route(final GeneratedMessageV3.Builder<?> builder) {
 			super(builder);
 		}
 
 		private Route() {}
 
-		private Route(final s_2 input, final n0_2 extensionRegistry)
-			throws l1_2 {
+		private Route(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
 			this();
 			if (extensionRegistry == null) {
 				throw new NullPointerException();
 			}
-			final h4_2.b_2 unknownFields = h4_2.newBuilder();
+			final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 			try {
 				boolean done = false;
 				while (!done) {
@@ -1156,15 +1036,15 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 						}
 					}
 				}
-			} catch (final l1_2 e) {
+			} catch (final InvalidProtocolBufferException e) {
 				throw e.setUnfinishedMessage(this);
-			} catch (final f4_2 e) {
+			} catch (final UninitializedMessageException e) {
 				throw e.asInvalidProtocolBufferException()
 					.setUnfinishedMessage(this);
 			} catch (final IOException e) {
-				throw new l1_2(e).setUnfinishedMessage(this);
+				throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
 			} finally {
-				this.unknownFields = unknownFields.build_2();
+				this.unknownFields = unknownFields.build();
 				makeExtensionsImmutable();
 			}
 		}
@@ -1173,13 +1053,13 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 	/**
 	 * An empty message type shaped like Request. Only its unknown fields carry data.
 	 */
-	public static final class Cluster extends e1_2 implements l2_2 {
-		public static final class Builder extends e1_2.b_2<RoutingTarget.Cluster.Builder> implements l2_2 {
+	public static final class Cluster extends GeneratedMessageV3 implements MessageOrBuilder {
+		public static final class Builder extends GeneratedMessageV3.Builder<RoutingTarget.Cluster.Builder> implements MessageOrBuilder {
 			@Override
 			public RoutingTarget.Cluster build() {
 				final RoutingTarget.Cluster result = buildPartial();
 				if (!result.isInitialized()) {
-					throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+					throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
 				}
 				return result;
 			}
@@ -1192,18 +1072,18 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 			}
 
 			@Override
-			public RoutingTarget.Cluster.Builder clear_2() {
-				super.clear_2();
+			public RoutingTarget.Cluster.Builder clear() {
+				super.clear();
 				return this;
 			}
 
 			@Override
-			public RoutingTarget.Cluster.Builder clearField(final y_2.g_2 field) {
+			public RoutingTarget.Cluster.Builder clearField(final Descriptors.FieldDescriptor field) {
 				return super.clearField(field);
 			}
 
 			@Override
-			public RoutingTarget.Cluster.Builder clearOneof(final y_2.l_2 oneof) {
+			public RoutingTarget.Cluster.Builder clearOneof(final Descriptors.OneofDescriptor oneof) {
 				return super.clearOneof(oneof);
 			}
 
@@ -1213,7 +1093,7 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 			}
 
 			@Override
-			public y_2.b_2 getDescriptorForType() {
+			public Descriptors.Descriptor getDescriptorForType() {
 				return RoutingProto.clusterDescriptor;
 			}
 
@@ -1223,7 +1103,7 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 			}
 
 			@Override
-			protected e1_2.g_2 internalGetFieldAccessorTable() {
+			protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 				return RoutingProto.clusterFieldAccessorTable.ensureFieldAccessorsInitialized(
 					RoutingTarget.Cluster.class, RoutingTarget.Cluster.Builder.class);
 			}
@@ -1235,13 +1115,13 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 
 			@Override
 			public RoutingTarget.Cluster.Builder mergeFrom(
-				final s_2 input,
-				final n0_2 extensionRegistry) throws IOException {
+				final CodedInputStream input,
+				final ExtensionRegistryLite extensionRegistry) throws IOException {
 				RoutingTarget.Cluster parsedMessage = null;
 				try {
 					parsedMessage = RoutingTarget.Cluster.parser.parsePartialFrom(input,
 						extensionRegistry);
-				} catch (final l1_2 e) {
+				} catch (final InvalidProtocolBufferException e) {
 					parsedMessage = (RoutingTarget.Cluster) e.getUnfinishedMessage();
 					throw e.unwrapIOException();
 				} finally {
@@ -1253,7 +1133,7 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 			}
 
 			@Override
-			public RoutingTarget.Cluster.Builder mergeFrom(final f2_2 other) {
+			public RoutingTarget.Cluster.Builder mergeFrom(final Message other) {
 				if (other instanceof RoutingTarget.Cluster) {
 					return mergeFromCluster((RoutingTarget.Cluster) other);
 				} else {
@@ -1273,77 +1153,47 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 			}
 
 			@Override
-			public final RoutingTarget.Cluster.Builder mergeUnknownFields(final h4_2 unknownFields) {
+			public final RoutingTarget.Cluster.Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
 				return super.mergeUnknownFields(unknownFields);
 			}
 
 			@Override
 			public RoutingTarget.Cluster.Builder setField(
-				final y_2.g_2 field,
+				final Descriptors.FieldDescriptor field,
 				final Object value) {
 				return super.setField(field, value);
 			}
 
 			@Override
 			public RoutingTarget.Cluster.Builder setRepeatedField(
-				final y_2.g_2 field,
+				final Descriptors.FieldDescriptor field,
 				final int index,
 				final Object value) {
 				return super.setRepeatedField(field, index, value);
 			}
 
 			@Override
-			public final RoutingTarget.Cluster.Builder setUnknownFields(final h4_2 unknownFields) {
+			public final RoutingTarget.Cluster.Builder setUnknownFields(final UnknownFieldSet unknownFields) {
 				return super.setUnknownFields(unknownFields);
-			}
-
-			@Override
-			public i2_2 build_2() {
-				return build();
-			}
-
-			@Override
-			public i2_2 buildPartial_2() {
-				return buildPartial();
-			}
-
-			@Override
-			public i2_2 getDefaultInstanceForType_2() {
-				return getDefaultInstanceForType();
-			}
-
-			@Override
-			public i2_2.a_2 clear() {
-				return clear_2();
-			}
-
-			@Override
-			public f2_2.a_2 clone_2() {
-				return clone();
-			}
-
-			@Override
-			public f2_2.a_2 mergeFrom_5(final s_2 input, final n0_2 extensionRegistry) throws IOException {
-				return mergeFrom(input, extensionRegistry);
 			}
 
 			private Builder() {
 				maybeForceBuilderInitialization();
 			}
 
-			private Builder(final e1_2.c_2 parent) {
+			private Builder(final GeneratedMessageV3.BuilderParent parent) {
 				super(parent);
 				maybeForceBuilderInitialization();
 			}
 
 			private void maybeForceBuilderInitialization() {
-				if (e1_2.alwaysUseFieldBuilders) {
+				if (GeneratedMessageV3.alwaysUseFieldBuilders) {
 				}
 			}
 
 			@Override
 			public RoutingTarget.Cluster.Builder addRepeatedField(
-				final y_2.g_2 field,
+				final Descriptors.FieldDescriptor field,
 				final Object value) {
 				return super.addRepeatedField(field, value);
 			}
@@ -1357,7 +1207,7 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 			return defaultInstance;
 		}
 
-		public static final y_2.b_2 getDescriptor() {
+		public static final Descriptors.Descriptor getDescriptor() {
 			return RoutingProto.clusterDescriptor;
 		}
 
@@ -1370,16 +1220,16 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 			return defaultInstance.toBuilder().mergeFromCluster(prototype);
 		}
 
-		private static final x2_2<Cluster>	parser	= new com.google.protobuf.c_2<RoutingTarget.Cluster>() {
+		private static final Parser<Cluster>	parser	= new com.google.protobuf.AbstractParser<RoutingTarget.Cluster>() {
 			@Override
 			public RoutingTarget.Cluster parsePartialFrom(
-				final s_2 input,
-				final n0_2 extensionRegistry) throws l1_2 {
+				final CodedInputStream input,
+				final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 				return new RoutingTarget.Cluster(input, extensionRegistry);
 			}
 		};
 
-		public static x2_2<Cluster> parser() {
+		public static Parser<Cluster> parser() {
 			return parser;
 		}
 
@@ -1403,7 +1253,7 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 		}
 
 		@Override
-		public x2_2<Cluster> getParserForType() {
+		public Parser<Cluster> getParserForType() {
 			return parser;
 		}
 
@@ -1420,7 +1270,7 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 		}
 
 		@Override
-		public final h4_2 getUnknownFields() {
+		public final UnknownFieldSet getUnknownFields() {
 			return unknownFields;
 		}
 
@@ -1438,7 +1288,7 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 		}
 
 		@Override
-		protected e1_2.g_2 internalGetFieldAccessorTable() {
+		protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 			return RoutingProto.clusterFieldAccessorTable.ensureFieldAccessorsInitialized(
 				RoutingTarget.Cluster.class, RoutingTarget.Cluster.Builder.class);
 		}
@@ -1463,12 +1313,12 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 		}
 
 		@Override
-		protected RoutingTarget.Cluster.Builder newBuilderForType(final e1_2.c_2 parent) {
+		protected RoutingTarget.Cluster.Builder newBuilderForType(final GeneratedMessageV3.BuilderParent parent) {
 			return new Builder(parent);
 		}
 
 		@Override
-		protected Object newInstance(final e1_2.h_2 unused) {
+		protected Object newInstance(final GeneratedMessageV3.UnusedPrivateParameter unused) {
 			return new Cluster();
 		}
 
@@ -1478,38 +1328,23 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 		}
 
 		@Override
-		public void writeTo(final u_2 output) throws IOException {
+		public void writeTo(final CodedOutputStream output) throws IOException {
 			unknownFields.writeTo(output);
 		}
 
-		@Override
-		public i2_2 getDefaultInstanceForType_2() {
-			return getDefaultInstanceForType();
-		}
-
-		@Override
-		public i2_2.a_2 newBuilderForType_2() {
-			return newBuilderForType();
-		}
-
-		@Override
-		public i2_2.a_2 toBuilder_2() {
-			return toBuilder();
-		}
-
-		private Cluster(final e1_2.b_2<?> builder) {
+		private Cluster(final GeneratedMessageV3.Builder<?> builder) {
 			super(builder);
 		}
 
 		private Cluster() {}
 
-		private Cluster(final s_2 input, final n0_2 extensionRegistry)
-			throws l1_2 {
+		private Cluster(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
 			this();
 			if (extensionRegistry == null) {
 				throw new NullPointerException();
 			}
-			final h4_2.b_2 unknownFields = h4_2.newBuilder();
+			final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 			try {
 				boolean done = false;
 				while (!done) {
@@ -1528,15 +1363,15 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 						}
 					}
 				}
-			} catch (final l1_2 e) {
+			} catch (final InvalidProtocolBufferException e) {
 				throw e.setUnfinishedMessage(this);
-			} catch (final f4_2 e) {
+			} catch (final UninitializedMessageException e) {
 				throw e.asInvalidProtocolBufferException()
 					.setUnfinishedMessage(this);
 			} catch (final IOException e) {
-				throw new l1_2(e).setUnfinishedMessage(this);
+				throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
 			} finally {
-				this.unknownFields = unknownFields.build_2();
+				this.unknownFields = unknownFields.build();
 				makeExtensionsImmutable();
 			}
 		}
@@ -1545,13 +1380,13 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 	/**
 	 * An empty message type shaped like Request. Only its unknown fields carry data.
 	 */
-	public static final class Host extends e1_2 implements l2_2 {
-		public static final class Builder extends e1_2.b_2<RoutingTarget.Host.Builder> implements l2_2 {
+	public static final class Host extends GeneratedMessageV3 implements MessageOrBuilder {
+		public static final class Builder extends GeneratedMessageV3.Builder<RoutingTarget.Host.Builder> implements MessageOrBuilder {
 			@Override
 			public RoutingTarget.Host build() {
 				final RoutingTarget.Host result = buildPartial();
 				if (!result.isInitialized()) {
-					throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+					throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
 				}
 				return result;
 			}
@@ -1564,18 +1399,18 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 			}
 
 			@Override
-			public RoutingTarget.Host.Builder clear_2() {
-				super.clear_2();
+			public RoutingTarget.Host.Builder clear() {
+				super.clear();
 				return this;
 			}
 
 			@Override
-			public RoutingTarget.Host.Builder clearField(final y_2.g_2 field) {
+			public RoutingTarget.Host.Builder clearField(final Descriptors.FieldDescriptor field) {
 				return super.clearField(field);
 			}
 
 			@Override
-			public RoutingTarget.Host.Builder clearOneof(final y_2.l_2 oneof) {
+			public RoutingTarget.Host.Builder clearOneof(final Descriptors.OneofDescriptor oneof) {
 				return super.clearOneof(oneof);
 			}
 
@@ -1585,7 +1420,7 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 			}
 
 			@Override
-			public y_2.b_2 getDescriptorForType() {
+			public Descriptors.Descriptor getDescriptorForType() {
 				return RoutingProto.hostDescriptor;
 			}
 
@@ -1595,7 +1430,7 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 			}
 
 			@Override
-			protected e1_2.g_2 internalGetFieldAccessorTable() {
+			protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 				return RoutingProto.hostFieldAccessorTable.ensureFieldAccessorsInitialized(
 					RoutingTarget.Host.class, RoutingTarget.Host.Builder.class);
 			}
@@ -1607,13 +1442,13 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 
 			@Override
 			public RoutingTarget.Host.Builder mergeFrom(
-				final s_2 input,
-				final n0_2 extensionRegistry) throws IOException {
+				final CodedInputStream input,
+				final ExtensionRegistryLite extensionRegistry) throws IOException {
 				RoutingTarget.Host parsedMessage = null;
 				try {
 					parsedMessage = RoutingTarget.Host.parser.parsePartialFrom(input,
 						extensionRegistry);
-				} catch (final l1_2 e) {
+				} catch (final InvalidProtocolBufferException e) {
 					parsedMessage = (RoutingTarget.Host) e.getUnfinishedMessage();
 					throw e.unwrapIOException();
 				} finally {
@@ -1625,7 +1460,7 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 			}
 
 			@Override
-			public RoutingTarget.Host.Builder mergeFrom(final f2_2 other) {
+			public RoutingTarget.Host.Builder mergeFrom(final Message other) {
 				if (other instanceof RoutingTarget.Host) {
 					return mergeFromHost((RoutingTarget.Host) other);
 				} else {
@@ -1644,75 +1479,45 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 			}
 
 			@Override
-			public final RoutingTarget.Host.Builder mergeUnknownFields(final h4_2 unknownFields) {
+			public final RoutingTarget.Host.Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
 				return super.mergeUnknownFields(unknownFields);
 			}
 
 			@Override
-			public RoutingTarget.Host.Builder setField(final y_2.g_2 field, final Object value) {
+			public RoutingTarget.Host.Builder setField(final Descriptors.FieldDescriptor field, final Object value) {
 				return super.setField(field, value);
 			}
 
 			@Override
 			public RoutingTarget.Host.Builder setRepeatedField(
-				final y_2.g_2 field,
+				final Descriptors.FieldDescriptor field,
 				final int index,
 				final Object value) {
 				return super.setRepeatedField(field, index, value);
 			}
 
 			@Override
-			public final RoutingTarget.Host.Builder setUnknownFields(final h4_2 unknownFields) {
+			public final RoutingTarget.Host.Builder setUnknownFields(final UnknownFieldSet unknownFields) {
 				return super.setUnknownFields(unknownFields);
-			}
-
-			@Override
-			public i2_2 build_2() {
-				return build();
-			}
-
-			@Override
-			public i2_2 buildPartial_2() {
-				return buildPartial();
-			}
-
-			@Override
-			public i2_2 getDefaultInstanceForType_2() {
-				return getDefaultInstanceForType();
-			}
-
-			@Override
-			public i2_2.a_2 clear() {
-				return clear_2();
-			}
-
-			@Override
-			public f2_2.a_2 clone_2() {
-				return clone();
-			}
-
-			@Override
-			public f2_2.a_2 mergeFrom_5(final s_2 input, final n0_2 extensionRegistry) throws IOException {
-				return mergeFrom(input, extensionRegistry);
 			}
 
 			private Builder() {
 				maybeForceBuilderInitialization();
 			}
 
-			private Builder(final e1_2.c_2 parent) {
+			private Builder(final GeneratedMessageV3.BuilderParent parent) {
 				super(parent);
 				maybeForceBuilderInitialization();
 			}
 
 			private void maybeForceBuilderInitialization() {
-				if (e1_2.alwaysUseFieldBuilders) {
+				if (GeneratedMessageV3.alwaysUseFieldBuilders) {
 				}
 			}
 
 			@Override
 			public RoutingTarget.Host.Builder addRepeatedField(
-				final y_2.g_2 field,
+				final Descriptors.FieldDescriptor field,
 				final Object value) {
 				return super.addRepeatedField(field, value);
 			}
@@ -1726,7 +1531,7 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 			return defaultInstance;
 		}
 
-		public static final y_2.b_2 getDescriptor() {
+		public static final Descriptors.Descriptor getDescriptor() {
 			return RoutingProto.hostDescriptor;
 		}
 
@@ -1738,16 +1543,16 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 			return defaultInstance.toBuilder().mergeFromHost(prototype);
 		}
 
-		private static final x2_2<Host>	parser	= new com.google.protobuf.c_2<RoutingTarget.Host>() {
+		private static final Parser<Host>	parser	= new com.google.protobuf.AbstractParser<RoutingTarget.Host>() {
 			@Override
 			public RoutingTarget.Host parsePartialFrom(
-				final s_2 input,
-				final n0_2 extensionRegistry) throws l1_2 {
+				final CodedInputStream input,
+				final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 				return new RoutingTarget.Host(input, extensionRegistry);
 			}
 		};
 
-		public static x2_2<Host> parser() {
+		public static Parser<Host> parser() {
 			return parser;
 		}
 
@@ -1771,7 +1576,7 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 		}
 
 		@Override
-		public x2_2<Host> getParserForType() {
+		public Parser<Host> getParserForType() {
 			return parser;
 		}
 
@@ -1788,7 +1593,7 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 		}
 
 		@Override
-		public final h4_2 getUnknownFields() {
+		public final UnknownFieldSet getUnknownFields() {
 			return unknownFields;
 		}
 
@@ -1806,7 +1611,7 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 		}
 
 		@Override
-		protected e1_2.g_2 internalGetFieldAccessorTable() {
+		protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 			return RoutingProto.hostFieldAccessorTable.ensureFieldAccessorsInitialized(
 				RoutingTarget.Host.class, RoutingTarget.Host.Builder.class);
 		}
@@ -1831,12 +1636,12 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 		}
 
 		@Override
-		protected RoutingTarget.Host.Builder newBuilderForType(final e1_2.c_2 parent) {
+		protected RoutingTarget.Host.Builder newBuilderForType(final GeneratedMessageV3.BuilderParent parent) {
 			return new Builder(parent);
 		}
 
 		@Override
-		protected Object newInstance(final e1_2.h_2 unused) {
+		protected Object newInstance(final GeneratedMessageV3.UnusedPrivateParameter unused) {
 			return new Host();
 		}
 
@@ -1846,38 +1651,23 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 		}
 
 		@Override
-		public void writeTo(final u_2 output) throws IOException {
+		public void writeTo(final CodedOutputStream output) throws IOException {
 			unknownFields.writeTo(output);
 		}
 
-		@Override
-		public i2_2 getDefaultInstanceForType_2() {
-			return getDefaultInstanceForType();
-		}
-
-		@Override
-		public i2_2.a_2 newBuilderForType_2() {
-			return newBuilderForType();
-		}
-
-		@Override
-		public i2_2.a_2 toBuilder_2() {
-			return toBuilder();
-		}
-
-		private Host(final e1_2.b_2<?> builder) {
+		private Host(final GeneratedMessageV3.Builder<?> builder) {
 			super(builder);
 		}
 
 		private Host() {}
 
-		private Host(final s_2 input, final n0_2 extensionRegistry)
-			throws l1_2 {
+		private Host(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
 			this();
 			if (extensionRegistry == null) {
 				throw new NullPointerException();
 			}
-			final h4_2.b_2 unknownFields = h4_2.newBuilder();
+			final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 			try {
 				boolean done = false;
 				while (!done) {
@@ -1896,15 +1686,15 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 						}
 					}
 				}
-			} catch (final l1_2 e) {
+			} catch (final InvalidProtocolBufferException e) {
 				throw e.setUnfinishedMessage(this);
-			} catch (final f4_2 e) {
+			} catch (final UninitializedMessageException e) {
 				throw e.asInvalidProtocolBufferException()
 					.setUnfinishedMessage(this);
 			} catch (final IOException e) {
-				throw new l1_2(e).setUnfinishedMessage(this);
+				throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
 			} finally {
-				this.unknownFields = unknownFields.build_2();
+				this.unknownFields = unknownFields.build();
 				makeExtensionsImmutable();
 			}
 		}
@@ -1968,7 +1758,7 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 	}
 
 	@Override
-	public x2_2<RoutingTarget> getParserForType() {
+	public Parser<RoutingTarget> getParserForType() {
 		return parser;
 	}
 
@@ -1991,16 +1781,16 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 		// At most one branch matches, because caseNumber holds a single value. Only the active
 		// field adds to the size.
 		if (caseNumber == 1) {
-			size += u_2.computeMessageSize(1, (RoutingTarget.Request) value);
+			size += CodedOutputStream.computeMessageSize(1, (RoutingTarget.Request) value);
 		}
 		if (caseNumber == 2) {
-			size += u_2.computeMessageSize(2, (RoutingTarget.Route) value);
+			size += CodedOutputStream.computeMessageSize(2, (RoutingTarget.Route) value);
 		}
 		if (caseNumber == 3) {
-			size += u_2.computeMessageSize(3, (RoutingTarget.Cluster) value);
+			size += CodedOutputStream.computeMessageSize(3, (RoutingTarget.Cluster) value);
 		}
 		if (caseNumber == 4) {
-			size += u_2.computeMessageSize(4, (RoutingTarget.Host) value);
+			size += CodedOutputStream.computeMessageSize(4, (RoutingTarget.Host) value);
 		}
 		size += unknownFields.getSerializedSize();
 		memoizedSize = size;
@@ -2022,7 +1812,7 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 	}
 
 	@Override
-	public final h4_2 getUnknownFields() {
+	public final UnknownFieldSet getUnknownFields() {
 		return unknownFields;
 	}
 
@@ -2068,7 +1858,7 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 	}
 
 	@Override
-	protected e1_2.g_2 internalGetFieldAccessorTable() {
+	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return RoutingProto.routingTargetFieldAccessorTable.ensureFieldAccessorsInitialized(
 			RoutingTarget.class, RoutingTarget.Builder.class);
 	}
@@ -2095,12 +1885,12 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 	}
 
 	@Override
-	protected RoutingTarget.Builder newBuilderForType(final e1_2.c_2 parent) {
+	protected RoutingTarget.Builder newBuilderForType(final GeneratedMessageV3.BuilderParent parent) {
 		return new Builder(parent);
 	}
 
 	@Override
-	protected Object newInstance(final e1_2.h_2 unused) {
+	protected Object newInstance(final GeneratedMessageV3.UnusedPrivateParameter unused) {
 		return new RoutingTarget();
 	}
 
@@ -2118,7 +1908,7 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 	private Object			value;
 
 	@Override
-	public void writeTo(final u_2 output) throws IOException {
+	public void writeTo(final CodedOutputStream output) throws IOException {
 		// Only the active field is written, followed by the unknown fields in the order they were
 		// kept. writeTo and getSerializedSize must stay in step, field for field.
 		if (caseNumber == 1) {
@@ -2144,29 +1934,14 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 
 	private byte	memoizedIsInitialized	= -1;
 
-	private RoutingTarget(final e1_2.b_2<?> builder) {
+	private RoutingTarget(final GeneratedMessageV3.Builder<?> builder) {
 		super(builder);
-	}
-
-	@Override
-	public i2_2 getDefaultInstanceForType_2() {
-		return getDefaultInstanceForType();
-	}
-
-	@Override
-	public i2_2.a_2 newBuilderForType_2() {
-		return newBuilderForType();
 	}
 
 	private RoutingTarget() {}
 
-	@Override
-	public i2_2.a_2 toBuilder_2() {
-		return toBuilder();
-	}
-
-	private RoutingTarget(final s_2 input, final n0_2 extensionRegistry)
-		throws l1_2 {
+	private RoutingTarget(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
+		throws InvalidProtocolBufferException {
 		// This starts from the empty state, so caseNumber is 0 and value is null until a known
 		// field arrives.
 		this();
@@ -2174,7 +1949,7 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 		if (extensionRegistry == null) {
 			throw new NullPointerException();
 		}
-		final h4_2.b_2 unknownFields = h4_2.newBuilder();
+		final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
@@ -2258,14 +2033,14 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 					}
 				}
 			}
-		} catch (final l1_2 e) {
+		} catch (final InvalidProtocolBufferException e) {
 			throw e.setUnfinishedMessage(this);
-		} catch (final f4_2 e) {
+		} catch (final UninitializedMessageException e) {
 			throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
 		} catch (final IOException e) {
-			throw new l1_2(e).setUnfinishedMessage(this);
+			throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
 		} finally {
-			this.unknownFields = unknownFields.build_2();
+			this.unknownFields = unknownFields.build();
 			makeExtensionsImmutable();
 		}
 	}
@@ -2280,7 +2055,7 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 		return defaultInstance;
 	}
 
-	public static final y_2.b_2 getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return RoutingProto.routingTargetDescriptor;
 	}
 
@@ -2294,16 +2069,16 @@ public final class RoutingTarget extends e1_2 implements l2_2 {
 		return defaultInstance.toBuilder().mergeTarget(prototype);
 	}
 
-	private static final x2_2<RoutingTarget>	parser	= new com.google.protobuf.c_2<RoutingTarget>() {
+	private static final Parser<RoutingTarget>	parser	= new com.google.protobuf.AbstractParser<RoutingTarget>() {
 		@Override
 		public RoutingTarget parsePartialFrom(
-			final s_2 input,
-			final n0_2 extensionRegistry) throws l1_2 {
+			final CodedInputStream input,
+			final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 			return new RoutingTarget(input, extensionRegistry);
 		}
 	};
 
-	public static x2_2<RoutingTarget> parser() {
+	public static Parser<RoutingTarget> parser() {
 		return parser;
 	}
 

@@ -11,8 +11,8 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
-import com.google.protobuf.b4_2;
-import com.google.protobuf.c4_2;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
 
 import settings.ItemKind;
 import span.Span;
@@ -286,7 +286,7 @@ public final class ItemList extends GeneratedMessageV3
     private int bitField;
     private java.util.List<Item> items =
       java.util.Collections.emptyList();
-    private RepeatedFieldBuilderV3<Item, Item.ItemBuilder, Object> itemsBuilder;
+    private RepeatedFieldBuilderV3<Item, Item.ItemBuilder, com.google.protobuf.MessageOrBuilder> itemsBuilder;
 
     private void ensureItemsIsMutable() {
       // The list may be shared with a built message or another message's immutable list. The first
@@ -297,7 +297,7 @@ public final class ItemList extends GeneratedMessageV3
       }
     }
 
-    private RepeatedFieldBuilderV3<Item, Item.ItemBuilder, Object> getItemsFieldBuilder() {
+    private RepeatedFieldBuilderV3<Item, Item.ItemBuilder, com.google.protobuf.MessageOrBuilder> getItemsFieldBuilder() {
       if (itemsBuilder == null) {
         // The current list moves into the field builder, along with whether this builder owns it.
         // items is then nulled so nothing can change the old list behind the field builder's back.
@@ -537,7 +537,7 @@ public final class ItemList extends GeneratedMessageV3
 
       private byte memoizedInitialized = -1;
       private Span header;
-      private b4_2 payload;
+      private UInt32Value payload;
 
       private static final Parser<ItemDetail> parserInstance =
           new com.google.protobuf.AbstractParser<ItemDetail>() {
@@ -702,12 +702,12 @@ public final class ItemList extends GeneratedMessageV3
               // Field 2 with wire type 2 gives tag (2 << 3) | 2 = 18. A repeated occurrence is
               // merged in the same way as header.
               case 18: {
-                b4_2.b_2 subBuilder = null;
+                UInt32Value.Builder subBuilder = null;
                 if (payload != null) {
                   subBuilder = payload.toBuilder();
                 }
                 payload = input.readMessage(
-                    b4_2.parser(),
+                    UInt32Value.parser(),
                     extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(payload);
@@ -792,8 +792,8 @@ public final class ItemList extends GeneratedMessageV3
         return payload != null;
       }
 
-      public b4_2 getPayload() {
-        return payload == null ? b4_2.getDefaultInstance() : payload;
+      public UInt32Value getPayload() {
+        return payload == null ? UInt32Value.getDefaultInstance() : payload;
       }
 
       @Override
@@ -811,9 +811,9 @@ public final class ItemList extends GeneratedMessageV3
                               implements com.google.protobuf.MessageOrBuilder {
 
         private Span header;
-        private SingleFieldBuilderV3<Span, Span.Builder, Object> headerBuilder;
-        private b4_2 payload;
-        private SingleFieldBuilderV3<b4_2, b4_2.b_2, c4_2> payloadBuilder;
+        private SingleFieldBuilderV3<Span, Span.Builder, com.google.protobuf.MessageOrBuilder> headerBuilder;
+        private UInt32Value payload;
+        private SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> payloadBuilder;
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
@@ -959,11 +959,11 @@ public final class ItemList extends GeneratedMessageV3
          * Follows the same merge rules as mergeHeader: payload is merged when present and assigned
          * when absent.
          */
-        public ItemDetailBuilder mergePayload(b4_2 value) {
+        public ItemDetailBuilder mergePayload(UInt32Value value) {
           if (payloadBuilder == null) {
             if (payload != null) {
               payload =
-                b4_2.newBuilder(payload).mergeFrom(value).buildPartial();
+                UInt32Value.newBuilder(payload).mergeFrom(value).buildPartial();
             } else {
               this.payload = value;
             }
@@ -1044,12 +1044,12 @@ public final class ItemList extends GeneratedMessageV3
      * they are and written back unchanged.
      */
     private int kind;
-    private b4_2 primaryValue;
-    private b4_2 secondaryValue;
-    private b4_2 tertiaryValue;
-    private b4_2 quaternaryValue;
+    private UInt32Value primaryValue;
+    private UInt32Value secondaryValue;
+    private UInt32Value tertiaryValue;
+    private UInt32Value quaternaryValue;
     private boolean enabled;
-    private b4_2 extraValue;
+    private UInt32Value extraValue;
     private ItemDetail detail;
 
     private static final Parser<Item> parserInstance =
@@ -1296,14 +1296,14 @@ public final class ItemList extends GeneratedMessageV3
               break;
             }
             case 18: {
-              b4_2.b_2 subBuilder = null;
+              UInt32Value.Builder subBuilder = null;
               // Each submessage field merges a repeated occurrence into the value read before it,
               // instead of replacing it.
               if (primaryValue != null) {
                 subBuilder = primaryValue.toBuilder();
               }
               primaryValue = input.readMessage(
-                  b4_2.parser(),
+                  UInt32Value.parser(),
                   extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(primaryValue);
@@ -1312,12 +1312,12 @@ public final class ItemList extends GeneratedMessageV3
               break;
             }
             case 26: {
-              b4_2.b_2 subBuilder = null;
+              UInt32Value.Builder subBuilder = null;
               if (secondaryValue != null) {
                 subBuilder = secondaryValue.toBuilder();
               }
               secondaryValue = input.readMessage(
-                  b4_2.parser(),
+                  UInt32Value.parser(),
                   extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(secondaryValue);
@@ -1326,12 +1326,12 @@ public final class ItemList extends GeneratedMessageV3
               break;
             }
             case 34: {
-              b4_2.b_2 subBuilder = null;
+              UInt32Value.Builder subBuilder = null;
               if (tertiaryValue != null) {
                 subBuilder = tertiaryValue.toBuilder();
               }
               tertiaryValue = input.readMessage(
-                  b4_2.parser(),
+                  UInt32Value.parser(),
                   extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(tertiaryValue);
@@ -1340,12 +1340,12 @@ public final class ItemList extends GeneratedMessageV3
               break;
             }
             case 42: {
-              b4_2.b_2 subBuilder = null;
+              UInt32Value.Builder subBuilder = null;
               if (quaternaryValue != null) {
                 subBuilder = quaternaryValue.toBuilder();
               }
               quaternaryValue = input.readMessage(
-                  b4_2.parser(),
+                  UInt32Value.parser(),
                   extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(quaternaryValue);
@@ -1361,12 +1361,12 @@ public final class ItemList extends GeneratedMessageV3
               break;
             }
             case 58: {
-              b4_2.b_2 subBuilder = null;
+              UInt32Value.Builder subBuilder = null;
               if (extraValue != null) {
                 subBuilder = extraValue.toBuilder();
               }
               extraValue = input.readMessage(
-                  b4_2.parser(),
+                  UInt32Value.parser(),
                   extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(extraValue);
@@ -1453,32 +1453,32 @@ public final class ItemList extends GeneratedMessageV3
       return primaryValue != null;
     }
 
-    public b4_2 getPrimaryValue() {
-      return primaryValue == null ? b4_2.getDefaultInstance() : primaryValue;
+    public UInt32Value getPrimaryValue() {
+      return primaryValue == null ? UInt32Value.getDefaultInstance() : primaryValue;
     }
 
     public boolean hasSecondaryValue() {
       return secondaryValue != null;
     }
 
-    public b4_2 getSecondaryValue() {
-      return secondaryValue == null ? b4_2.getDefaultInstance() : secondaryValue;
+    public UInt32Value getSecondaryValue() {
+      return secondaryValue == null ? UInt32Value.getDefaultInstance() : secondaryValue;
     }
 
     public boolean hasTertiaryValue() {
       return tertiaryValue != null;
     }
 
-    public b4_2 getTertiaryValue() {
-      return tertiaryValue == null ? b4_2.getDefaultInstance() : tertiaryValue;
+    public UInt32Value getTertiaryValue() {
+      return tertiaryValue == null ? UInt32Value.getDefaultInstance() : tertiaryValue;
     }
 
     public boolean hasQuaternaryValue() {
       return quaternaryValue != null;
     }
 
-    public b4_2 getQuaternaryValue() {
-      return quaternaryValue == null ? b4_2.getDefaultInstance() : quaternaryValue;
+    public UInt32Value getQuaternaryValue() {
+      return quaternaryValue == null ? UInt32Value.getDefaultInstance() : quaternaryValue;
     }
 
     public boolean hasDetail() {
@@ -1497,8 +1497,8 @@ public final class ItemList extends GeneratedMessageV3
       return extraValue != null;
     }
 
-    public b4_2 getExtraValue() {
-      return extraValue == null ? b4_2.getDefaultInstance() : extraValue;
+    public UInt32Value getExtraValue() {
+      return extraValue == null ? UInt32Value.getDefaultInstance() : extraValue;
     }
 
     @Override
@@ -1517,19 +1517,19 @@ public final class ItemList extends GeneratedMessageV3
 
       private int kind = 0;
 
-      private b4_2 primaryValue;
-      private SingleFieldBuilderV3<b4_2, b4_2.b_2, c4_2> primaryValueBuilder;
-      private b4_2 secondaryValue;
-      private SingleFieldBuilderV3<b4_2, b4_2.b_2, c4_2> secondaryValueBuilder;
-      private b4_2 tertiaryValue;
-      private SingleFieldBuilderV3<b4_2, b4_2.b_2, c4_2> tertiaryValueBuilder;
-      private b4_2 quaternaryValue;
-      private SingleFieldBuilderV3<b4_2, b4_2.b_2, c4_2> quaternaryValueBuilder;
+      private UInt32Value primaryValue;
+      private SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> primaryValueBuilder;
+      private UInt32Value secondaryValue;
+      private SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> secondaryValueBuilder;
+      private UInt32Value tertiaryValue;
+      private SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> tertiaryValueBuilder;
+      private UInt32Value quaternaryValue;
+      private SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> quaternaryValueBuilder;
       private boolean enabled;
-      private b4_2 extraValue;
-      private SingleFieldBuilderV3<b4_2, b4_2.b_2, c4_2> extraValueBuilder;
+      private UInt32Value extraValue;
+      private SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> extraValueBuilder;
       private ItemDetail detail;
-      private SingleFieldBuilderV3<ItemDetail, ItemDetail.ItemDetailBuilder, Object> detailBuilder;
+      private SingleFieldBuilderV3<ItemDetail, ItemDetail.ItemDetailBuilder, com.google.protobuf.MessageOrBuilder> detailBuilder;
 
       @Override
       protected FieldAccessorTable internalGetFieldAccessorTable() {
@@ -1722,13 +1722,13 @@ public final class ItemList extends GeneratedMessageV3
         return result;
       }
 
-      public ItemBuilder mergePrimaryValue(b4_2 value) {
+      public ItemBuilder mergePrimaryValue(UInt32Value value) {
         if (primaryValueBuilder == null) {
           // An existing value is merged with value, and an absent one is replaced by it. The same
           // pattern is used for each submessage field below.
           if (primaryValue != null) {
             primaryValue =
-              b4_2.newBuilder(primaryValue).mergeFrom(value).buildPartial();
+              UInt32Value.newBuilder(primaryValue).mergeFrom(value).buildPartial();
           } else {
             this.primaryValue = value;
           }
@@ -1739,11 +1739,11 @@ public final class ItemList extends GeneratedMessageV3
         return this;
       }
 
-      public ItemBuilder mergeSecondaryValue(b4_2 value) {
+      public ItemBuilder mergeSecondaryValue(UInt32Value value) {
         if (secondaryValueBuilder == null) {
           if (secondaryValue != null) {
             secondaryValue =
-              b4_2.newBuilder(secondaryValue).mergeFrom(value).buildPartial();
+              UInt32Value.newBuilder(secondaryValue).mergeFrom(value).buildPartial();
           } else {
             this.secondaryValue = value;
           }
@@ -1754,11 +1754,11 @@ public final class ItemList extends GeneratedMessageV3
         return this;
       }
 
-      public ItemBuilder mergeTertiaryValue(b4_2 value) {
+      public ItemBuilder mergeTertiaryValue(UInt32Value value) {
         if (tertiaryValueBuilder == null) {
           if (tertiaryValue != null) {
             tertiaryValue =
-              b4_2.newBuilder(tertiaryValue).mergeFrom(value).buildPartial();
+              UInt32Value.newBuilder(tertiaryValue).mergeFrom(value).buildPartial();
           } else {
             this.tertiaryValue = value;
           }
@@ -1769,11 +1769,11 @@ public final class ItemList extends GeneratedMessageV3
         return this;
       }
 
-      public ItemBuilder mergeQuaternaryValue(b4_2 value) {
+      public ItemBuilder mergeQuaternaryValue(UInt32Value value) {
         if (quaternaryValueBuilder == null) {
           if (quaternaryValue != null) {
             quaternaryValue =
-              b4_2.newBuilder(quaternaryValue).mergeFrom(value).buildPartial();
+              UInt32Value.newBuilder(quaternaryValue).mergeFrom(value).buildPartial();
           } else {
             this.quaternaryValue = value;
           }
@@ -1801,11 +1801,11 @@ public final class ItemList extends GeneratedMessageV3
         return this;
       }
 
-      public ItemBuilder mergeExtraValue(b4_2 value) {
+      public ItemBuilder mergeExtraValue(UInt32Value value) {
         if (extraValueBuilder == null) {
           if (extraValue != null) {
             extraValue =
-              b4_2.newBuilder(extraValue).mergeFrom(value).buildPartial();
+              UInt32Value.newBuilder(extraValue).mergeFrom(value).buildPartial();
           } else {
             this.extraValue = value;
           }

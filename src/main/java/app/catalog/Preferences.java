@@ -14,10 +14,10 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.b4_2;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.c4_2;
-import com.google.protobuf.d0_2;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.Duration;
+import com.google.protobuf.UInt32ValueOrBuilder;
+import com.google.protobuf.DurationOrBuilder;
 
 import java.io.IOException;
 import java.util.Objects;
@@ -489,45 +489,45 @@ public final class Preferences extends GeneratedMessageV3 implements MessageOrBu
 		super(builder);
 	}
 
-	private b4_2 account;
+	private UInt32Value account;
 
-	private c0_2 profile;
+	private Duration profile;
 
-	private c0_2 address;
+	private Duration address;
 
-	private b4_2 notes;
+	private UInt32Value notes;
 
-	private b4_2 tags;
+	private UInt32Value tags;
 
-	private b4_2 contact;
+	private UInt32Value contact;
 
-	private b4_2 billing;
+	private UInt32Value billing;
 
-	private b4_2 shipping;
+	private UInt32Value shipping;
 
-	private b4_2 payment;
+	private UInt32Value payment;
 
-	private b4_2 history;
+	private UInt32Value history;
 
-	private b4_2 settings;
+	private UInt32Value settings;
 
 	private boolean archived;
 
-	private b4_2 audit;
+	private UInt32Value audit;
 
-	private b4_2 locale;
+	private UInt32Value locale;
 
-	private b4_2 theme;
+	private UInt32Value theme;
 
-	private b4_2 region;
+	private UInt32Value region;
 
-	private b4_2 schedule;
+	private UInt32Value schedule;
 
-	private b4_2 quota;
+	private UInt32Value quota;
 
-	private b4_2 limits;
+	private UInt32Value limits;
 
-	private b4_2 extras;
+	private UInt32Value extras;
 
 	/**
 	 * This is a separate cache from memoizedSize and memoizedHashCode.
@@ -562,121 +562,121 @@ public final class Preferences extends GeneratedMessageV3 implements MessageOrBu
 					// merged into the earlier value instead of replacing it. Fields set in the
 					// later copy win, and fields set only in the earlier copy are kept.
 					case 10:
-						b4_2.b_2 b = null;
+						UInt32Value.Builder b = null;
 						if (account != null) {
 							b = account.toBuilder();
 						}
-						account = input.readMessage(b4_2.parser(), extensionRegistry);
+						account = input.readMessage(UInt32Value.parser(), extensionRegistry);
 						if (b != null) {
 							b.mergeFrom(account);
 							account = b.buildPartial();
 						}
 						break;
 					case 18:
-						c0_2.b_2 subBuilder = null;
+						Duration.Builder subBuilder = null;
 						if (profile != null) {
 							subBuilder = profile.toBuilder();
 						}
-						profile = input.readMessage(c0_2.parser(), extensionRegistry);
+						profile = input.readMessage(Duration.parser(), extensionRegistry);
 						if (subBuilder != null) {
 							subBuilder.mergeFrom(profile);
 							profile = subBuilder.buildPartial();
 						}
 						break;
 					case 26:
-						c0_2.b_2 subBuilder_ = null;
+						Duration.Builder subBuilder_ = null;
 						if (address != null) {
 							subBuilder_ = address.toBuilder();
 						}
-						address = input.readMessage(c0_2.parser(), extensionRegistry);
+						address = input.readMessage(Duration.parser(), extensionRegistry);
 						if (subBuilder_ != null) {
 							subBuilder_.mergeFrom(address);
 							address = subBuilder_.buildPartial();
 						}
 						break;
 					case 34:
-						b4_2.b_2 subBuilder__ = null;
+						UInt32Value.Builder subBuilder__ = null;
 						if (contact != null) {
 							subBuilder__ = contact.toBuilder();
 						}
-						contact = input.readMessage(b4_2.parser(), extensionRegistry);
+						contact = input.readMessage(UInt32Value.parser(), extensionRegistry);
 						if (subBuilder__ != null) {
 							subBuilder__.mergeFrom(contact);
 							contact = subBuilder__.buildPartial();
 						}
 						break;
 					case 42:
-						b4_2.b_2 subBuilder___ = null;
+						UInt32Value.Builder subBuilder___ = null;
 						if (billing != null) {
 							subBuilder___ = billing.toBuilder();
 						}
-						billing = input.readMessage(b4_2.parser(), extensionRegistry);
+						billing = input.readMessage(UInt32Value.parser(), extensionRegistry);
 						if (subBuilder___ != null) {
 							subBuilder___.mergeFrom(billing);
 							billing = subBuilder___.buildPartial();
 						}
 						break;
 					case 50:
-						b4_2.b_2 subBuilder____ = null;
+						UInt32Value.Builder subBuilder____ = null;
 						if (shipping != null) {
 							subBuilder____ = shipping.toBuilder();
 						}
-						shipping = input.readMessage(b4_2.parser(), extensionRegistry);
+						shipping = input.readMessage(UInt32Value.parser(), extensionRegistry);
 						if (subBuilder____ != null) {
 							subBuilder____.mergeFrom(shipping);
 							shipping = subBuilder____.buildPartial();
 						}
 						break;
 					case 58:
-						b4_2.b_2 subBuilder_____ = null;
+						UInt32Value.Builder subBuilder_____ = null;
 						if (payment != null) {
 							subBuilder_____ = payment.toBuilder();
 						}
-						payment = input.readMessage(b4_2.parser(), extensionRegistry);
+						payment = input.readMessage(UInt32Value.parser(), extensionRegistry);
 						if (subBuilder_____ != null) {
 							subBuilder_____.mergeFrom(payment);
 							payment = subBuilder_____.buildPartial();
 						}
 						break;
 					case 66:
-						b4_2.b_2 subBuilder______ = null;
+						UInt32Value.Builder subBuilder______ = null;
 						if (history != null) {
 							subBuilder______ = history.toBuilder();
 						}
-						history = input.readMessage(b4_2.parser(), extensionRegistry);
+						history = input.readMessage(UInt32Value.parser(), extensionRegistry);
 						if (subBuilder______ != null) {
 							subBuilder______.mergeFrom(history);
 							history = subBuilder______.buildPartial();
 						}
 						break;
 					case 74:
-						b4_2.b_2 subBuilder_______ = null;
+						UInt32Value.Builder subBuilder_______ = null;
 						if (settings != null) {
 							subBuilder_______ = settings.toBuilder();
 						}
-						settings = input.readMessage(b4_2.parser(), extensionRegistry);
+						settings = input.readMessage(UInt32Value.parser(), extensionRegistry);
 						if (subBuilder_______ != null) {
 							subBuilder_______.mergeFrom(settings);
 							settings = subBuilder_______.buildPartial();
 						}
 						break;
 					case 82:
-						b4_2.b_2 subBuilder________ = null;
+						UInt32Value.Builder subBuilder________ = null;
 						if (notes != null) {
 							subBuilder________ = notes.toBuilder();
 						}
-						notes = input.readMessage(b4_2.parser(), extensionRegistry);
+						notes = input.readMessage(UInt32Value.parser(), extensionRegistry);
 						if (subBuilder________ != null) {
 							subBuilder________.mergeFrom(notes);
 							notes = subBuilder________.buildPartial();
 						}
 						break;
 					case 90:
-						b4_2.b_2 subBuilder_________ = null;
+						UInt32Value.Builder subBuilder_________ = null;
 						if (audit != null) {
 							subBuilder_________ = audit.toBuilder();
 						}
-						audit = input.readMessage(b4_2.parser(), extensionRegistry);
+						audit = input.readMessage(UInt32Value.parser(), extensionRegistry);
 						if (subBuilder_________ != null) {
 							subBuilder_________.mergeFrom(audit);
 							audit = subBuilder_________.buildPartial();
@@ -688,88 +688,88 @@ public final class Preferences extends GeneratedMessageV3 implements MessageOrBu
 						archived = input.readBool();
 						break;
 					case 106:
-						b4_2.b_2 subBuilder__________ = null;
+						UInt32Value.Builder subBuilder__________ = null;
 						if (tags != null) {
 							subBuilder__________ = tags.toBuilder();
 						}
-						tags = input.readMessage(b4_2.parser(), extensionRegistry);
+						tags = input.readMessage(UInt32Value.parser(), extensionRegistry);
 						if (subBuilder__________ != null) {
 							subBuilder__________.mergeFrom(tags);
 							tags = subBuilder__________.buildPartial();
 						}
 						break;
 					case 114:
-						b4_2.b_2 subBuilder___________ = null;
+						UInt32Value.Builder subBuilder___________ = null;
 						if (locale != null) {
 							subBuilder___________ = locale.toBuilder();
 						}
-						locale = input.readMessage(b4_2.parser(), extensionRegistry);
+						locale = input.readMessage(UInt32Value.parser(), extensionRegistry);
 						if (subBuilder___________ != null) {
 							subBuilder___________.mergeFrom(locale);
 							locale = subBuilder___________.buildPartial();
 						}
 						break;
 					case 122:
-						b4_2.b_2 subBuilder____________ = null;
+						UInt32Value.Builder subBuilder____________ = null;
 						if (theme != null) {
 							subBuilder____________ = theme.toBuilder();
 						}
-						theme = input.readMessage(b4_2.parser(), extensionRegistry);
+						theme = input.readMessage(UInt32Value.parser(), extensionRegistry);
 						if (subBuilder____________ != null) {
 							subBuilder____________.mergeFrom(theme);
 							theme = subBuilder____________.buildPartial();
 						}
 						break;
 					case 130:
-						b4_2.b_2 subBuilder_____________ = null;
+						UInt32Value.Builder subBuilder_____________ = null;
 						if (region != null) {
 							subBuilder_____________ = region.toBuilder();
 						}
-						region = input.readMessage(b4_2.parser(), extensionRegistry);
+						region = input.readMessage(UInt32Value.parser(), extensionRegistry);
 						if (subBuilder_____________ != null) {
 							subBuilder_____________.mergeFrom(region);
 							region = subBuilder_____________.buildPartial();
 						}
 						break;
 					case 138:
-						b4_2.b_2 subBuilder______________ = null;
+						UInt32Value.Builder subBuilder______________ = null;
 						if (schedule != null) {
 							subBuilder______________ = schedule.toBuilder();
 						}
-						schedule = input.readMessage(b4_2.parser(), extensionRegistry);
+						schedule = input.readMessage(UInt32Value.parser(), extensionRegistry);
 						if (subBuilder______________ != null) {
 							subBuilder______________.mergeFrom(schedule);
 							schedule = subBuilder______________.buildPartial();
 						}
 						break;
 					case 146:
-						b4_2.b_2 subBuilder_______________ = null;
+						UInt32Value.Builder subBuilder_______________ = null;
 						if (quota != null) {
 							subBuilder_______________ = quota.toBuilder();
 						}
-						quota = input.readMessage(b4_2.parser(), extensionRegistry);
+						quota = input.readMessage(UInt32Value.parser(), extensionRegistry);
 						if (subBuilder_______________ != null) {
 							subBuilder_______________.mergeFrom(quota);
 							quota = subBuilder_______________.buildPartial();
 						}
 						break;
 					case 154:
-						b4_2.b_2 subBuilder________________ = null;
+						UInt32Value.Builder subBuilder________________ = null;
 						if (limits != null) {
 							subBuilder________________ = limits.toBuilder();
 						}
-						limits = input.readMessage(b4_2.parser(), extensionRegistry);
+						limits = input.readMessage(UInt32Value.parser(), extensionRegistry);
 						if (subBuilder________________ != null) {
 							subBuilder________________.mergeFrom(limits);
 							limits = subBuilder________________.buildPartial();
 						}
 						break;
 					case 162:
-						b4_2.b_2 subBuilder_________________ = null;
+						UInt32Value.Builder subBuilder_________________ = null;
 						if (extras != null) {
 							subBuilder_________________ = extras.toBuilder();
 						}
-						extras = input.readMessage(b4_2.parser(), extensionRegistry);
+						extras = input.readMessage(UInt32Value.parser(), extensionRegistry);
 						if (subBuilder_________________ != null) {
 							subBuilder_________________.mergeFrom(extras);
 							extras = subBuilder_________________.buildPartial();
@@ -833,63 +833,63 @@ public final class Preferences extends GeneratedMessageV3 implements MessageOrBu
 	 * Never returns null. An unset field reads as the default instance, so use hasBilling to tell
 	 * unset apart from empty. The other getters of this kind behave the same way.
 	 */
-	public b4_2 getBilling(){
-		return billing==null ?b4_2.getDefaultInstance()
+	public UInt32Value getBilling(){
+		return billing==null ?UInt32Value.getDefaultInstance()
 					  :billing;
 	}
 
-	public b4_2 getAudit(){
-		return audit==null ?b4_2.getDefaultInstance()
+	public UInt32Value getAudit(){
+		return audit==null ?UInt32Value.getDefaultInstance()
 					  :audit;
 	}
 
-	public b4_2 getLocale(){
-		return locale==null ?b4_2.getDefaultInstance()
+	public UInt32Value getLocale(){
+		return locale==null ?UInt32Value.getDefaultInstance()
 					  :locale;
 	}
 
-	public b4_2 getSchedule(){
-		return schedule==null ?b4_2.getDefaultInstance()
+	public UInt32Value getSchedule(){
+		return schedule==null ?UInt32Value.getDefaultInstance()
 					  :schedule;
 	}
 
-	public b4_2 getQuota(){
-		return quota==null ?b4_2.getDefaultInstance()
+	public UInt32Value getQuota(){
+		return quota==null ?UInt32Value.getDefaultInstance()
 					  :quota;
 	}
 
-	public b4_2 getTheme(){
-		return theme==null ?b4_2.getDefaultInstance()
+	public UInt32Value getTheme(){
+		return theme==null ?UInt32Value.getDefaultInstance()
 					  :theme;
 	}
 
-	public b4_2 getShipping(){
-		return shipping==null ?b4_2.getDefaultInstance()
+	public UInt32Value getShipping(){
+		return shipping==null ?UInt32Value.getDefaultInstance()
 					  :shipping;
 	}
 
-	public b4_2 getLimits(){
-		return limits==null ?b4_2.getDefaultInstance()
+	public UInt32Value getLimits(){
+		return limits==null ?UInt32Value.getDefaultInstance()
 					  :limits;
 	}
 
-	public b4_2 getExtras(){
-		return extras==null ?b4_2.getDefaultInstance()
+	public UInt32Value getExtras(){
+		return extras==null ?UInt32Value.getDefaultInstance()
 					  :extras;
 	}
 
-	public b4_2 getRegion(){
-		return region==null ?b4_2.getDefaultInstance()
+	public UInt32Value getRegion(){
+		return region==null ?UInt32Value.getDefaultInstance()
 					  :region;
 	}
 
-	public c0_2 getProfile(){
-		return profile==null ?c0_2.getDefaultInstance()
+	public Duration getProfile(){
+		return profile==null ?Duration.getDefaultInstance()
 					  :profile;
 	}
 
-	public b4_2 getContact(){
-		return contact==null ?b4_2.getDefaultInstance()
+	public UInt32Value getContact(){
+		return contact==null ?UInt32Value.getDefaultInstance()
 					  :contact;
 	}
 
@@ -900,18 +900,18 @@ public final class Preferences extends GeneratedMessageV3 implements MessageOrBu
 		return archived;
 	}
 
-	public b4_2 getPayment(){
-		return payment==null ?b4_2.getDefaultInstance()
+	public UInt32Value getPayment(){
+		return payment==null ?UInt32Value.getDefaultInstance()
 					  :payment;
 	}
 
-	public b4_2 getHistory(){
-		return history==null ?b4_2.getDefaultInstance()
+	public UInt32Value getHistory(){
+		return history==null ?UInt32Value.getDefaultInstance()
 					  :history;
 	}
 
-	public b4_2 getSettings(){
-		return settings==null ?b4_2.getDefaultInstance()
+	public UInt32Value getSettings(){
+		return settings==null ?UInt32Value.getDefaultInstance()
 					  :settings;
 	}
 
@@ -1023,23 +1023,23 @@ public final class Preferences extends GeneratedMessageV3 implements MessageOrBu
 		return new Builder(parent);
 	}
 
-	public c0_2 getAddress(){
-		return address==null ?c0_2.getDefaultInstance()
+	public Duration getAddress(){
+		return address==null ?Duration.getDefaultInstance()
 					  :address;
 	}
 
-	public b4_2 getAccount(){
-		return account==null ?b4_2.getDefaultInstance()
+	public UInt32Value getAccount(){
+		return account==null ?UInt32Value.getDefaultInstance()
 					  :account;
 	}
 
-	public b4_2 getNotes(){
-		return notes==null ?b4_2.getDefaultInstance()
+	public UInt32Value getNotes(){
+		return notes==null ?UInt32Value.getDefaultInstance()
 					  :notes;
 	}
 
-	public b4_2 getTags(){
-		return tags==null ?b4_2.getDefaultInstance()
+	public UInt32Value getTags(){
+		return tags==null ?UInt32Value.getDefaultInstance()
 					  :tags;
 	}
 
@@ -1049,83 +1049,83 @@ public final class Preferences extends GeneratedMessageV3 implements MessageOrBu
 	 * plain value.
 	 */
 	public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
-		private b4_2 account;
+		private UInt32Value account;
 
-		private SingleFieldBuilderV3<b4_2, b4_2.b_2, c4_2> accountBuilder;
+		private SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> accountBuilder;
 
-		private c0_2 profileValue;
+		private Duration profileValue;
 
-		private SingleFieldBuilderV3<c0_2, c0_2.b_2, d0_2> profileBuilder;
+		private SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder> profileBuilder;
 
-		private c0_2 addressValue;
+		private Duration addressValue;
 
-		private SingleFieldBuilderV3<c0_2, c0_2.b_2, d0_2> addressBuilder;
+		private SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder> addressBuilder;
 
-		private b4_2 notesValue;
+		private UInt32Value notesValue;
 
-		private SingleFieldBuilderV3<b4_2, b4_2.b_2, c4_2> notesBuilder;
+		private SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> notesBuilder;
 
-		private b4_2 tagsValue;
+		private UInt32Value tagsValue;
 
-		private SingleFieldBuilderV3<b4_2, b4_2.b_2, c4_2> tagsBuilder;
+		private SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> tagsBuilder;
 
-		private b4_2 contactValue;
+		private UInt32Value contactValue;
 
-		private SingleFieldBuilderV3<b4_2, b4_2.b_2, c4_2> contactBuilder;
+		private SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> contactBuilder;
 
-		private b4_2 billingValue;
+		private UInt32Value billingValue;
 
-		private SingleFieldBuilderV3<b4_2, b4_2.b_2, c4_2> billingBuilder;
+		private SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> billingBuilder;
 
-		private b4_2 shippingValue;
+		private UInt32Value shippingValue;
 
-		private SingleFieldBuilderV3<b4_2, b4_2.b_2, c4_2> shippingBuilder;
+		private SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> shippingBuilder;
 
-		private b4_2 paymentValue;
+		private UInt32Value paymentValue;
 
-		private SingleFieldBuilderV3<b4_2, b4_2.b_2, c4_2> paymentBuilder;
+		private SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> paymentBuilder;
 
-		private b4_2 historyValue;
+		private UInt32Value historyValue;
 
-		private SingleFieldBuilderV3<b4_2, b4_2.b_2, c4_2> historyBuilder;
+		private SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> historyBuilder;
 
-		private b4_2 settingsValue;
+		private UInt32Value settingsValue;
 
-		private SingleFieldBuilderV3<b4_2, b4_2.b_2, c4_2> settingsBuilder;
+		private SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> settingsBuilder;
 
-		private b4_2 auditValue;
+		private UInt32Value auditValue;
 
-		private SingleFieldBuilderV3<b4_2, b4_2.b_2, c4_2> auditBuilder;
+		private SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> auditBuilder;
 
 		private boolean archived;
 
-		private b4_2 localeValue;
+		private UInt32Value localeValue;
 
-		private SingleFieldBuilderV3<b4_2, b4_2.b_2, c4_2> localeBuilder;
+		private SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> localeBuilder;
 
-		private b4_2 themeValue;
+		private UInt32Value themeValue;
 
-		private SingleFieldBuilderV3<b4_2, b4_2.b_2, c4_2> themeBuilder;
+		private SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> themeBuilder;
 
-		private b4_2 regionValue;
+		private UInt32Value regionValue;
 
-		private SingleFieldBuilderV3<b4_2, b4_2.b_2, c4_2> regionBuilder;
+		private SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> regionBuilder;
 
-		private b4_2 scheduleValue;
+		private UInt32Value scheduleValue;
 
-		private SingleFieldBuilderV3<b4_2, b4_2.b_2, c4_2> scheduleBuilder;
+		private SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> scheduleBuilder;
 
-		private b4_2 quotaValue;
+		private UInt32Value quotaValue;
 
-		private SingleFieldBuilderV3<b4_2, b4_2.b_2, c4_2> quotaBuilder;
+		private SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> quotaBuilder;
 
-		private b4_2 limitsValue;
+		private UInt32Value limitsValue;
 
-		private SingleFieldBuilderV3<b4_2, b4_2.b_2, c4_2> limitsBuilder;
+		private SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> limitsBuilder;
 
-		private b4_2 extrasValue;
+		private UInt32Value extrasValue;
 
-		private SingleFieldBuilderV3<b4_2, b4_2.b_2, c4_2> extrasBuilder;
+		private SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> extrasBuilder;
 
 		private Builder() {
 			maybeForceBuilderInitialization();
@@ -1565,10 +1565,10 @@ public final class Preferences extends GeneratedMessageV3 implements MessageOrBu
 		 * shared elsewhere is never changed. When nothing is held, the argument is stored by
 		 * reference. The other merge methods follow the same rule.
 		 */
-		public Builder mergeAccount(final b4_2 value) {
+		public Builder mergeAccount(final UInt32Value value) {
 			if (accountBuilder == null) {
 				if (account!=null) {
-					account = b4_2
+					account = UInt32Value
 							.newBuilder(account)
 							.mergeFrom(value)
 							.buildPartial();
@@ -1584,10 +1584,10 @@ public final class Preferences extends GeneratedMessageV3 implements MessageOrBu
 			return this;
 		}
 
-		public Builder mergeProfile(final c0_2 value) {
+		public Builder mergeProfile(final Duration value) {
 			if (profileBuilder == null) {
 				if (profileValue!=null) {
-					profileValue = c0_2
+					profileValue = Duration
 							.newBuilder(profileValue)
 							.mergeFrom(value)
 							.buildPartial();
@@ -1601,10 +1601,10 @@ public final class Preferences extends GeneratedMessageV3 implements MessageOrBu
 			return this;
 		}
 
-		public Builder mergeAddress(final c0_2 value) {
+		public Builder mergeAddress(final Duration value) {
 			if (addressBuilder == null) {
 				if (addressValue!=null) {
-					addressValue = c0_2
+					addressValue = Duration
 							.newBuilder(addressValue)
 							.mergeFrom(value)
 							.buildPartial();
@@ -1618,10 +1618,10 @@ public final class Preferences extends GeneratedMessageV3 implements MessageOrBu
 			return this;
 		}
 
-		public Builder mergeNotes(final b4_2 value) {
+		public Builder mergeNotes(final UInt32Value value) {
 			if (notesBuilder == null) {
 				if (notesValue!=null) {
-					notesValue = b4_2
+					notesValue = UInt32Value
 							.newBuilder(notesValue)
 							.mergeFrom(value)
 							.buildPartial();
@@ -1635,10 +1635,10 @@ public final class Preferences extends GeneratedMessageV3 implements MessageOrBu
 			return this;
 		}
 
-		public Builder mergeTags(final b4_2 value) {
+		public Builder mergeTags(final UInt32Value value) {
 			if (tagsBuilder == null) {
 				if (tagsValue!=null) {
-					tagsValue = b4_2
+					tagsValue = UInt32Value
 							.newBuilder(tagsValue)
 							.mergeFrom(value)
 							.buildPartial();
@@ -1652,10 +1652,10 @@ public final class Preferences extends GeneratedMessageV3 implements MessageOrBu
 			return this;
 		}
 
-		public Builder mergeContact(final b4_2 value) {
+		public Builder mergeContact(final UInt32Value value) {
 			if (contactBuilder == null) {
 				if (contactValue!=null) {
-					contactValue = b4_2
+					contactValue = UInt32Value
 							.newBuilder(contactValue)
 							.mergeFrom(value)
 							.buildPartial();
@@ -1669,10 +1669,10 @@ public final class Preferences extends GeneratedMessageV3 implements MessageOrBu
 			return this;
 		}
 
-		public Builder mergeBilling(final b4_2 value) {
+		public Builder mergeBilling(final UInt32Value value) {
 			if (billingBuilder == null) {
 				if (billingValue!=null) {
-					billingValue = b4_2
+					billingValue = UInt32Value
 							.newBuilder(billingValue)
 							.mergeFrom(value)
 							.buildPartial();
@@ -1686,10 +1686,10 @@ public final class Preferences extends GeneratedMessageV3 implements MessageOrBu
 			return this;
 		}
 
-		public Builder mergeShipping(final b4_2 value) {
+		public Builder mergeShipping(final UInt32Value value) {
 			if (shippingBuilder == null) {
 				if (shippingValue!=null) {
-					shippingValue = b4_2
+					shippingValue = UInt32Value
 							.newBuilder(shippingValue)
 							.mergeFrom(value)
 							.buildPartial();
@@ -1703,10 +1703,10 @@ public final class Preferences extends GeneratedMessageV3 implements MessageOrBu
 			return this;
 		}
 
-		public Builder mergePayment(final b4_2 value) {
+		public Builder mergePayment(final UInt32Value value) {
 			if (paymentBuilder == null) {
 				if (paymentValue!=null) {
-					paymentValue = b4_2
+					paymentValue = UInt32Value
 							.newBuilder(paymentValue)
 							.mergeFrom(value)
 							.buildPartial();
@@ -1720,10 +1720,10 @@ public final class Preferences extends GeneratedMessageV3 implements MessageOrBu
 			return this;
 		}
 
-		public Builder mergeHistory(final b4_2 value) {
+		public Builder mergeHistory(final UInt32Value value) {
 			if (historyBuilder == null) {
 				if (historyValue!=null) {
-					historyValue = b4_2
+					historyValue = UInt32Value
 							.newBuilder(historyValue)
 							.mergeFrom(value)
 							.buildPartial();
@@ -1737,10 +1737,10 @@ public final class Preferences extends GeneratedMessageV3 implements MessageOrBu
 			return this;
 		}
 
-		public Builder mergeSettings(final b4_2 value) {
+		public Builder mergeSettings(final UInt32Value value) {
 			if (settingsBuilder == null) {
 				if (settingsValue!=null) {
-					settingsValue = b4_2
+					settingsValue = UInt32Value
 							.newBuilder(settingsValue)
 							.mergeFrom(value)
 							.buildPartial();
@@ -1754,10 +1754,10 @@ public final class Preferences extends GeneratedMessageV3 implements MessageOrBu
 			return this;
 		}
 
-		public Builder mergeAudit(final b4_2 value) {
+		public Builder mergeAudit(final UInt32Value value) {
 			if (auditBuilder == null) {
 				if (auditValue!=null) {
-					auditValue = b4_2
+					auditValue = UInt32Value
 							.newBuilder(auditValue)
 							.mergeFrom(value)
 							.buildPartial();
@@ -1771,10 +1771,10 @@ public final class Preferences extends GeneratedMessageV3 implements MessageOrBu
 			return this;
 		}
 
-		public Builder mergeLocale(final b4_2 value) {
+		public Builder mergeLocale(final UInt32Value value) {
 			if (localeBuilder == null) {
 				if (localeValue!=null) {
-					localeValue = b4_2
+					localeValue = UInt32Value
 							.newBuilder(localeValue)
 							.mergeFrom(value)
 							.buildPartial();
@@ -1788,10 +1788,10 @@ public final class Preferences extends GeneratedMessageV3 implements MessageOrBu
 			return this;
 		}
 
-		public Builder mergeTheme(final b4_2 value) {
+		public Builder mergeTheme(final UInt32Value value) {
 			if (themeBuilder == null) {
 				if (themeValue!=null) {
-					themeValue = b4_2
+					themeValue = UInt32Value
 							.newBuilder(themeValue)
 							.mergeFrom(value)
 							.buildPartial();
@@ -1805,10 +1805,10 @@ public final class Preferences extends GeneratedMessageV3 implements MessageOrBu
 			return this;
 		}
 
-		public Builder mergeRegion(final b4_2 value) {
+		public Builder mergeRegion(final UInt32Value value) {
 			if (regionBuilder == null) {
 				if (regionValue!=null) {
-					regionValue = b4_2
+					regionValue = UInt32Value
 							.newBuilder(regionValue)
 							.mergeFrom(value)
 							.buildPartial();
@@ -1822,10 +1822,10 @@ public final class Preferences extends GeneratedMessageV3 implements MessageOrBu
 			return this;
 		}
 
-		public Builder mergeSchedule(final b4_2 value) {
+		public Builder mergeSchedule(final UInt32Value value) {
 			if (scheduleBuilder == null) {
 				if (scheduleValue!=null) {
-					scheduleValue = b4_2
+					scheduleValue = UInt32Value
 							.newBuilder(scheduleValue)
 							.mergeFrom(value)
 							.buildPartial();
@@ -1839,10 +1839,10 @@ public final class Preferences extends GeneratedMessageV3 implements MessageOrBu
 			return this;
 		}
 
-		public Builder mergeQuota(final b4_2 value) {
+		public Builder mergeQuota(final UInt32Value value) {
 			if (quotaBuilder == null) {
 				if (quotaValue!=null) {
-					quotaValue = b4_2
+					quotaValue = UInt32Value
 							.newBuilder(quotaValue)
 							.mergeFrom(value)
 							.buildPartial();
@@ -1856,10 +1856,10 @@ public final class Preferences extends GeneratedMessageV3 implements MessageOrBu
 			return this;
 		}
 
-		public Builder mergeLimits(final b4_2 value) {
+		public Builder mergeLimits(final UInt32Value value) {
 			if (limitsBuilder == null) {
 				if (limitsValue!=null) {
-					limitsValue = b4_2
+					limitsValue = UInt32Value
 							.newBuilder(limitsValue)
 							.mergeFrom(value)
 							.buildPartial();
@@ -1873,10 +1873,10 @@ public final class Preferences extends GeneratedMessageV3 implements MessageOrBu
 			return this;
 		}
 
-		public Builder mergeExtras(final b4_2 value) {
+		public Builder mergeExtras(final UInt32Value value) {
 			if (extrasBuilder == null) {
 				if (extrasValue!=null) {
-					extrasValue = b4_2
+					extrasValue = UInt32Value
 							.newBuilder(extrasValue)
 							.mergeFrom(value)
 							.buildPartial();

@@ -16,8 +16,8 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.b4_2;
-import com.google.protobuf.c4_2;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
 
 import java.io.IOException;
 import java.util.Objects;
@@ -66,7 +66,7 @@ public final class Profile extends GeneratedMessageV3
 
     private boolean enabled;
 
-    private b4_2 extra;
+    private UInt32Value extra;
 
     private byte memoizedIsInitialized = -1;
 
@@ -138,11 +138,11 @@ public final class Profile extends GeneratedMessageV3
                     }
                     // Tag 34 is field 4, length-delimited; merged like field 1 when repeated.
                     case 34: {
-                        b4_2.b_2 subBuilder = null;
+                        UInt32Value.Builder subBuilder = null;
                         if (extra != null) {
                             subBuilder = extra.toBuilder();
                         }
-                        extra = input.readMessage(b4_2.parser(), extensionRegistry);
+                        extra = input.readMessage(UInt32Value.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(extra);
                             extra = subBuilder.buildPartial();
@@ -204,8 +204,8 @@ public final class Profile extends GeneratedMessageV3
         return extra != null;
     }
 
-    public b4_2 getExtra() {
-        return extra == null ? b4_2.getDefaultInstance() : extra;
+    public UInt32Value getExtra() {
+        return extra == null ? UInt32Value.getDefaultInstance() : extra;
     }
 
     /**
@@ -483,16 +483,16 @@ public final class Profile extends GeneratedMessageV3
         private Details details;
 
         private SingleFieldBuilderV3<
-                Details, Details.Builder, Object> detailsBuilder;
+                Details, Details.Builder, com.google.protobuf.MessageOrBuilder> detailsBuilder;
 
         private Object label = "";
 
         private boolean enabled;
 
-        private b4_2 extra;
+        private UInt32Value extra;
 
         private SingleFieldBuilderV3<
-                b4_2, b4_2.b_2, c4_2> extraBuilder;
+                UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> extraBuilder;
 
         /**
          * Merges field-by-field into an existing value rather than replacing it. With no prior
@@ -520,10 +520,10 @@ public final class Profile extends GeneratedMessageV3
             return this;
         }
 
-        public Builder mergeExtra(b4_2 value) {
+        public Builder mergeExtra(UInt32Value value) {
             if (extraBuilder == null) {
                 if (extra != null) {
-                    extra = b4_2.newBuilder(extra).mergeFrom(value).buildPartial();
+                    extra = UInt32Value.newBuilder(extra).mergeFrom(value).buildPartial();
                 } else {
                     extra = value;
                 }

@@ -1,11 +1,11 @@
 package app.config;
 
-import com.google.protobuf.f2_2;
-import com.google.protobuf.f4_2;
-import com.google.protobuf.h4_2;
-import com.google.protobuf.i2_2;
-import com.google.protobuf.l1_2;
-import com.google.protobuf.l3_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 import java.util.Objects;
@@ -14,26 +14,26 @@ import java.util.Objects;
  * Message with four fields: name (1, bytes), size (2, uint32), header (3) and footer (4); unknown
  * fields are kept and written back out.
  */
-public final class Record extends com.google.protobuf.e1_2 implements com.google.protobuf.l2_2 {
+public final class Record extends com.google.protobuf.GeneratedMessageV3 implements com.google.protobuf.MessageOrBuilder {
 
-    private Record(com.google.protobuf.e1_2.b_2<?> builder) {
+    private Record(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
     }
 
     private Record() {
         this.memoizedIsInitialized = -1;
-        this.name = com.google.protobuf.p_2.EMPTY;
+        this.name = com.google.protobuf.ByteString.EMPTY;
     }
 
     // Reads fields from the wire format until the end tag or an unparseable unknown field.
     private Record(
-            com.google.protobuf.s_2 input,
-            com.google.protobuf.n0_2 extensionRegistry
-    ) throws l1_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry
+    ) throws InvalidProtocolBufferException {
         this();
         Objects.requireNonNull(extensionRegistry);
-        h4_2.b_2 unknownFieldsBuilder = h4_2.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -88,42 +88,42 @@ public final class Record extends com.google.protobuf.e1_2 implements com.google
                         break;
                 }
             }
-        } catch (l1_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // Every failure carries the partly read message so a caller can still merge what was
             // parsed before the error.
             throw e.setUnfinishedMessage(this);
-        } catch (f4_2 e) {
+        } catch (UninitializedMessageException e) {
             throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
         } catch (IOException e) {
-            throw new l1_2(e).setUnfinishedMessage(this);
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
         } finally {
-            this.unknownFields = unknownFieldsBuilder.build_2();
+            this.unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
     }
 
-    public static final com.google.protobuf.y_2.b_2 getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return ConfigProto.recordDescriptor;
     }
 
     @Override
-    protected com.google.protobuf.e1_2.g_2 internalGetFieldAccessorTable() {
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ConfigProto.recordFieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, Builder.class);
     }
 
     @Override
-    protected Object newInstance(com.google.protobuf.e1_2.h_2 unused) {
+    protected Object newInstance(com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new Record();
     }
 
     @Override
-    public final h4_2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
-    private com.google.protobuf.p_2 name;
+    private com.google.protobuf.ByteString name;
 
-    public com.google.protobuf.p_2 getName() {
+    public com.google.protobuf.ByteString getName() {
         return this.name;
     }
 
@@ -173,7 +173,7 @@ public final class Record extends com.google.protobuf.e1_2 implements com.google
     }
 
     @Override
-    public void writeTo(com.google.protobuf.u_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Proto3 rule: empty bytes and zero size are defaults and are left off the wire; header
         // and footer are written whenever they are set, even if empty.
         if (!this.name.isEmpty()) {
@@ -203,16 +203,16 @@ public final class Record extends com.google.protobuf.e1_2 implements com.google
         }
         // Must skip the same defaults as writeTo, or the reported size would not match the bytes
         // written.
-        int computeBytesSize = !this.name.isEmpty() ? com.google.protobuf.u_2.computeBytesSize(1, this.name) + 0 : 0;
+        int computeBytesSize = !this.name.isEmpty() ? com.google.protobuf.CodedOutputStream.computeBytesSize(1, this.name) + 0 : 0;
         int sizeValue = this.size;
         if (sizeValue != 0) {
-            computeBytesSize += com.google.protobuf.u_2.computeUInt32Size(2, sizeValue);
+            computeBytesSize += com.google.protobuf.CodedOutputStream.computeUInt32Size(2, sizeValue);
         }
         if (this.header != null) {
-            computeBytesSize += com.google.protobuf.u_2.computeMessageSize(3, getHeader());
+            computeBytesSize += com.google.protobuf.CodedOutputStream.computeMessageSize(3, getHeader());
         }
         if (this.footer != null) {
-            computeBytesSize += com.google.protobuf.u_2.computeMessageSize(4, getFooter());
+            computeBytesSize += com.google.protobuf.CodedOutputStream.computeMessageSize(4, getFooter());
         }
         int serializedSize = computeBytesSize + this.unknownFields.getSerializedSize();
         this.memoizedSize = serializedSize;
@@ -279,35 +279,20 @@ public final class Record extends com.google.protobuf.e1_2 implements com.google
     }
 
     @Override
-    protected Builder newBuilderForType(com.google.protobuf.e1_2.c_2 parent) {
+    protected Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
-    @Override
-    public i2_2 getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public i2_2.a_2 toBuilder_2() {
-        return toBuilder();
-    }
-
-    @Override
-    public i2_2.a_2 newBuilderForType_2() {
-        return newBuilderForType();
-    }
-
-    public static final class Builder extends com.google.protobuf.e1_2.b_2<Builder> implements com.google.protobuf.l2_2 {
-        private com.google.protobuf.p_2 name = com.google.protobuf.p_2.EMPTY;
+    public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements com.google.protobuf.MessageOrBuilder {
+        private com.google.protobuf.ByteString name = com.google.protobuf.ByteString.EMPTY;
         private int size;
         private Header header;
-        private l3_2<Header, Header.Builder, Object> headerBuilder;
+        private SingleFieldBuilderV3<Header, Header.Builder, com.google.protobuf.MessageOrBuilder> headerBuilder;
         private Footer footer;
-        private l3_2<Footer, Footer.Builder, Object> footerBuilder;
+        private SingleFieldBuilderV3<Footer, Footer.Builder, com.google.protobuf.MessageOrBuilder> footerBuilder;
 
         @Override
-        protected com.google.protobuf.e1_2.g_2 internalGetFieldAccessorTable() {
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return ConfigProto.recordFieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, Builder.class);
         }
 
@@ -315,7 +300,7 @@ public final class Record extends com.google.protobuf.e1_2 implements com.google
             maybeForceBuilderInitialization();
         }
 
-        private Builder(com.google.protobuf.e1_2.c_2 parent) {
+        private Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -324,9 +309,9 @@ public final class Record extends com.google.protobuf.e1_2 implements com.google
         }
 
         @Override
-        public Builder clear_2() {
-            super.clear_2();
-            this.name = com.google.protobuf.p_2.EMPTY;
+        public Builder clear() {
+            super.clear();
+            this.name = com.google.protobuf.ByteString.EMPTY;
             this.size = 0;
             // Both branches drop the header; with a nested builder that builder is released too,
             // so later edits start from scratch.
@@ -346,7 +331,7 @@ public final class Record extends com.google.protobuf.e1_2 implements com.google
         }
 
         @Override
-        public com.google.protobuf.y_2.b_2 getDescriptorForType() {
+        public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
             return ConfigProto.recordDescriptor;
         }
 
@@ -361,7 +346,7 @@ public final class Record extends com.google.protobuf.e1_2 implements com.google
             if (buildPartial.isInitialized()) {
                 return buildPartial;
             }
-            throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(buildPartial);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
         }
 
         @Override
@@ -371,7 +356,7 @@ public final class Record extends com.google.protobuf.e1_2 implements com.google
             record.size = this.size;
             // A nested builder, if one is in use, holds the current header and is built here;
             // otherwise the plain field is used.
-            l3_2<Header, Header.Builder, Object> currentHeaderBuilder = this.headerBuilder;
+            SingleFieldBuilderV3<Header, Header.Builder, com.google.protobuf.MessageOrBuilder> currentHeaderBuilder = this.headerBuilder;
             if (currentHeaderBuilder == null) {
                 record.header = this.header;
             } else {
@@ -379,7 +364,7 @@ public final class Record extends com.google.protobuf.e1_2 implements com.google
                 // to it do not affect this record.
                 record.header = currentHeaderBuilder.build();
             }
-            l3_2<Footer, Footer.Builder, Object> currentFooterBuilder = this.footerBuilder;
+            SingleFieldBuilderV3<Footer, Footer.Builder, com.google.protobuf.MessageOrBuilder> currentFooterBuilder = this.footerBuilder;
             if (currentFooterBuilder == null) {
                 record.footer = this.footer;
             } else {
@@ -395,32 +380,32 @@ public final class Record extends com.google.protobuf.e1_2 implements com.google
         }
 
         @Override
-        public Builder setField(com.google.protobuf.y_2.g_2 field, Object value) {
+        public Builder setField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
             return super.setField(field, value);
         }
 
         @Override
-        public Builder clearField(com.google.protobuf.y_2.g_2 field) {
+        public Builder clearField(com.google.protobuf.Descriptors.FieldDescriptor field) {
             return super.clearField(field);
         }
 
         @Override
-        public Builder clearOneof(com.google.protobuf.y_2.l_2 oneof) {
+        public Builder clearOneof(com.google.protobuf.Descriptors.OneofDescriptor oneof) {
             return super.clearOneof(oneof);
         }
 
         @Override
-        public Builder setRepeatedField(com.google.protobuf.y_2.g_2 field, int index, Object value) {
+        public Builder setRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, int index, Object value) {
             return super.setRepeatedField(field, index, value);
         }
 
         @Override
-        public Builder addRepeatedField(com.google.protobuf.y_2.g_2 field, Object value) {
+        public Builder addRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
             return super.addRepeatedField(field, value);
         }
 
         @Override
-        public Builder mergeFrom(f2_2 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof Record) {
                 return mergeFromRecord((Record) other);
             }
@@ -434,7 +419,7 @@ public final class Record extends com.google.protobuf.e1_2 implements com.google
             }
             // Compares by reference to the shared empty constant, so a non-empty name or a
             // separate empty instance is copied, while the default is left alone.
-            if (record.getName() != com.google.protobuf.p_2.EMPTY) {
+            if (record.getName() != com.google.protobuf.ByteString.EMPTY) {
                 setName(record.getName());
             }
             // Zero counts as unset and never overwrites a size already in the builder.
@@ -461,8 +446,8 @@ public final class Record extends com.google.protobuf.e1_2 implements com.google
 
         @Override
         public Builder mergeFrom(
-                com.google.protobuf.s_2 input,
-                com.google.protobuf.n0_2 extensionRegistry
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry
         ) throws IOException {
             // Holds what was read before a parse error so it can be merged before the exception is
             // rethrown.
@@ -474,7 +459,7 @@ public final class Record extends com.google.protobuf.e1_2 implements com.google
                         mergeFromRecord(parsePartialFrom);
                     }
                     return this;
-                } catch (l1_2 e) {
+                } catch (InvalidProtocolBufferException e) {
                     // Taken before unwrapping so the original IOException, if there is one, is the
                     // one thrown.
                     record = (Record) e.getUnfinishedMessage();
@@ -490,7 +475,7 @@ public final class Record extends com.google.protobuf.e1_2 implements com.google
             }
         }
 
-        public Builder setName(com.google.protobuf.p_2 value) {
+        public Builder setName(com.google.protobuf.ByteString value) {
             // Null is refused; use the empty ByteString to clear the name.
             Objects.requireNonNull(value);
             this.name = value;
@@ -542,55 +527,26 @@ public final class Record extends com.google.protobuf.e1_2 implements com.google
 
         @Override
         public final Builder setUnknownFields(
-                final h4_2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFields(unknownFields);
         }
 
         @Override
         public final Builder mergeUnknownFields(
-                final h4_2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.mergeUnknownFields(unknownFields);
         }
 
-        @Override
-        public i2_2 buildPartial_2() {
-            return buildPartial();
-        }
-
-        @Override
-        public i2_2 build_2() {
-            return build();
-        }
-
-        @Override
-        public f2_2.a_2 mergeFrom_5(com.google.protobuf.s_2 input, com.google.protobuf.n0_2 extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public f2_2.a_2 clone_2() {
-            return clone();
-        }
-
-        @Override
-        public i2_2 getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public i2_2.a_2 clear() {
-            return clear_2();
-        }
     }
 
     private static final Record DEFAULT_INSTANCE;
-    private static final com.google.protobuf.x2_2<Record> PARSER =
-            new com.google.protobuf.c_2<Record>() {
+    private static final com.google.protobuf.Parser<Record> PARSER =
+            new com.google.protobuf.AbstractParser<Record>() {
                 @Override
                 public Record parsePartialFrom(
-                        com.google.protobuf.s_2 input,
-                        com.google.protobuf.n0_2 extensionRegistry
-                ) throws l1_2 {
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry
+                ) throws InvalidProtocolBufferException {
                     // Each call parses into a new message through the stream constructor; partial
                     // results reach the caller only through the exception.
                     return new Record(input, extensionRegistry);
@@ -598,7 +554,7 @@ public final class Record extends com.google.protobuf.e1_2 implements com.google
             };
 
     @Override
-    public com.google.protobuf.x2_2<Record> getParserForType() {
+    public com.google.protobuf.Parser<Record> getParserForType() {
         return PARSER;
     }
 

@@ -1,17 +1,17 @@
 package app.config;
 
-import com.google.protobuf.d3_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.f2_2;
-import com.google.protobuf.f4_2;
-import com.google.protobuf.g3_2;
-import com.google.protobuf.h4_2;
-import com.google.protobuf.i2_2;
-import com.google.protobuf.l1_2;
-import com.google.protobuf.l2_2;
-import com.google.protobuf.q1_2;
-import com.google.protobuf.r1_2;
-import com.google.protobuf.x2_2;
+import com.google.protobuf.ProtocolStringList;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.LazyStringList;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -20,42 +20,42 @@ import java.util.List;
 import java.util.Objects;
 
 public final class RepeatedStringMessage
-        extends e1_2
-        implements l2_2 {
+        extends GeneratedMessageV3
+        implements MessageOrBuilder {
 
-    private RepeatedStringMessage(e1_2.b_2<?> builder) {
+    private RepeatedStringMessage(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
     private RepeatedStringMessage() {
         // Both fields start as shared empty values. The parsing constructor replaces them only
         // when it sees a matching tag.
-        strings = q1_2.EMPTY;
+        strings = LazyStringArrayList.EMPTY;
         messages = Collections.emptyList();
     }
 
     @Override
     @SuppressWarnings({"unused"})
     protected Object newInstance(
-            e1_2.h_2 unused) {
+            GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new RepeatedStringMessage();
     }
 
     @Override
-    public final h4_2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
     private RepeatedStringMessage(
-            com.google.protobuf.s_2 input,
-            com.google.protobuf.n0_2 extensionRegistry)
-            throws l1_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         this();
         // The registry must be non-null even when no extensions are read.
         Objects.requireNonNull(extensionRegistry);
         int mutable_bitField0_ = 0;
-        h4_2.b_2 unknownFields =
-                h4_2.newBuilder();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -83,7 +83,7 @@ public final class RepeatedStringMessage
                         // this instance owns. Without it, the first add would write into the
                         // shared empty value.
                         if ((mutable_bitField0_ & 0x00000001) == 0) {
-                            strings = new q1_2();
+                            strings = new LazyStringArrayList();
                             mutable_bitField0_ |= 0x00000001;
                         }
                         strings.add(s);
@@ -103,14 +103,14 @@ public final class RepeatedStringMessage
                     }
                 }
             }
-        } catch (l1_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // The partially filled message is attached to the exception, so a caller can still
             // recover the fields read before the failure.
             throw e.setUnfinishedMessage(this);
-        } catch (f4_2 e) {
+        } catch (UninitializedMessageException e) {
             throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
         } catch (IOException e) {
-            throw new l1_2(e).setUnfinishedMessage(this);
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
         } finally {
             // This runs even when parsing throws, so an unfinished message handed out with the
             // exception still holds read-only lists.
@@ -120,28 +120,28 @@ public final class RepeatedStringMessage
             if (((mutable_bitField0_ & 0x00000002) != 0)) {
                 messages = Collections.unmodifiableList(messages);
             }
-            this.unknownFields = unknownFields.build_2();
+            this.unknownFields = unknownFields.build();
             // This freezes any extension state collected during the parse. It runs last so
             // everything else is already immutable.
             makeExtensionsImmutable();
         }
     }
 
-    public static final com.google.protobuf.y_2.b_2
+    public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
         return ConfigProto.repeatedStringMessageDescriptor;
     }
 
     @Override
-    protected e1_2.g_2
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return ConfigProto.repeatedStringMessageFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         RepeatedStringMessage.class, RepeatedStringMessage.RepeatedStringMessageBuilder.class);
     }
 
-    private r1_2 strings;
-    public d3_2
+    private LazyStringList strings;
+    public ProtocolStringList
     getStrings() {
         return strings;
     }
@@ -176,10 +176,10 @@ public final class RepeatedStringMessage
     }
 
     @Override
-    public void writeTo(com.google.protobuf.u_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         for (int i = 0; i < strings.size(); i++) {
-            e1_2.writeString(output, 1, strings.getRaw(i));
+            GeneratedMessageV3.writeString(output, 1, strings.getRaw(i));
         }
         for (int i = 0; i < messages.size(); i++) {
             output.writeMessage(2, messages.get(i));
@@ -208,7 +208,7 @@ public final class RepeatedStringMessage
             size += 1 * getStrings().size();
         }
         for (int i = 0; i < messages.size(); i++) {
-            size += com.google.protobuf.u_2
+            size += com.google.protobuf.CodedOutputStream
                     .computeMessageSize(2, messages.get(i));
         }
         size += unknownFields.getSerializedSize();
@@ -261,11 +261,11 @@ public final class RepeatedStringMessage
     }
 
     public static final class RepeatedStringMessageBuilder
-            extends e1_2.b_2<
-            RepeatedStringMessageBuilder> implements l2_2 {
+            extends GeneratedMessageV3.Builder<
+            RepeatedStringMessageBuilder> implements MessageOrBuilder {
         private int bitField;
 
-        private r1_2 strings = q1_2.EMPTY;
+        private LazyStringList strings = LazyStringArrayList.EMPTY;
         private List<Entry> messages = Collections.emptyList();
         /**
          * This copies the current list once, so a list shared from a built message or the empty
@@ -279,7 +279,7 @@ public final class RepeatedStringMessage
         }
 
         @Override
-        protected e1_2.g_2
+        protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return ConfigProto.repeatedStringMessageFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
@@ -291,7 +291,7 @@ public final class RepeatedStringMessage
          */
         private void ensureStringsIsMutable() {
             if ((bitField & 0x00000001) == 0) {
-                strings = new q1_2(strings);
+                strings = new LazyStringArrayList(strings);
                 bitField |= 0x00000001;
             }
         }
@@ -301,7 +301,7 @@ public final class RepeatedStringMessage
         }
 
         private RepeatedStringMessageBuilder(
-                e1_2.c_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -309,15 +309,15 @@ public final class RepeatedStringMessage
         private void maybeForceBuilderInitialization() {
             // When field builders are forced, the messages builder is created up front rather than
             // on first use.
-            if (e1_2.alwaysUseFieldBuilders) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 getMessagesFieldBuilder();
             }
         }
 
         @Override
-        public RepeatedStringMessageBuilder clear_2() {
-            super.clear_2();
-            strings = q1_2.EMPTY;
+        public RepeatedStringMessageBuilder clear() {
+            super.clear();
+            strings = LazyStringArrayList.EMPTY;
             bitField = (bitField & ~0x00000001);
             // Once the field builder exists, it stays in place and is only emptied. Otherwise the
             // list goes back to the shared empty default.
@@ -331,12 +331,7 @@ public final class RepeatedStringMessage
         }
 
         @Override
-        public i2_2.a_2 clear() {
-            return clear_2();
-        }
-
-        @Override
-        public com.google.protobuf.y_2.b_2
+        public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
             return ConfigProto.repeatedStringMessageDescriptor;
         }
@@ -347,22 +342,12 @@ public final class RepeatedStringMessage
         }
 
         @Override
-        public i2_2 getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
         public RepeatedStringMessage build() {
             RepeatedStringMessage result = buildPartial();
             if (!result.isInitialized()) {
-                throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
-        }
-
-        @Override
-        public i2_2 build_2() {
-            return build();
         }
 
         @Override
@@ -393,55 +378,45 @@ public final class RepeatedStringMessage
         }
 
         @Override
-        public i2_2 buildPartial_2() {
-            return buildPartial();
-        }
-
-        @Override
         public RepeatedStringMessageBuilder clone() {
             return super.clone();
         }
 
         @Override
-        public f2_2.a_2 clone_2() {
-            return clone();
-        }
-
-        @Override
         public RepeatedStringMessageBuilder setField(
-                com.google.protobuf.y_2.g_2 field,
+                com.google.protobuf.Descriptors.FieldDescriptor field,
                 Object value) {
             return super.setField(field, value);
         }
 
         @Override
         public RepeatedStringMessageBuilder clearField(
-                com.google.protobuf.y_2.g_2 field) {
+                com.google.protobuf.Descriptors.FieldDescriptor field) {
             return super.clearField(field);
         }
 
         @Override
         public RepeatedStringMessageBuilder clearOneof(
-                com.google.protobuf.y_2.l_2 oneof) {
+                com.google.protobuf.Descriptors.OneofDescriptor oneof) {
             return super.clearOneof(oneof);
         }
 
         @Override
         public RepeatedStringMessageBuilder setRepeatedField(
-                com.google.protobuf.y_2.g_2 field,
+                com.google.protobuf.Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return super.setRepeatedField(field, index, value);
         }
 
         @Override
         public RepeatedStringMessageBuilder addRepeatedField(
-                com.google.protobuf.y_2.g_2 field,
+                com.google.protobuf.Descriptors.FieldDescriptor field,
                 Object value) {
             return super.addRepeatedField(field, value);
         }
 
         @Override
-        public RepeatedStringMessageBuilder mergeFrom(com.google.protobuf.f2_2 other) {
+        public RepeatedStringMessageBuilder mergeFrom(com.google.protobuf.Message other) {
             if (other instanceof RepeatedStringMessage) {
                 return mergeFrom((RepeatedStringMessage) other);
             } else {
@@ -486,7 +461,7 @@ public final class RepeatedStringMessage
                         messages = other.messages;
                         bitField = (bitField & ~0x00000002);
                         messagesBuilder =
-                                e1_2.alwaysUseFieldBuilders ?
+                                GeneratedMessageV3.alwaysUseFieldBuilders ?
                                         getMessagesFieldBuilder() : null;
                     } else {
                         messagesBuilder.addAllMessages(other.messages);
@@ -505,13 +480,13 @@ public final class RepeatedStringMessage
 
         @Override
         public RepeatedStringMessageBuilder mergeFrom(
-                com.google.protobuf.s_2 input,
-                com.google.protobuf.n0_2 extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             RepeatedStringMessage parsedMessage = null;
             try {
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (l1_2 e) {
+            } catch (InvalidProtocolBufferException e) {
                 // Whatever was parsed before the error is still merged by the finally block before
                 // the exception propagates.
                 parsedMessage = (RepeatedStringMessage) e.getUnfinishedMessage();
@@ -522,14 +497,6 @@ public final class RepeatedStringMessage
                 }
             }
             return this;
-        }
-
-        @Override
-        public f2_2.a_2 mergeFrom_5(
-                com.google.protobuf.s_2 input,
-                com.google.protobuf.n0_2 extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
         }
 
         public RepeatedStringMessageBuilder addStrings(
@@ -543,15 +510,15 @@ public final class RepeatedStringMessage
             return this;
         }
 
-        private g3_2<
-                Entry, Entry.EntryBuilder, Object> messagesBuilder;
-        private g3_2<
-                Entry, Entry.EntryBuilder, Object> getMessagesFieldBuilder() {
+        private RepeatedFieldBuilderV3<
+                Entry, Entry.EntryBuilder, com.google.protobuf.MessageOrBuilder> messagesBuilder;
+        private RepeatedFieldBuilderV3<
+                Entry, Entry.EntryBuilder, com.google.protobuf.MessageOrBuilder> getMessagesFieldBuilder() {
             if (messagesBuilder == null) {
                 // The existing entries move into the field builder, and the mutable flag tells it
                 // whether it may modify them in place. Setting messages to null means all later
                 // access must go through the builder.
-                messagesBuilder = new g3_2<>(
+                messagesBuilder = new RepeatedFieldBuilderV3<>(
                         messages,
                         ((bitField & 0x00000002) != 0),
                         getParentForChildren(),
@@ -562,13 +529,13 @@ public final class RepeatedStringMessage
         }
         @Override
         public final RepeatedStringMessageBuilder setUnknownFields(
-                final h4_2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFields(unknownFields);
         }
 
         @Override
         public final RepeatedStringMessageBuilder mergeUnknownFields(
-                final h4_2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.mergeUnknownFields(unknownFields);
         }
 
@@ -587,7 +554,7 @@ public final class RepeatedStringMessage
     public RepeatedStringMessageBuilder newBuilderForType() { return newBuilder(); }
     @Override
     protected RepeatedStringMessage.RepeatedStringMessageBuilder newBuilderForType(
-            e1_2.c_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         return new RepeatedStringMessage.RepeatedStringMessageBuilder(parent);
     }
     @Override
@@ -596,19 +563,10 @@ public final class RepeatedStringMessage
         return this == DEFAULT_INSTANCE
                 ? new RepeatedStringMessageBuilder() : new RepeatedStringMessageBuilder().mergeFrom(this);
     }
-    @Override
-    public i2_2.a_2 newBuilderForType_2() { return newBuilderForType(); }
-    @Override
-    public i2_2.a_2 toBuilder_2() { return toBuilder(); }
 
     @Override
-    public x2_2<RepeatedStringMessage> getParserForType() {
+    public Parser<RepeatedStringMessage> getParserForType() {
         return PARSER;
-    }
-
-    @Override
-    public i2_2 getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
     }
 
     /**
@@ -616,13 +574,13 @@ public final class RepeatedStringMessage
      * getDefaultInstance return this single shared instance.
      */
     private static final RepeatedStringMessage DEFAULT_INSTANCE = new RepeatedStringMessage();
-    private static final x2_2<RepeatedStringMessage>
-            PARSER = new com.google.protobuf.c_2<RepeatedStringMessage>() {
+    private static final Parser<RepeatedStringMessage>
+            PARSER = new com.google.protobuf.AbstractParser<RepeatedStringMessage>() {
         @Override
         public RepeatedStringMessage parsePartialFrom(
-                com.google.protobuf.s_2 input,
-                com.google.protobuf.n0_2 extensionRegistry)
-                throws l1_2 {
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             // Each parse builds a new instance through the parsing constructor. Errors carry the
             // partial message.
             return new RepeatedStringMessage(input, extensionRegistry);

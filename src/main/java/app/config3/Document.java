@@ -19,10 +19,10 @@ import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.f_2;
-import com.google.protobuf.g_2;
+import com.google.protobuf.Duration;
+import com.google.protobuf.DurationOrBuilder;
+import com.google.protobuf.Any;
+import com.google.protobuf.AnyOrBuilder;
 
 import java.io.IOException;
 
@@ -136,7 +136,7 @@ public final class Document extends GeneratedMessageV3 implements MessageOrBuild
     this.memoizedSize = size;
     return size;
   }
-  private volatile Object name; private NamedSection settings; private LazyStringList tags; private volatile Object label; private f_2 owner; private c0_2 meta; private Options options;
+  private volatile Object name; private NamedSection settings; private LazyStringList tags; private volatile Object label; private Any owner; private Duration meta; private Options options;
   
   /**
    * A cached value of 0 counts as "not computed", so a hash that really is 0 is recomputed on
@@ -259,9 +259,9 @@ public final class Document extends GeneratedMessageV3 implements MessageOrBuild
       while (!done) {
         String s;
         NamedSection.Builder subBuilder4;
-        c0_2.b_2 subBuilder3;
+        Duration.Builder subBuilder3;
         Options.OptionsBuilder subBuilder2;
-        f_2.b_2 subBuilder1;
+        Any.Builder subBuilder1;
         // tag = (field number << 3) | wire type
         int tag = input.readTag();
         switch (tag) {
@@ -280,8 +280,8 @@ public final class Document extends GeneratedMessageV3 implements MessageOrBuild
             if (this.owner != null)
               subBuilder1 = this.owner.toBuilder(); 
             this.owner = 
-              (f_2)input.readMessage(
-                f_2.parser(), extensionRegistry);
+              (Any)input.readMessage(
+                Any.parser(), extensionRegistry);
             if (subBuilder1 != null) {
               subBuilder1.mergeFrom(this.owner);
               this.owner = subBuilder1.buildPartial();
@@ -306,7 +306,7 @@ public final class Document extends GeneratedMessageV3 implements MessageOrBuild
             if (this.meta != null)
               subBuilder3 = this.meta.toBuilder(); 
             this.meta = 
-              (c0_2)input.readMessage(c0_2.parser(), extensionRegistry);
+              (Duration)input.readMessage(Duration.parser(), extensionRegistry);
             if (subBuilder3 != null) {
               subBuilder3.mergeFrom(this.meta);
               this.meta = subBuilder3.buildPartial();
@@ -393,14 +393,14 @@ public final class Document extends GeneratedMessageV3 implements MessageOrBuild
    * An absent sub-message reads as its type's default instance, never null. Use the has methods to
    * tell absent apart from default.
    */
-  public f_2 getOwner() {
-    return (this.owner == null) ? f_2.getDefaultInstance() : this.owner;
+  public Any getOwner() {
+    return (this.owner == null) ? Any.getDefaultInstance() : this.owner;
   }
   public NamedSection getSettings() {
     return (this.settings == null) ? NamedSection.getDefaultInstance() : this.settings;
   }
-  public c0_2 getMeta() {
-    return (this.meta == null) ? c0_2.getDefaultInstance() : this.meta;
+  public Duration getMeta() {
+    return (this.meta == null) ? Duration.getDefaultInstance() : this.meta;
   }
   public boolean hasOptions() {
     return (this.options != null);
@@ -428,15 +428,15 @@ public final class Document extends GeneratedMessageV3 implements MessageOrBuild
     private int bitField0;
     private Object name;
     private NamedSection settings;
-    private SingleFieldBuilderV3<NamedSection, NamedSection.Builder, Object> settingsBuilder;
+    private SingleFieldBuilderV3<NamedSection, NamedSection.Builder, com.google.protobuf.MessageOrBuilder> settingsBuilder;
     private LazyStringList tags;
     private Object label;
-    private f_2 owner;
-    private SingleFieldBuilderV3<f_2, f_2.b_2, g_2> ownerBuilder;
-    private c0_2 meta;
-    private SingleFieldBuilderV3<c0_2, c0_2.b_2, d0_2> metaBuilder;
+    private Any owner;
+    private SingleFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> ownerBuilder;
+    private Duration meta;
+    private SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder> metaBuilder;
     private Options options;
-    private SingleFieldBuilderV3<Options, Options.OptionsBuilder, Object> optionsBuilder;
+    private SingleFieldBuilderV3<Options, Options.OptionsBuilder, com.google.protobuf.MessageOrBuilder> optionsBuilder;
     
     /**
      * Copies the list before the first write. The list may be the shared empty default, or a list
@@ -499,12 +499,12 @@ public final class Document extends GeneratedMessageV3 implements MessageOrBuild
       if (this.ownerBuilder == null) {
         result.owner = this.owner;
       } else {
-        result.owner = (f_2)this.ownerBuilder.build();
+        result.owner = (Any)this.ownerBuilder.build();
       } 
       if (this.metaBuilder == null) {
         result.meta = this.meta;
       } else {
-        result.meta = (c0_2)this.metaBuilder.build();
+        result.meta = (Duration)this.metaBuilder.build();
       } 
       if (this.optionsBuilder == null) {
         result.options = this.options;
@@ -656,12 +656,12 @@ public final class Document extends GeneratedMessageV3 implements MessageOrBuild
       return this;
     }
     
-    public DocumentBuilder mergeOwner(f_2 value) {
+    public DocumentBuilder mergeOwner(Any value) {
       if (this.ownerBuilder == null) {
         if (this.owner != null) {
           this
 
-            .owner = f_2.newBuilder(this.owner).mergeFrom(value).buildPartial();
+            .owner = Any.newBuilder(this.owner).mergeFrom(value).buildPartial();
         } else {
           this.owner = value;
         } 
@@ -688,11 +688,11 @@ public final class Document extends GeneratedMessageV3 implements MessageOrBuild
       return this;
     }
     
-    public DocumentBuilder mergeMeta(c0_2 value) {
+    public DocumentBuilder mergeMeta(Duration value) {
       if (this.metaBuilder == null) {
         if (this.meta != null) {
           this.meta =
-            c0_2.newBuilder(this.meta).mergeFrom(value).buildPartial();
+            Duration.newBuilder(this.meta).mergeFrom(value).buildPartial();
         } else {
           this.meta = value;
         } 

@@ -19,7 +19,7 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.rpc.x_2;
+import com.google.rpc.Status;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
     return meta != null;
   }
 
-  private x_2 status;
+  private Status status;
   private volatile Object summary;
   private List<NamedAttributes> items;
   private byte memoizedInitialized = -1;
@@ -152,14 +152,14 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
             break;
           }
           case 50: {
-            x_2.b_2 subBuilder = null;
+            Status.Builder subBuilder = null;
             // A repeated field 6 is merged the same way as meta: earlier subfields survive unless
             // a later occurrence sets them.
             if (status != null) {
               subBuilder = status.toBuilder();
             }
             status = input.readMessage(
-                x_2.parser(), extensionRegistry);
+                Status.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(status);
               status = subBuilder.buildPartial();
@@ -265,8 +265,8 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
     }
   }
 
-  public x_2 getStatus() {
-    return status == null ? x_2.getDefaultInstance() : status;
+  public Status getStatus() {
+    return status == null ? Status.getDefaultInstance() : status;
   }
 
   public boolean hasStatus() {
@@ -740,7 +740,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
     private Metadata2 meta;
     private SingleFieldBuilderV3<
-        Metadata2, Metadata2.Builder , Object> metaBuilder;
+        Metadata2, Metadata2.Builder , com.google.protobuf.MessageOrBuilder> metaBuilder;
 
     /**
      * null is rejected only when no field builder exists; otherwise the check is left to
@@ -815,10 +815,10 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
     }
 
     private RepeatedFieldBuilderV3<
-        NamedAttributes, NamedAttributes.Builder, Object> itemsBuilder;
+        NamedAttributes, NamedAttributes.Builder, com.google.protobuf.MessageOrBuilder> itemsBuilder;
 
     private RepeatedFieldBuilderV3<
-        NamedAttributes, NamedAttributes.Builder, Object> getItemsFieldBuilder() {
+        NamedAttributes, NamedAttributes.Builder, com.google.protobuf.MessageOrBuilder> getItemsFieldBuilder() {
       // The field builder takes over the current list and whether it is already private; items is
       // then nulled, so every later access has to go through itemsBuilder.
       if (itemsBuilder == null) {
@@ -854,11 +854,11 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
       return this;
     }
 
-    private x_2 status;
+    private Status status;
     private SingleFieldBuilderV3<
-        x_2, x_2.b_2, com.google.rpc.y_2> statusBuilder;
+        Status, Status.Builder, com.google.rpc.StatusOrBuilder> statusBuilder;
 
-    public Builder setStatus(x_2 value) {
+    public Builder setStatus(Status value) {
       if (statusBuilder == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -875,11 +875,11 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
     /**
      * Same merge rule as mergeMeta, applied to status.
      */
-    public Builder mergeStatus(x_2 value) {
+    public Builder mergeStatus(Status value) {
       if (statusBuilder == null) {
         if (status != null) {
           status =
-            x_2.newBuilder(status).mergeFrom(value).buildPartial();
+            Status.newBuilder(status).mergeFrom(value).buildPartial();
         } else {
           status = value;
         }

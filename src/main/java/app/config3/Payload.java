@@ -29,7 +29,7 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
     // Fields
     private volatile Object name;
 
-    private List<com.google.protobuf.f_2> items;
+    private List<com.google.protobuf.Any> items;
 
     private boolean enabled;
 
@@ -252,7 +252,7 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
         return items.size();
     }
 
-    public List<com.google.protobuf.f_2> getItemsList() {
+    public List<com.google.protobuf.Any> getItemsList() {
         return items;
     }
 
@@ -304,13 +304,13 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
          */
         private int bitField0;
         private Object name = "";
-        private List<com.google.protobuf.f_2> items = java.util.Collections.emptyList();
-        private RepeatedFieldBuilderV3<com.google.protobuf.f_2, com.google.protobuf.f_2.b_2, com.google.protobuf.g_2> itemsFieldBuilder;
+        private List<com.google.protobuf.Any> items = java.util.Collections.emptyList();
+        private RepeatedFieldBuilderV3<com.google.protobuf.Any, com.google.protobuf.Any.Builder, com.google.protobuf.AnyOrBuilder> itemsFieldBuilder;
         private boolean enabled;
         private Object typeUrl = "";
         private Object title = "";
         private NameMessage detail;
-        private SingleFieldBuilderV3<NameMessage, NameMessage.NameMessageBuilder, Object> detailFieldBuilder;
+        private SingleFieldBuilderV3<NameMessage, NameMessage.NameMessageBuilder, com.google.protobuf.MessageOrBuilder> detailFieldBuilder;
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
@@ -544,13 +544,13 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
          */
         private void ensureItemsIsMutable() {
             if (!((bitField0 & 0x00000001) != 0)) {
-                items = new ArrayList<com.google.protobuf.f_2>(items);
+                items = new ArrayList<com.google.protobuf.Any>(items);
                 bitField0 |= 0x00000001;
             }
         }
 
         // Hands the current item list over to a field builder on first use.
-        private RepeatedFieldBuilderV3<com.google.protobuf.f_2, com.google.protobuf.f_2.b_2, com.google.protobuf.g_2> getItemsFieldBuilder() {
+        private RepeatedFieldBuilderV3<com.google.protobuf.Any, com.google.protobuf.Any.Builder, com.google.protobuf.AnyOrBuilder> getItemsFieldBuilder() {
             if (itemsFieldBuilder == null) {
                 itemsFieldBuilder = new RepeatedFieldBuilderV3<>(
                         items, (bitField0 & 0x00000001) != 0, getParentForChildren(), isClean());
@@ -613,7 +613,7 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
                             items = new ArrayList<>();
                             mutable_bitField0 |= 0x00000001;
                         }
-                        items.add(input.readMessage(com.google.protobuf.f_2.parser(), extensionRegistry));
+                        items.add(input.readMessage(com.google.protobuf.Any.parser(), extensionRegistry));
                     }
                     case 24 -> {
                         enabled = input.readBool();

@@ -17,8 +17,8 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.d0_2;
+import com.google.protobuf.Duration;
+import com.google.protobuf.DurationOrBuilder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -107,7 +107,7 @@ public final class Report extends GeneratedMessageV3 implements MessageOrBuilder
     }
 
     public static final int META_FIELD_NUMBER = 4;
-    private c0_2 meta;
+    private Duration meta;
     /**
      * @return Whether the meta field is set.
      */
@@ -118,10 +118,10 @@ public final class Report extends GeneratedMessageV3 implements MessageOrBuilder
     /**
      * @return The meta.
      */
-    public c0_2 getMeta() {
+    public Duration getMeta() {
         // An unset meta reads as the type's default instance, never null. Use hasMeta to tell
         // "unset" from "set to default".
-        return meta == null ? c0_2.getDefaultInstance() : meta;
+        return meta == null ? Duration.getDefaultInstance() : meta;
     }
 
     public static final int ENTRIES_FIELD_NUMBER = 5;
@@ -217,7 +217,7 @@ public final class Report extends GeneratedMessageV3 implements MessageOrBuilder
                         }
                     case 34:
                         {
-                            c0_2.b_2 subBuilder = null;
+                            Duration.Builder subBuilder = null;
                             if (meta != null) {
                                 subBuilder = meta.toBuilder();
                             }
@@ -226,7 +226,7 @@ public final class Report extends GeneratedMessageV3 implements MessageOrBuilder
                             // value is turned into a builder, and the newly read message is merged
                             // on top.
                             meta =
-                                    input.readMessage(c0_2.parser(), extensionRegistry);
+                                    input.readMessage(Duration.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(meta);
                                 meta = subBuilder.buildPartial();
@@ -585,7 +585,7 @@ public final class Report extends GeneratedMessageV3 implements MessageOrBuilder
 
 
         private RepeatedFieldBuilderV3<
-                    SyncState, SyncState.Builder, Object>
+                    SyncState, SyncState.Builder, com.google.protobuf.MessageOrBuilder>
                 itemsBuilder;
 
         public Report.ReportBuilder addItems(
@@ -613,12 +613,12 @@ public final class Report extends GeneratedMessageV3 implements MessageOrBuilder
         }
 
         private RepeatedFieldBuilderV3<
-                    SyncState, SyncState.Builder, Object>
+                    SyncState, SyncState.Builder, com.google.protobuf.MessageOrBuilder>
                 getItemsFieldBuilder() {
             if (itemsBuilder == null) {
                 itemsBuilder =
                         new RepeatedFieldBuilderV3<
-                                SyncState, SyncState.Builder, Object>(
+                                SyncState, SyncState.Builder, com.google.protobuf.MessageOrBuilder>(
                                 items,
                                 ((bitField & 0x00000001) != 0),
                                 getParentForChildren(),
@@ -644,12 +644,12 @@ public final class Report extends GeneratedMessageV3 implements MessageOrBuilder
             return this;
         }
 
-        private c0_2 meta;
+        private Duration meta;
         private SingleFieldBuilderV3<
-                    c0_2, c0_2.b_2, d0_2>
+                    Duration, Duration.Builder, DurationOrBuilder>
                 metaBuilder;
 
-        public Report.ReportBuilder setMeta(c0_2 value) {
+        public Report.ReportBuilder setMeta(Duration value) {
             if (metaBuilder == null) {
                 // Null is rejected only on the direct path. With metaBuilder present, the call is
                 // passed to setMessage unchecked here.
@@ -663,13 +663,13 @@ public final class Report extends GeneratedMessageV3 implements MessageOrBuilder
             return this;
         }
 
-        public Report.ReportBuilder mergeMeta(c0_2 value) {
+        public Report.ReportBuilder mergeMeta(Duration value) {
             if (metaBuilder == null) {
                 // An existing meta is merged with the new value, not replaced. With no existing
                 // meta, the value is taken as is.
                 if (meta != null) {
                     meta =
-                            c0_2
+                            Duration
                                     .newBuilder(meta).mergeFrom(value).buildPartial();
                 } else {
                     meta = value;
@@ -687,7 +687,7 @@ public final class Report extends GeneratedMessageV3 implements MessageOrBuilder
 
 
         private RepeatedFieldBuilderV3<
-                    ReportEntry, ReportEntry.ReportEntryBuilder, Object>
+                    ReportEntry, ReportEntry.ReportEntryBuilder, com.google.protobuf.MessageOrBuilder>
                 entriesBuilder;
 
         public Report.ReportBuilder addEntries(
@@ -710,12 +710,12 @@ public final class Report extends GeneratedMessageV3 implements MessageOrBuilder
         }
 
         private RepeatedFieldBuilderV3<
-                    ReportEntry, ReportEntry.ReportEntryBuilder, Object>
+                    ReportEntry, ReportEntry.ReportEntryBuilder, com.google.protobuf.MessageOrBuilder>
                 getEntriesFieldBuilder() {
             if (entriesBuilder == null) {
                 entriesBuilder =
                         new RepeatedFieldBuilderV3<
-                                ReportEntry, ReportEntry.ReportEntryBuilder, Object>(
+                                ReportEntry, ReportEntry.ReportEntryBuilder, com.google.protobuf.MessageOrBuilder>(
                                 entries,
                                 ((bitField & 0x00000002) != 0),
                                 getParentForChildren(),

@@ -14,14 +14,14 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.f_2;
-import com.google.protobuf.g_2;
+import com.google.protobuf.Any;
+import com.google.protobuf.AnyOrBuilder;
 
 import java.io.IOException;
 import java.util.Objects;
 
 /**
- * Immutable message with one optional nested message of type f_2 as field 1; parsed with PARSER or
+ * Immutable message with one optional nested message of type Any as field 1; parsed with PARSER or
  * built through Builder.
  */
 public final class Envelope extends GeneratedMessageV3 implements MessageOrBuilder {
@@ -37,10 +37,10 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
     };
     /**
-     * Null means field 1 is absent; getDetail then returns the f_2 default instance, so use
+     * Null means field 1 is absent; getDetail then returns the Any default instance, so use
      * hasDetail to test presence.
      */
-    private f_2 detail;
+    private Any detail;
     /**
      * Cache for isInitialized: -1 not yet computed, 0 false, 1 true.
      */
@@ -65,8 +65,8 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
         return detail != null;
     }
 
-    public f_2 getDetail() {
-        return detail == null ? f_2.getDefaultInstance() : detail;
+    public Any getDetail() {
+        return detail == null ? Any.getDefaultInstance() : detail;
     }
 
     public final boolean isInitialized() {
@@ -219,11 +219,11 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
                     // Tag 10 is field 1, length-delimited (1 << 3 | 2); a repeated field 1 merges
                     // into the previous value instead of replacing it.
                     case 10: // '\n'
-                        com.google.protobuf.f_2.b_2 subdetailBuilder1 = null;
+                        com.google.protobuf.Any.Builder subdetailBuilder1 = null;
                         if (detail != null) {
                             subdetailBuilder1 = detail.toBuilder();
                         }
-                        detail = codedinputstream.readMessage(f_2.parser(), extensionregistrylite);
+                        detail = codedinputstream.readMessage(Any.parser(), extensionregistrylite);
                         if (subdetailBuilder1 != null) {
                             subdetailBuilder1.mergeFrom(detail);
                             detail = subdetailBuilder1.buildPartial();
@@ -261,8 +261,8 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
      */
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
 
-        private f_2 detail;
-        private SingleFieldBuilderV3<f_2, com.google.protobuf.f_2.b_2, g_2> detailBuilder;
+        private Any detail;
+        private SingleFieldBuilderV3<Any, com.google.protobuf.Any.Builder, AnyOrBuilder> detailBuilder;
 
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return ProtoDescriptors.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, Builder.class);
@@ -406,11 +406,11 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
         }
 
         public Builder mergeDetail(
-                f_2 value) {
+                Any value) {
             if (detailBuilder == null) {
                 if (detail != null) {
                     // Merges value's set fields over the existing detail instead of replacing it.
-                    detail = f_2.newBuilder(detail).mergeFrom(value).buildPartial();
+                    detail = Any.newBuilder(detail).mergeFrom(value).buildPartial();
                 } else {
                     detail = value;
                 }

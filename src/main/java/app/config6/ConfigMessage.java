@@ -13,10 +13,10 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.b4_2;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.c4_2;
-import com.google.protobuf.d0_2;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.Duration;
+import com.google.protobuf.UInt32ValueOrBuilder;
+import com.google.protobuf.DurationOrBuilder;
 
 import java.io.IOException;
 
@@ -82,7 +82,7 @@ public final class ConfigMessage extends
         return header == null ? Envelope3.getDefaultInstance() : header;
     }
 
-    private c0_2 inputConfig;
+    private Duration inputConfig;
 
     /**
      * @return Whether the inputConfig field is set.
@@ -94,11 +94,11 @@ public final class ConfigMessage extends
     /**
      * @return The inputConfig.
      */
-    public c0_2 getInputConfig() {
-        return inputConfig == null ? c0_2.getDefaultInstance() : inputConfig;
+    public Duration getInputConfig() {
+        return inputConfig == null ? Duration.getDefaultInstance() : inputConfig;
     }
 
-    private c0_2 outputConfig;
+    private Duration outputConfig;
 
     /**
      * @return Whether the outputConfig field is set.
@@ -110,8 +110,8 @@ public final class ConfigMessage extends
     /**
      * @return The outputConfig.
      */
-    public c0_2 getOutputConfig() {
-        return outputConfig == null ? c0_2.getDefaultInstance() : outputConfig;
+    public Duration getOutputConfig() {
+        return outputConfig == null ? Duration.getDefaultInstance() : outputConfig;
     }
 
     private WrappedTextMessage timeout;
@@ -130,7 +130,7 @@ public final class ConfigMessage extends
         return timeout == null ? WrappedTextMessage.getDefaultInstance() : timeout;
     }
 
-    private b4_2 retryPolicy;
+    private UInt32Value retryPolicy;
 
     /**
      * @return Whether the retryPolicy field is set.
@@ -142,8 +142,8 @@ public final class ConfigMessage extends
     /**
      * @return The retryPolicy.
      */
-    public b4_2 getRetryPolicy() {
-        return retryPolicy == null ? b4_2.getDefaultInstance() : retryPolicy;
+    public UInt32Value getRetryPolicy() {
+        return retryPolicy == null ? UInt32Value.getDefaultInstance() : retryPolicy;
     }
 
     private NamedResource labelSpec;
@@ -671,7 +671,7 @@ public final class ConfigMessage extends
 
         private Envelope3 header;
         private SingleFieldBuilderV3<
-                Envelope3, Envelope3.EnvelopeBuilder, Object> headerBuilder;
+                Envelope3, Envelope3.EnvelopeBuilder, com.google.protobuf.MessageOrBuilder> headerBuilder;
 
         public Builder mergeHeader(Envelope3 value) {
             // When no nested field builder exists, the stored message is merged by hand. When one
@@ -692,16 +692,16 @@ public final class ConfigMessage extends
             return this;
         }
 
-        private c0_2 inputConfig;
+        private Duration inputConfig;
         private SingleFieldBuilderV3<
-                c0_2, c0_2.b_2, d0_2> inputConfigBuilder;
+                Duration, Duration.Builder, DurationOrBuilder> inputConfigBuilder;
 
-        public Builder mergeInputConfig(c0_2 value) {
+        public Builder mergeInputConfig(Duration value) {
             // Same merge rule as for the header: an existing value is combined with the incoming
             // one, and an absent value takes the incoming reference as it is.
             if (inputConfigBuilder == null) {
                 if (inputConfig != null) {
-                    inputConfig = c0_2
+                    inputConfig = Duration
                             .newBuilder(inputConfig).mergeFrom(value).buildPartial();
                 } else {
                     inputConfig = value;
@@ -713,14 +713,14 @@ public final class ConfigMessage extends
             return this;
         }
 
-        private c0_2 outputConfig;
+        private Duration outputConfig;
         private SingleFieldBuilderV3<
-                c0_2, c0_2.b_2, d0_2> outputConfigBuilder;
+                Duration, Duration.Builder, DurationOrBuilder> outputConfigBuilder;
 
-        public Builder mergeOutputConfig(c0_2 value) {
+        public Builder mergeOutputConfig(Duration value) {
             if (outputConfigBuilder == null) {
                 if (outputConfig != null) {
-                    outputConfig = c0_2
+                    outputConfig = Duration
                             .newBuilder(outputConfig).mergeFrom(value).buildPartial();
                 } else {
                     outputConfig = value;
@@ -734,7 +734,7 @@ public final class ConfigMessage extends
 
         private WrappedTextMessage timeout;
         private SingleFieldBuilderV3<
-                WrappedTextMessage, WrappedTextMessage.WrappedTextBuilder, Object> timeoutBuilder;
+                WrappedTextMessage, WrappedTextMessage.WrappedTextBuilder, com.google.protobuf.MessageOrBuilder> timeoutBuilder;
 
         public Builder mergeTimeout(WrappedTextMessage value) {
             if (timeoutBuilder == null) {
@@ -751,14 +751,14 @@ public final class ConfigMessage extends
             return this;
         }
 
-        private b4_2 retryPolicy;
+        private UInt32Value retryPolicy;
         private SingleFieldBuilderV3<
-                b4_2, b4_2.b_2, c4_2> retryPolicyBuilder;
+                UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> retryPolicyBuilder;
 
-        public Builder mergeRetryPolicy(b4_2 value) {
+        public Builder mergeRetryPolicy(UInt32Value value) {
             if (retryPolicyBuilder == null) {
                 if (retryPolicy != null) {
-                    retryPolicy = b4_2
+                    retryPolicy = UInt32Value
                             .newBuilder(retryPolicy).mergeFrom(value).buildPartial();
                 } else {
                     retryPolicy = value;
@@ -772,7 +772,7 @@ public final class ConfigMessage extends
 
         private NamedResource labelSpec;
         private SingleFieldBuilderV3<
-                NamedResource, NamedResource.Builder, Object> labelSpecBuilder;
+                NamedResource, NamedResource.Builder, com.google.protobuf.MessageOrBuilder> labelSpecBuilder;
 
         public Builder mergeLabelSpec(NamedResource value) {
             if (labelSpecBuilder == null) {
@@ -791,7 +791,7 @@ public final class ConfigMessage extends
 
         private NamedResource extraSpec;
         private SingleFieldBuilderV3<
-                NamedResource, NamedResource.Builder, Object> extraSpecBuilder;
+                NamedResource, NamedResource.Builder, com.google.protobuf.MessageOrBuilder> extraSpecBuilder;
 
         public Builder mergeExtraSpec(NamedResource value) {
             if (extraSpecBuilder == null) {
@@ -900,12 +900,12 @@ public final class ConfigMessage extends
                         break;
                     }
                     case 18: {
-                        c0_2 .b_2 subBuilder = null;
+                        Duration.Builder subBuilder = null;
                         if (inputConfig != null) {
                             subBuilder = inputConfig.toBuilder();
                         }
                         inputConfig = input.readMessage(
-                                c0_2.parser(), extensionRegistry);
+                                Duration.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(inputConfig);
                             inputConfig = subBuilder.buildPartial();
@@ -914,12 +914,12 @@ public final class ConfigMessage extends
                         break;
                     }
                     case 26: {
-                        c0_2 .b_2 subBuilder = null;
+                        Duration.Builder subBuilder = null;
                         if (outputConfig != null) {
                             subBuilder = outputConfig.toBuilder();
                         }
                         outputConfig = input.readMessage(
-                                c0_2.parser(), extensionRegistry);
+                                Duration.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(outputConfig);
                             outputConfig = subBuilder.buildPartial();
@@ -942,12 +942,12 @@ public final class ConfigMessage extends
                         break;
                     }
                     case 42: {
-                        b4_2 .b_2 subBuilder = null;
+                        UInt32Value.Builder subBuilder = null;
                         if (retryPolicy != null) {
                             subBuilder = retryPolicy.toBuilder();
                         }
                         retryPolicy = input.readMessage(
-                                b4_2.parser(), extensionRegistry);
+                                UInt32Value.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(retryPolicy);
                             retryPolicy = subBuilder.buildPartial();

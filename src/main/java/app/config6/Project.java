@@ -14,10 +14,10 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.Duration;
+import com.google.protobuf.DurationOrBuilder;
+import com.google.protobuf.BoolValue;
+import com.google.protobuf.BoolValueOrBuilder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -99,12 +99,12 @@ public final class Project extends GeneratedMessageV3
           }
           // Tag 34 is field 4. Repeated occurrences are merged the same way as the header.
           case 34: {
-            k_2.b_2 subBuilder = null;
+            BoolValue.Builder subBuilder = null;
             if (legacy2 != null) {
               subBuilder = legacy2.toBuilder();
             }
             legacy2 = input.readMessage(
-                k_2.parser(), extensionRegistry);
+                BoolValue.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(legacy2);
               legacy2 = subBuilder.buildPartial();
@@ -168,12 +168,12 @@ public final class Project extends GeneratedMessageV3
           // Tag 74 is field 9. It is read after field 8 here, but its field number is higher than
           // name's field 7.
           case 74: {
-            c0_2.b_2 subBuilder = null;
+            Duration.Builder subBuilder = null;
             if (details2 != null) {
               subBuilder = details2.toBuilder();
             }
             details2 = input.readMessage(
-                c0_2.parser(), extensionRegistry);
+                Duration.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(details2);
               details2 = subBuilder.buildPartial();
@@ -247,14 +247,14 @@ public final class Project extends GeneratedMessageV3
   }
 
   public static final int LEGACY_FIELD_NUMBER = 4;
-  private com.google.protobuf.k_2 legacy2;
+  private com.google.protobuf.BoolValue legacy2;
   @Deprecated
   public boolean hasLegacy() {
     return legacy2 != null;
   }
   @Deprecated
-  public com.google.protobuf.k_2 getLegacy() {
-    return legacy2 == null ? com.google.protobuf.k_2.getDefaultInstance() : legacy2;
+  public com.google.protobuf.BoolValue getLegacy() {
+    return legacy2 == null ? com.google.protobuf.BoolValue.getDefaultInstance() : legacy2;
   }
 
   public static final int FILTER_FIELD_NUMBER = 5;
@@ -276,12 +276,12 @@ public final class Project extends GeneratedMessageV3
   }
 
   public static final int DETAILS_FIELD_NUMBER = 9;
-  private c0_2 details2;
+  private Duration details2;
   public boolean hasDetails() {
     return details2 != null;
   }
-  public c0_2 getDetails() {
-    return details2 == null ? c0_2.getDefaultInstance() : details2;
+  public Duration getDetails() {
+    return details2 == null ? Duration.getDefaultInstance() : details2;
   }
 
   public static final int NAME_FIELD_NUMBER = 7;
@@ -862,7 +862,7 @@ public final class Project extends GeneratedMessageV3
 
     private Header header2;
     private SingleFieldBuilderV3<
-        Header, Header.Builder, Object> headerBuilder_;
+        Header, Header.Builder, com.google.protobuf.MessageOrBuilder> headerBuilder_;
     public ProjectBuilder mergeHeader(
         Header value) {
       // Without a nested builder the merge yields a new message, so the old header instance is
@@ -895,14 +895,14 @@ public final class Project extends GeneratedMessageV3
     }
 
     private RepeatedFieldBuilderV3<
-        Item, Item.Builder, Object> itemsBuilder_;
+        Item, Item.Builder, com.google.protobuf.MessageOrBuilder> itemsBuilder_;
     private RepeatedFieldBuilderV3<
-        Item, Item.Builder, Object> itemsFieldBuilder() {
+        Item, Item.Builder, com.google.protobuf.MessageOrBuilder> itemsFieldBuilder() {
       if (itemsBuilder_ == null) {
         // From this point the repeated builder owns the items, and items2 is nulled. After this
         // call every item access must go through itemsBuilder_.
         itemsBuilder_ = new RepeatedFieldBuilderV3<
-            Item, Item.Builder, Object>(items2, ((bitField0_ & 0x00000001) != 0), getParentForChildren(),
+            Item, Item.Builder, com.google.protobuf.MessageOrBuilder>(items2, ((bitField0_ & 0x00000001) != 0), getParentForChildren(),
         isClean());
         // Setting items2 to null here means code that reads items2 while itemsBuilder_ is set
         // would fail.
@@ -911,15 +911,15 @@ public final class Project extends GeneratedMessageV3
       return itemsBuilder_;
     }
 
-    private k_2 legacy2;
+    private BoolValue legacy2;
     private SingleFieldBuilderV3<
-        k_2, k_2.b_2, l_2> legacyBuilder_;
+        BoolValue, BoolValue.Builder, BoolValueOrBuilder> legacyBuilder_;
     @Deprecated public ProjectBuilder mergeLegacy(
-        k_2 value) {
+        BoolValue value) {
       if (legacyBuilder_ == null) {
         if (legacy2 != null) {
           legacy2 =
-            k_2.newBuilder(legacy2).mergeFrom(value).buildPartial();
+            BoolValue.newBuilder(legacy2).mergeFrom(value).buildPartial();
         } else {
           legacy2 = value;
         }
@@ -932,7 +932,7 @@ public final class Project extends GeneratedMessageV3
 
     private StringMapMessage filter2;
     private SingleFieldBuilderV3<
-        StringMapMessage, StringMapMessage.Builder, Object> filterBuilder_;
+        StringMapMessage, StringMapMessage.Builder, com.google.protobuf.MessageOrBuilder> filterBuilder_;
     public ProjectBuilder mergeFilter(
         StringMapMessage value) {
       if (filterBuilder_ == null) {
@@ -951,7 +951,7 @@ public final class Project extends GeneratedMessageV3
 
     private NamedTypedConfig policy2;
     private SingleFieldBuilderV3<
-        NamedTypedConfig, NamedTypedConfig.Builder, Object> policyBuilder_;
+        NamedTypedConfig, NamedTypedConfig.Builder, com.google.protobuf.MessageOrBuilder> policyBuilder_;
     public ProjectBuilder mergePolicy(
         NamedTypedConfig value) {
       if (policyBuilder_ == null) {
@@ -968,15 +968,15 @@ public final class Project extends GeneratedMessageV3
       return this;
     }
 
-    private c0_2 details2;
+    private Duration details2;
     private SingleFieldBuilderV3<
-        c0_2, c0_2.b_2, d0_2> detailsBuilder_;
+        Duration, Duration.Builder, DurationOrBuilder> detailsBuilder_;
     public ProjectBuilder mergeDetails(
-        c0_2 value) {
+        Duration value) {
       if (detailsBuilder_ == null) {
         if (details2 != null) {
           details2 =
-            c0_2.newBuilder(details2).mergeFrom(value).buildPartial();
+            Duration.newBuilder(details2).mergeFrom(value).buildPartial();
         } else {
           details2 = value;
         }
@@ -991,7 +991,7 @@ public final class Project extends GeneratedMessageV3
 
     private Origin origin2;
     private SingleFieldBuilderV3<
-        Origin, Origin.OriginBuilder, Object> originBuilder_;
+        Origin, Origin.OriginBuilder, com.google.protobuf.MessageOrBuilder> originBuilder_;
     public ProjectBuilder mergeOrigin(
         Origin value) {
       if (originBuilder_ == null) {
@@ -1056,12 +1056,12 @@ public final class Project extends GeneratedMessageV3
             // Tag 10 is field 1, length-delimited. A repeated field 1 is merged into the earlier
             // value.
             case 10: {
-              c0_2.b_2 subBuilder = null;
+              Duration.Builder subBuilder = null;
               if (details2 != null) {
                 subBuilder = details2.toBuilder();
               }
               details2 = input.readMessage(
-                  c0_2.parser(), extensionRegistry);
+                  Duration.parser(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(details2);
                 details2 = subBuilder.buildPartial();
@@ -1105,12 +1105,12 @@ public final class Project extends GeneratedMessageV3
     }
 
     public static final int DETAILS_FIELD_NUMBER = 1;
-    private c0_2 details2;
+    private Duration details2;
     public boolean hasDetails() {
       return details2 != null;
     }
-    public c0_2 getDetails() {
-      return details2 == null ? c0_2.getDefaultInstance() : details2;
+    public Duration getDetails() {
+      return details2 == null ? Duration.getDefaultInstance() : details2;
     }
 
     private byte memoizedIsInitialized = -1;
@@ -1396,17 +1396,17 @@ public final class Project extends GeneratedMessageV3
         return this;
       }
 
-      private c0_2 details2;
+      private Duration details2;
       private SingleFieldBuilderV3<
-          c0_2, c0_2.b_2, d0_2> detailsBuilder_;
+          Duration, Duration.Builder, DurationOrBuilder> detailsBuilder_;
       public OriginBuilder mergeDetails(
-          c0_2 value) {
+          Duration value) {
         // Without a nested builder a fresh merged message replaces details2, and the previous
         // instance stays unchanged.
         if (detailsBuilder_ == null) {
           if (details2 != null) {
             details2 =
-              c0_2.newBuilder(details2).mergeFrom(value).buildPartial();
+              Duration.newBuilder(details2).mergeFrom(value).buildPartial();
           } else {
             details2 = value;
           }

@@ -16,14 +16,14 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.WireFormat;
-import com.google.protobuf.l2_2;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public final class RecordMessage extends GeneratedMessageV3 implements l2_2 {
+public final class RecordMessage extends GeneratedMessageV3 implements MessageOrBuilder {
    private static final RecordMessage defaultInstance = new RecordMessage();
    private static final Parser<RecordMessage> parser = new AbstractParser<RecordMessage>() {
       @Override
@@ -426,7 +426,7 @@ public final class RecordMessage extends GeneratedMessageV3 implements l2_2 {
       static final MapEntry<Long, CacheHeader> defaultEntry = MapEntry.newDefaultInstance(RecordProto.messagesEntryDescriptor, WireFormat.FieldType.INT64, 0L, WireFormat.FieldType.MESSAGE, CacheHeader.defaultInstance());
    }
 
-   public static final class RecordBuilder extends GeneratedMessageV3.Builder<RecordMessage.RecordBuilder> implements l2_2 {
+   public static final class RecordBuilder extends GeneratedMessageV3.Builder<RecordMessage.RecordBuilder> implements MessageOrBuilder {
       private int bits;
       private Object label;
       private Object summary;

@@ -50,7 +50,7 @@ public final class ServiceDefinition extends GeneratedMessageV3 implements Messa
    private List<PairMessage> rules;
    private LazyStringList labels;
    private boolean enabled;
-   private com.google.protobuf.k_2 metadata;
+   private com.google.protobuf.BoolValue metadata;
    private byte memoizedIsInitialized = -1;
 
    private ServiceDefinition(GeneratedMessageV3.Builder<?> builder) {
@@ -151,12 +151,12 @@ public final class ServiceDefinition extends GeneratedMessageV3 implements Messa
             case 58: {
                // A repeated occurrence of a singular message field merges into the earlier value
                // instead of replacing it, as the wire format requires.
-               com.google.protobuf.k_2.b_2 subBuilder = null;
+               com.google.protobuf.BoolValue.Builder subBuilder = null;
                if (this.metadata != null) {
                   subBuilder = this.metadata.toBuilder();
                }
 
-               this.metadata = input.readMessage(com.google.protobuf.k_2.parser(), extensionRegistry);
+               this.metadata = input.readMessage(com.google.protobuf.BoolValue.parser(), extensionRegistry);
                if (subBuilder != null) {
                   subBuilder.mergeFrom(this.metadata);
                   this.metadata = subBuilder.buildPartial();
@@ -327,8 +327,8 @@ public final class ServiceDefinition extends GeneratedMessageV3 implements Messa
       return this.metadata != null;
    }
 
-   public com.google.protobuf.k_2 getMetadata() {
-      return this.metadata == null ? com.google.protobuf.k_2.getDefaultInstance() : this.metadata;
+   public com.google.protobuf.BoolValue getMetadata() {
+      return this.metadata == null ? com.google.protobuf.BoolValue.getDefaultInstance() : this.metadata;
    }
 
    /**
@@ -629,8 +629,8 @@ public final class ServiceDefinition extends GeneratedMessageV3 implements Messa
       private RepeatedFieldBuilderV3<PairMessage, PairMessage.Builder, MessageOrBuilder> rulesBuilder;
       private LazyStringList labels;
       private boolean enabled;
-      private com.google.protobuf.k_2 metadata;
-      private SingleFieldBuilderV3<com.google.protobuf.k_2, com.google.protobuf.k_2.b_2, com.google.protobuf.l_2> metadataBuilder;
+      private com.google.protobuf.BoolValue metadata;
+      private SingleFieldBuilderV3<com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> metadataBuilder;
 
       protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
          return EnvelopeProto.Accessors.ensureFieldAccessorsInitialized(ServiceDefinition.class, ServiceDefinition.Builder.class);
@@ -1131,10 +1131,10 @@ public final class ServiceDefinition extends GeneratedMessageV3 implements Messa
          return this;
       }
 
-      public ServiceDefinition.Builder mergeMetadata(com.google.protobuf.k_2 value) {
+      public ServiceDefinition.Builder mergeMetadata(com.google.protobuf.BoolValue value) {
          if (this.metadataBuilder == null) {
             if (this.metadata != null) {
-               this.metadata = com.google.protobuf.k_2.newBuilder(this.metadata).mergeFrom(value).buildPartial();
+               this.metadata = com.google.protobuf.BoolValue.newBuilder(this.metadata).mergeFrom(value).buildPartial();
             } else {
                this.metadata = value;
             }

@@ -4,12 +4,12 @@ import io.grpc.CallOptions;
 import io.grpc.Channel;
 import io.grpc.MethodDescriptor;
 
-import nk.AbstractStub;
-import nk.BaseStub;
-import nk.ClientCalls;
-import nk.StreamObserver;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.StreamObserver;
 
-import jk.ProtoUtils;
+import io.grpc.protobuf.ProtoUtils;
 
 /**
  * Client entry points for the bidirectional StreamLoadStats call of the load reporting service;
@@ -58,7 +58,7 @@ public final class LoadStatsGrpc {
    * Wraps the channel in an async stub; each stub built from it carries its own CallOptions.
    */
   public static LoadStatsStub newStub(Channel channel) {
-    return AbstractStub.newStub(new BaseStub.StubFactory<LoadStatsStub>() {
+    return AbstractAsyncStub.newStub(new AbstractStub.StubFactory<LoadStatsStub>() {
       @Override
       public LoadStatsStub newStub(Channel channel, CallOptions callOptions) {
         return new LoadStatsStub(channel, callOptions);
@@ -82,7 +82,7 @@ public final class LoadStatsGrpc {
     LoadReportingServiceBaseDescriptorSupplier() {}
   }
 
-  public static final class LoadStatsStub extends AbstractStub<LoadStatsStub> {
+  public static final class LoadStatsStub extends AbstractAsyncStub<LoadStatsStub> {
 
     private LoadStatsStub(Channel channel, CallOptions callOptions) {
       super(channel, callOptions);

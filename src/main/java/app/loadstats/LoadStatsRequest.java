@@ -306,14 +306,14 @@ public final class LoadStatsRequest extends
       MessageOrBuilder {
     private Config node;
     private SingleFieldBuilderV3<
-        Config, Config.Builder, Object> nodeBuilder;
+        Config, Config.Builder, com.google.protobuf.MessageOrBuilder> nodeBuilder;
     /**
      * Holds field 2 only while clusterStatsBuilder is null; after the switch, the field builder
      * owns the list and this is null.
      */
     private List<Report> clusterStats = Collections.emptyList();
     private RepeatedFieldBuilderV3<
-        Report, Report.Builder, Object> clusterStatsBuilder;
+        Report, Report.Builder, com.google.protobuf.MessageOrBuilder> clusterStatsBuilder;
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
@@ -560,7 +560,7 @@ public final class LoadStatsRequest extends
     }
 
     private RepeatedFieldBuilderV3<
-        Report, Report.Builder, Object> getClusterStatsFieldBuilder() {
+        Report, Report.Builder, com.google.protobuf.MessageOrBuilder> getClusterStatsFieldBuilder() {
       // Hands the current list to the field builder, passing whether it is owned; after this, all
       // list access goes through the builder.
       if (clusterStatsBuilder == null) {

@@ -17,8 +17,8 @@ import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.d0_2;
+import com.google.protobuf.Duration;
+import com.google.protobuf.DurationOrBuilder;
 
 import java.io.IOException;
 import java.util.Objects;
@@ -38,7 +38,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
     private byte memoizedIsInitialized;
     private LazyStringList items;
     private boolean verbose;
-    private c0_2 config;
+    private Duration config;
     private boolean enabled;
 
     private Settings(GeneratedMessageV3.Builder<?> builder) {
@@ -84,12 +84,12 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
                     // Tag 18 is field 2, length-delimited. If config appears more than once, each
                     // later copy is merged into the earlier one instead of replacing it.
                     case 18:
-                        c0_2.b_2 subBuilder = null;
+                        Duration.Builder subBuilder = null;
                         if (this.config != null) {
                             subBuilder = this.config.toBuilder();
                         }
 
-                        this.config = input.readMessage(c0_2.parser(), extensionRegistry);
+                        this.config = input.readMessage(Duration.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.config);
                             this.config = subBuilder.buildPartial();
@@ -161,8 +161,8 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
     /**
      * Never returns null; use hasConfig to tell an absent config from a default one.
      */
-    public c0_2 getConfig() {
-        return this.config == null ? c0_2.getDefaultInstance() : this.config;
+    public Duration getConfig() {
+        return this.config == null ? Duration.getDefaultInstance() : this.config;
     }
 
     public boolean getEnabled() {
@@ -338,8 +338,8 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
         private int bitField0_;
         private LazyStringList items;
         private boolean verbose;
-        private c0_2 config;
-        private SingleFieldBuilderV3<c0_2, c0_2.b_2, d0_2> configBuilder;
+        private Duration config;
+        private SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder> configBuilder;
         private boolean enabled;
 
         private Builder() {
@@ -543,10 +543,10 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
          * With a config already set, the value's fields are merged over it; otherwise value is
          * stored as it is.
          */
-        public Builder mergeConfig(c0_2 value) {
+        public Builder mergeConfig(Duration value) {
             if (this.configBuilder == null) {
                 if (this.config != null) {
-                    this.config = c0_2.newBuilder(this.config).mergeFrom(value).buildPartial();
+                    this.config = Duration.newBuilder(this.config).mergeFrom(value).buildPartial();
                 } else {
                     this.config = value;
                 }

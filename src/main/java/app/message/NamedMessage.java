@@ -15,14 +15,14 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.BoolValue;
+import com.google.protobuf.BoolValueOrBuilder;
 
 import java.io.IOException;
 import java.util.Objects;
 
 /**
- * Protobuf message with a UTF-8 string "name" (field 1) and an optional k_2 submessage "info"
+ * Protobuf message with a UTF-8 string "name" (field 1) and an optional BoolValue submessage "info"
  * (field 2). Instances are immutable after construction, so the lazily filled caches below are
  * only written once in practice.
  */
@@ -120,7 +120,7 @@ public final class NamedMessage extends GeneratedMessageV3 implements MessageOrB
             if (this.infoBuilder == null) {
                 result.info = this.info;
             } else {
-                result.info = (k_2) this.infoBuilder.build();
+                result.info = (BoolValue) this.infoBuilder.build();
             }
 
             this.onBuilt();
@@ -209,10 +209,10 @@ public final class NamedMessage extends GeneratedMessageV3 implements MessageOrB
          * When info is already set, the new value is merged into a copy of it, with set fields of
          * value winning. Otherwise value is stored by reference.
          */
-        public NamedMessage.Builder mergeInfo(k_2 value) {
+        public NamedMessage.Builder mergeInfo(BoolValue value) {
             if (this.infoBuilder == null) {
                 if (this.info != null) {
-                    this.info = k_2.newBuilder(this.info).mergeFrom(value).buildPartial();
+                    this.info = BoolValue.newBuilder(this.info).mergeFrom(value).buildPartial();
                 } else {
                     this.info = value;
                 }
@@ -230,8 +230,8 @@ public final class NamedMessage extends GeneratedMessageV3 implements MessageOrB
         }
 
         private Object name = "";
-        private k_2 info;
-        private SingleFieldBuilderV3<k_2, k_2.b_2, l_2> infoBuilder;
+        private BoolValue info;
+        private SingleFieldBuilderV3<BoolValue, BoolValue.Builder, BoolValueOrBuilder> infoBuilder;
 
     }
 
@@ -282,7 +282,7 @@ public final class NamedMessage extends GeneratedMessageV3 implements MessageOrB
                         this.name = input.readStringRequireUtf8();
                         break;
                     case 18:
-                        k_2.b_2 subBuilder = null;
+                        BoolValue.Builder subBuilder = null;
                         // A repeated field 2 on the wire does not replace the earlier value. The
                         // later occurrence is merged over it, as protobuf requires for singular
                         // message fields.
@@ -290,7 +290,7 @@ public final class NamedMessage extends GeneratedMessageV3 implements MessageOrB
                             subBuilder = this.info.toBuilder();
                         }
 
-                        this.info = (k_2) input.readMessage(k_2.parser(), extensionRegistry);
+                        this.info = (BoolValue) input.readMessage(BoolValue.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.info);
                             this.info = subBuilder.buildPartial();
@@ -377,8 +377,8 @@ public final class NamedMessage extends GeneratedMessageV3 implements MessageOrB
         return this.info != null;
     }
 
-    public k_2 getInfo() {
-        return this.info == null ? k_2.getDefaultInstance() : this.info;
+    public BoolValue getInfo() {
+        return this.info == null ? BoolValue.getDefaultInstance() : this.info;
     }
 
     /**
@@ -495,6 +495,6 @@ public final class NamedMessage extends GeneratedMessageV3 implements MessageOrB
         }
     };
     private volatile Object name;
-    private k_2 info;
+    private BoolValue info;
     private byte memoizedIsInitialized;
 }

@@ -1,28 +1,28 @@
 package app.message;
 
-import com.google.protobuf.b4_2;
-import com.google.protobuf.c4_2;
-import com.google.protobuf.d3_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.f2_2;
-import com.google.protobuf.f4_2;
-import com.google.protobuf.g3_2;
-import com.google.protobuf.h4_2;
-import com.google.protobuf.i2_2;
-import com.google.protobuf.l1_2;
-import com.google.protobuf.l2_2;
-import com.google.protobuf.l3_2;
-import com.google.protobuf.n0_2;
-import com.google.protobuf.p3_2;
-import com.google.protobuf.q1_2;
-import com.google.protobuf.q4_2;
-import com.google.protobuf.r1_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.u_2;
-import com.google.protobuf.x1_2;
-import com.google.protobuf.x2_2;
-import com.google.protobuf.y_2;
-import com.google.protobuf.z1_2;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
+import com.google.protobuf.ProtocolStringList;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Struct;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.LazyStringList;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.MapEntry;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.MapField;
 
 import app.settings.Details;
 import app.settings.PairMessage;
@@ -35,9 +35,9 @@ import java.util.Map;
 import java.util.Objects;
 
 public final class Workspace extends
-    e1_2 implements l2_2 {
+    GeneratedMessageV3 implements MessageOrBuilder {
   private Workspace(
-      e1_2.b_2<?> builder) {
+      GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
@@ -48,12 +48,12 @@ public final class Workspace extends
 
   // Parses a workspace from the wire: projects (1), title (2), settings (3).
   private Workspace(
-      s_2 input,
-      n0_2 extensionRegistry)
-      throws l1_2 {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     this();
     Objects.requireNonNull(extensionRegistry);
-    h4_2.b_2 unknownFields = h4_2.newBuilder();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     int mutableBitField0 = 0;
     try {
       boolean done = false;
@@ -85,11 +85,11 @@ public final class Workspace extends
             // A singular message field may appear more than once on the wire. A later occurrence
             // is merged into the earlier one instead of replacing it, so the fields set by both
             // are combined.
-            b4_2.b_2 subBuilder = null;
+            UInt32Value.Builder subBuilder = null;
             if (settings != null) {
               subBuilder = settings.toBuilder();
             }
-            settings = input.readMessage(b4_2.parser(), extensionRegistry);
+            settings = input.readMessage(UInt32Value.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(settings);
               settings = subBuilder.buildPartial();
@@ -107,42 +107,42 @@ public final class Workspace extends
           }
         }
       }
-    } catch (l1_2 e) {
+    } catch (InvalidProtocolBufferException e) {
       // The partly read message travels with the exception so that callers such as the builder's
       // mergeFrom can still keep what was parsed before the failure.
       throw e.setUnfinishedMessage(this);
-    } catch (f4_2 e) {
+    } catch (UninitializedMessageException e) {
       throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
     } catch (IOException e) {
-      throw new l1_2(e).setUnfinishedMessage(this);
+      throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
     } finally {
       // This runs in finally so that even a message cut short by an error exposes only an
       // unmodifiable projects list and built unknown fields.
       if ((mutableBitField0 & 0x00000001) != 0) {
         projects = Collections.unmodifiableList(projects);
       }
-      this.unknownFields = unknownFields.build_2();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
 
   @Override
   protected Object newInstance(
-      e1_2.h_2 unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new Workspace();
   }
 
   @Override
-  public final h4_2 getUnknownFields() {
+  public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
 
-  public static final y_2.b_2 getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return RouteProto.workspaceDescriptor;
   }
 
   @Override
-  protected e1_2.g_2 internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return RouteProto.workspaceFieldAccessors
         .ensureFieldAccessorsInitialized(
             Workspace.class, WorkspaceBuilder.class);
@@ -162,7 +162,7 @@ public final class Workspace extends
   }
 
   @Override
-  public void writeTo(u_2 output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     for (int i = 0; i < projects.size(); i++) {
       output.writeMessage(1, projects.get(i));
@@ -170,7 +170,7 @@ public final class Workspace extends
     // An empty title is the default and is left off the wire, which matches getSerializedSize and
     // keeps default and unset titles byte-identical.
     if (!isStringEmpty(title)) {
-      e1_2.writeString(output, 2, title);
+      GeneratedMessageV3.writeString(output, 2, title);
     }
     if (settings != null) {
       output.writeMessage(3, getSettings());
@@ -187,14 +187,14 @@ public final class Workspace extends
 
     size = 0;
     for (int i = 0; i < projects.size(); i++) {
-      size += u_2
+      size += CodedOutputStream
         .computeMessageSize(1, projects.get(i));
     }
     if (!isStringEmpty(title)) {
-      size += e1_2.computeStringSize(2, title);
+      size += GeneratedMessageV3.computeStringSize(2, title);
     }
     if (settings != null) {
-      size += u_2
+      size += CodedOutputStream
         .computeMessageSize(3, getSettings());
     }
     size += unknownFields.getSerializedSize();
@@ -258,37 +258,37 @@ public final class Workspace extends
    * that this builder may change in place.
    */
   public static final class WorkspaceBuilder extends
-      e1_2.b_2<WorkspaceBuilder> implements
-      l2_2 {
+      GeneratedMessageV3.Builder<WorkspaceBuilder> implements
+      MessageOrBuilder {
     private int bitField0;
 
     private List<Project> projects = Collections.emptyList();
-    private g3_2<
-            Project, Project.ProjectBuilder, Object> projectsBuilder;
+    private RepeatedFieldBuilderV3<
+            Project, Project.ProjectBuilder, com.google.protobuf.MessageOrBuilder> projectsBuilder;
 
-    private b4_2 settings;
-    private l3_2<
-            b4_2, b4_2.b_2, c4_2> settingsBuilder;
+    private UInt32Value settings;
+    private SingleFieldBuilderV3<
+            UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> settingsBuilder;
 
     private Object title = "";
 
     @Override
-    protected e1_2.g_2 internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return RouteProto.workspaceFieldAccessors
           .ensureFieldAccessorsInitialized(
               Workspace.class, WorkspaceBuilder.class);
     }
 
     private void maybeForceBuilderInitialization() {
-      if (e1_2
+      if (GeneratedMessageV3
               .alwaysUseFieldBuilders) {
         getProjectsFieldBuilder();
       }
     }
 
     @Override
-    public WorkspaceBuilder clear_2() {
-      super.clear_2();
+    public WorkspaceBuilder clear() {
+      super.clear();
       // Once a field builder exists, it holds the projects and the plain list is null, so clearing
       // must go through the builder.
       if (projectsBuilder == null) {
@@ -309,7 +309,7 @@ public final class Workspace extends
     }
 
     @Override
-    public y_2.b_2
+    public Descriptors.Descriptor
     getDescriptorForType() {
       return RouteProto.workspaceDescriptor;
     }
@@ -323,7 +323,7 @@ public final class Workspace extends
     public Workspace build() {
       Workspace result = buildPartial();
       if (!result.isInitialized()) {
-        throw com.google.protobuf.a_2.a_3
+        throw com.google.protobuf.AbstractMessage.Builder
             .newUninitializedMessageException(result);
       }
       return result;
@@ -364,39 +364,39 @@ public final class Workspace extends
 
     @Override
     public WorkspaceBuilder setField(
-        y_2.g_2 field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return super.setField(field, value);
     }
 
     @Override
     public WorkspaceBuilder clearField(
-        y_2.g_2 field) {
+        Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
 
     @Override
     public WorkspaceBuilder clearOneof(
-        y_2.l_2 oneof) {
+        Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
 
     @Override
     public WorkspaceBuilder setRepeatedField(
-        y_2.g_2 field,
+        Descriptors.FieldDescriptor field,
         int index, Object value) {
       return super.setRepeatedField(field, index, value);
     }
 
     @Override
     public WorkspaceBuilder addRepeatedField(
-        y_2.g_2 field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return super.addRepeatedField(field, value);
     }
 
     @Override
-    public WorkspaceBuilder mergeFrom(f2_2 other) {
+    public WorkspaceBuilder mergeFrom(Message other) {
       if (other instanceof Workspace) {
         return mergeFrom((Workspace)other);
       } else {
@@ -431,7 +431,7 @@ public final class Workspace extends
             projects = other.projects;
             bitField0 = (bitField0 & ~0x00000001);
             projectsBuilder = 
-              e1_2
+              GeneratedMessageV3
                  .alwaysUseFieldBuilders ? getProjectsFieldBuilder() : null;
           } else {
             projectsBuilder.addAllMessages(other.projects);
@@ -460,13 +460,13 @@ public final class Workspace extends
 
     @Override
     public WorkspaceBuilder mergeFrom(
-        s_2 input,
-        n0_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       Workspace parsedMessage = null;
       try {
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-      } catch (l1_2 e) {
+      } catch (InvalidProtocolBufferException e) {
         // The partial message is taken from the exception and merged in the finally block before
         // the error is rethrown. The builder therefore keeps whatever was read up to the failure.
         parsedMessage = (Workspace) e.getUnfinishedMessage();
@@ -490,14 +490,14 @@ public final class Workspace extends
       }
     }
 
-    private g3_2<
-        Project, Project.ProjectBuilder, Object>
+    private RepeatedFieldBuilderV3<
+        Project, Project.ProjectBuilder, com.google.protobuf.MessageOrBuilder>
         getProjectsFieldBuilder() {
       // Creating the field builder moves the current list into it, passing on whether the list is
       // privately owned. From then on the plain projects field stays null.
       if (projectsBuilder == null) {
-        projectsBuilder = new g3_2<
-                Project, Project.ProjectBuilder, Object>(
+        projectsBuilder = new RepeatedFieldBuilderV3<
+                Project, Project.ProjectBuilder, com.google.protobuf.MessageOrBuilder>(
                 projects,
                 ((bitField0 & 0x00000001) != 0),
                 getParentForChildren(),
@@ -511,11 +511,11 @@ public final class Workspace extends
      * With an existing value, the two are combined and the fields set in value win. With none,
      * value is stored as given. A settings builder, if present, does the merge itself.
      */
-    public WorkspaceBuilder mergeSettings(b4_2 value) {
+    public WorkspaceBuilder mergeSettings(UInt32Value value) {
       if (settingsBuilder == null) {
         if (settings != null) {
           settings =
-            b4_2.newBuilder(settings).mergeFrom(value).buildPartial();
+            UInt32Value.newBuilder(settings).mergeFrom(value).buildPartial();
         } else {
           settings = value;
         }
@@ -526,44 +526,11 @@ public final class Workspace extends
       return this;
     }
 
-    @Override
-    public i2_2 build_2() {
-      return build();
-    }
-
-    @Override
-    public i2_2 buildPartial_2() {
-      return buildPartial();
-    }
-
-    @Override
-    public i2_2 getDefaultInstanceForType_2() {
-      return getDefaultInstanceForType();
-    }
-
-    @Override
-    public i2_2.a_2 clear() {
-      return clear_2();
-    }
-
-    @Override
-    public f2_2.a_2 clone_2() {
-      return clone();
-    }
-
-    @Override
-    public f2_2.a_2 mergeFrom_5(
-        s_2 input,
-        n0_2 extensionRegistry)
-        throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
     /**
      * Both constructors may eagerly create field builders when the global flag forces them.
      */
     private WorkspaceBuilder(
-        e1_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -574,13 +541,13 @@ public final class Workspace extends
 
     @Override
     public final WorkspaceBuilder mergeUnknownFields(
-        final h4_2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
 
     @Override
     public final WorkspaceBuilder setUnknownFields(
-        final h4_2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return super.setUnknownFields(unknownFields);
     }
 
@@ -600,9 +567,9 @@ public final class Workspace extends
    * labels, 0x2 aliases, 0x4 notes, 0x8 tags, 0x10 attachments and 0x20 metadata.
    */
   public static final class Project extends
-      e1_2 implements l2_2 {
+      GeneratedMessageV3 implements MessageOrBuilder {
     private Project(
-        e1_2.b_2<?> builder) {
+        GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
 
@@ -613,19 +580,19 @@ public final class Workspace extends
     private Project() {
       name = "";
       labels = Collections.emptyList();
-      aliases = q1_2.EMPTY;
+      aliases = LazyStringArrayList.EMPTY;
       notes = Collections.emptyList();
-      tags = q1_2.EMPTY;
+      tags = LazyStringArrayList.EMPTY;
     }
 
     // Parses a project from the wire; tags 8 and 10 are string-keyed map entries.
     private Project(
-        s_2 input,
-        n0_2 extensionRegistry)
-        throws l1_2 {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       this();
       Objects.requireNonNull(extensionRegistry);
-      h4_2.b_2 unknownFields = h4_2.newBuilder();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
       int mutableBitField0 = 0;
       try {
         boolean done = false;
@@ -642,11 +609,11 @@ public final class Workspace extends
               break;
             }
             case 18: {
-              b4_2.b_2 subBuilder = null;
+              UInt32Value.Builder subBuilder = null;
               if (owner != null) {
                 subBuilder = owner.toBuilder();
               }
-              owner = input.readMessage(b4_2.parser(), extensionRegistry);
+              owner = input.readMessage(UInt32Value.parser(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(owner);
                 owner = subBuilder.buildPartial();
@@ -688,7 +655,7 @@ public final class Workspace extends
               // the shared empty value.
               String s = input.readStringRequireUtf8();
               if ((mutableBitField0 & 0x00000008) == 0) {
-                tags = new q1_2();
+                tags = new LazyStringArrayList();
                 mutableBitField0 |= 0x00000008;
               }
               tags.add(s);
@@ -697,11 +664,11 @@ public final class Workspace extends
             // Each map entry arrives as its own small message with a key and a value.
             case 66: {
               if ((mutableBitField0 & 0x00000010) == 0) {
-                attachments = z1_2.newMapField(
+                attachments = MapField.newMapField(
                     AttachmentsDefaultEntryHolder.DEFAULT_ENTRY);
                 mutableBitField0 |= 0x00000010;
               }
-              x1_2<String, p3_2>
+              MapEntry<String, Struct>
               attachments__ = input.readMessage(
                   AttachmentsDefaultEntryHolder.DEFAULT_ENTRY.getParserForType(), extensionRegistry);
               // When a key is repeated on the wire, the later entry replaces the earlier one.
@@ -712,7 +679,7 @@ public final class Workspace extends
             case 74: {
               String s = input.readStringRequireUtf8();
               if ((mutableBitField0 & 0x00000002) == 0) {
-                aliases = new q1_2();
+                aliases = new LazyStringArrayList();
                 mutableBitField0 |= 0x00000002;
               }
               aliases.add(s);
@@ -720,11 +687,11 @@ public final class Workspace extends
             }
             case 82: {
               if ((mutableBitField0 & 0x00000020) == 0) {
-                metadata = z1_2.newMapField(
+                metadata = MapField.newMapField(
                     MetadataDefaultEntryHolder.DEFAULT_ENTRY);
                 mutableBitField0 |= 0x00000020;
               }
-              x1_2<String, com.google.protobuf.f_2>
+              MapEntry<String, com.google.protobuf.Any>
               metadata__ = input.readMessage(
                   MetadataDefaultEntryHolder.DEFAULT_ENTRY.getParserForType(), extensionRegistry);
               metadata.getMutableMap().put(
@@ -740,12 +707,12 @@ public final class Workspace extends
             }
           }
         }
-      } catch (l1_2 e) {
+      } catch (InvalidProtocolBufferException e) {
         throw e.setUnfinishedMessage(this);
-      } catch (f4_2 e) {
+      } catch (UninitializedMessageException e) {
         throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
       } catch (IOException e) {
-        throw new l1_2(e).setUnfinishedMessage(this);
+        throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
       } finally {
         if ((mutableBitField0 & 0x00000001) != 0) {
           labels = Collections.unmodifiableList(labels);
@@ -761,29 +728,29 @@ public final class Workspace extends
         if ((mutableBitField0 & 0x00000002) != 0) {
           aliases = aliases.getUnmodifiableView();
         }
-        this.unknownFields = unknownFields.build_2();
+        this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
       }
     }
 
     @Override
     protected Object newInstance(
-        e1_2.h_2 unused) {
+        GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new Project();
     }
 
     @Override
-    public final h4_2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
       return this.unknownFields;
     }
 
-    public static final y_2.b_2 getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
       return RouteProto.projectDescriptor;
     }
 
     @SuppressWarnings({"rawtypes"})
     @Override
-    protected z1_2 internalGetMapField(
+    protected MapField internalGetMapField(
         int number) {
       switch (number) {
         case 8:
@@ -798,7 +765,7 @@ public final class Workspace extends
       }
     }
     @Override
-    protected e1_2.g_2 internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return RouteProto.projectFieldAccessors
           .ensureFieldAccessorsInitialized(
               Project.class, ProjectBuilder.class);
@@ -816,10 +783,10 @@ public final class Workspace extends
     }
 
     @Override
-    public void writeTo(u_2 output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (!isStringEmpty(name)) {
-        e1_2.writeString(output, 1, name);
+        GeneratedMessageV3.writeString(output, 1, name);
       }
       if (owner != null) {
         output.writeMessage(2, getOwner());
@@ -836,20 +803,20 @@ public final class Workspace extends
       // tags and aliases are written from their raw elements, which may still be bytes, so no
       // string conversion is forced during output.
       for (int i = 0; i < tags.size(); i++) {
-        e1_2.writeString(output, 6, tags.getRaw(i));
+        GeneratedMessageV3.writeString(output, 6, tags.getRaw(i));
       }
       // Each map is written as one field-8 or field-10 entry per key. Fields appear in number
       // order apart from aliases (9), which sits between the two maps.
-      e1_2
+      GeneratedMessageV3
         .serializeStringMapTo(
           output,
           internalGetAttachments(),
           AttachmentsDefaultEntryHolder.DEFAULT_ENTRY,
           8);
       for (int i = 0; i < aliases.size(); i++) {
-        e1_2.writeString(output, 9, aliases.getRaw(i));
+        GeneratedMessageV3.writeString(output, 9, aliases.getRaw(i));
       }
-      e1_2
+      GeneratedMessageV3
         .serializeStringMapTo(
           output,
           internalGetMetadata(),
@@ -865,22 +832,22 @@ public final class Workspace extends
 
       size = 0;
       if (!isStringEmpty(name)) {
-        size += e1_2.computeStringSize(1, name);
+        size += GeneratedMessageV3.computeStringSize(1, name);
       }
       if (owner != null) {
-        size += u_2
+        size += CodedOutputStream
           .computeMessageSize(2, getOwner());
       }
       if (info != null) {
-        size += u_2
+        size += CodedOutputStream
           .computeMessageSize(3, getInfo());
       }
       for (int i = 0; i < labels.size(); i++) {
-        size += u_2
+        size += CodedOutputStream
           .computeMessageSize(4, labels.get(i));
       }
       for (int i = 0; i < notes.size(); i++) {
-        size += u_2
+        size += CodedOutputStream
           .computeMessageSize(5, notes.get(i));
       }
       {
@@ -894,16 +861,16 @@ public final class Workspace extends
         size += dataSize;
         size += 1 * getTagsList().size();
       }
-      for (Map.Entry<String, p3_2> entry
+      for (Map.Entry<String, Struct> entry
            : internalGetAttachments().getMap().entrySet()) {
         // A temporary entry message is built for each map entry so its size matches exactly what
         // serializeStringMapTo writes.
-        x1_2<String, p3_2>
+        MapEntry<String, Struct>
         attachments__ = AttachmentsDefaultEntryHolder.DEFAULT_ENTRY.newBuilderForType()
             .setKey(entry.getKey())
             .setValue(entry.getValue())
             .build();
-        size += u_2.computeMessageSize(8, attachments__);
+        size += CodedOutputStream.computeMessageSize(8, attachments__);
       }
       {
         int dataSize = 0;
@@ -913,14 +880,14 @@ public final class Workspace extends
         size += dataSize;
         size += 1 * getAliasesList().size();
       }
-      for (Map.Entry<String, com.google.protobuf.f_2> entry
+      for (Map.Entry<String, com.google.protobuf.Any> entry
            : internalGetMetadata().getMap().entrySet()) {
-        x1_2<String, com.google.protobuf.f_2>
+        MapEntry<String, com.google.protobuf.Any>
         metadata__ = MetadataDefaultEntryHolder.DEFAULT_ENTRY.newBuilderForType()
             .setKey(entry.getKey())
             .setValue(entry.getValue())
             .build();
-        size += u_2.computeMessageSize(10, metadata__);
+        size += CodedOutputStream.computeMessageSize(10, metadata__);
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
@@ -1028,22 +995,22 @@ public final class Workspace extends
         return (String) ref;
       } else {
         // Bytes are decoded on first access and cached, so later calls return the String directly.
-        com.google.protobuf.p_2 bs = 
-            (com.google.protobuf.p_2) ref;
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         name = s;
         return s;
       }
     }
 
-    private b4_2 owner;
+    private UInt32Value owner;
 
     public boolean hasOwner() {
       return owner != null;
     }
 
-    public b4_2 getOwner() {
-      return owner == null ? b4_2.getDefaultInstance() : owner;
+    public UInt32Value getOwner() {
+      return owner == null ? UInt32Value.getDefaultInstance() : owner;
     }
 
     private Details info;
@@ -1066,9 +1033,9 @@ public final class Workspace extends
       return labels.size();
     }
 
-    private r1_2 aliases;
+    private LazyStringList aliases;
 
-    public d3_2
+    public ProtocolStringList
         getAliasesList() {
       return aliases;
     }
@@ -1087,9 +1054,9 @@ public final class Workspace extends
       return notes.size();
     }
 
-    private r1_2 tags;
+    private LazyStringList tags;
 
-    public d3_2
+    public ProtocolStringList
         getTagsList() {
       return tags;
     }
@@ -1099,46 +1066,46 @@ public final class Workspace extends
     }
 
     private static final class AttachmentsDefaultEntryHolder {
-      static final x1_2<
-          String, p3_2> DEFAULT_ENTRY =
-              x1_2.newDefaultInstance(
+      static final MapEntry<
+          String, Struct> DEFAULT_ENTRY =
+              MapEntry.newDefaultInstance(
                   RouteProto.attachmentsDescriptor, 
-                  q4_2.b_2.STRING,
+                  WireFormat.FieldType.STRING,
                   "",
-                  q4_2.b_2.MESSAGE,
-                  p3_2.getDefaultInstance());
+                  WireFormat.FieldType.MESSAGE,
+                  Struct.getDefaultInstance());
     }
     /**
      * null stands for an empty map, which lets an empty project share a common empty map field
      * instead of allocating one.
      */
-    private z1_2<
-        String, p3_2> attachments;
-    private z1_2<
-        String, p3_2> internalGetAttachments() {
+    private MapField<
+        String, Struct> attachments;
+    private MapField<
+        String, Struct> internalGetAttachments() {
       if (attachments == null) {
-        return z1_2.emptyMapField(
+        return MapField.emptyMapField(
             AttachmentsDefaultEntryHolder.DEFAULT_ENTRY);
       }
       return attachments;
     }
 
     private static final class MetadataDefaultEntryHolder {
-      static final x1_2<
-          String, com.google.protobuf.f_2> DEFAULT_ENTRY =
-              x1_2.newDefaultInstance(
+      static final MapEntry<
+          String, com.google.protobuf.Any> DEFAULT_ENTRY =
+              MapEntry.newDefaultInstance(
                   RouteProto.metadataDescriptor, 
-                  q4_2.b_2.STRING,
+                  WireFormat.FieldType.STRING,
                   "",
-                  q4_2.b_2.MESSAGE,
-                  com.google.protobuf.f_2.getDefaultInstance());
+                  WireFormat.FieldType.MESSAGE,
+                  com.google.protobuf.Any.getDefaultInstance());
     }
-    private z1_2<
-        String, com.google.protobuf.f_2> metadata;
-    private z1_2<
-        String, com.google.protobuf.f_2> internalGetMetadata() {
+    private MapField<
+        String, com.google.protobuf.Any> metadata;
+    private MapField<
+        String, com.google.protobuf.Any> internalGetMetadata() {
       if (metadata == null) {
-        return z1_2.emptyMapField(
+        return MapField.emptyMapField(
             MetadataDefaultEntryHolder.DEFAULT_ENTRY);
       }
       return metadata;
@@ -1163,24 +1130,9 @@ public final class Workspace extends
 
     @Override
     protected ProjectBuilder newBuilderForType(
-        e1_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       ProjectBuilder builder = new ProjectBuilder(parent);
       return builder;
-    }
-
-    @Override
-    public i2_2 getDefaultInstanceForType_2() {
-      return getDefaultInstanceForType();
-    }
-
-    @Override
-    public i2_2.a_2 toBuilder_2() {
-      return toBuilder();
-    }
-
-    @Override
-    public i2_2.a_2 newBuilderForType_2() {
-      return newBuilderForType();
     }
 
     public static Project getDefaultInstance() {
@@ -1197,23 +1149,23 @@ public final class Workspace extends
       return DEFAULT_INSTANCE;
     }
 
-    private static final x2_2<Project>
-        PARSER = new com.google.protobuf.c_2<Project>() {
+    private static final Parser<Project>
+        PARSER = new com.google.protobuf.AbstractParser<Project>() {
       @Override
       public Project parsePartialFrom(
-          s_2 input,
-          n0_2 extensionRegistry)
-          throws l1_2 {
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         return new Project(input, extensionRegistry);
       }
     };
 
-    public static x2_2<Project> parser() {
+    public static Parser<Project> parser() {
       return PARSER;
     }
 
     @Override
-    public x2_2<Project> getParserForType() {
+    public Parser<Project> getParserForType() {
       return PARSER;
     }
 
@@ -1222,39 +1174,39 @@ public final class Workspace extends
      * bit means the builder owns a mutable copy of that collection.
      */
     public static final class ProjectBuilder extends
-        e1_2.b_2<ProjectBuilder> implements
-        l2_2 {
+        GeneratedMessageV3.Builder<ProjectBuilder> implements
+        MessageOrBuilder {
       private int bitField0;
 
       private Object name = "";
 
-      private b4_2 owner;
-      private l3_2<
-              b4_2, b4_2.b_2, c4_2> ownerBuilder;
+      private UInt32Value owner;
+      private SingleFieldBuilderV3<
+              UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> ownerBuilder;
 
       private Details info;
-      private l3_2<Details, Details.Builder, Object> infoBuilder;
+      private SingleFieldBuilderV3<Details, Details.Builder, com.google.protobuf.MessageOrBuilder> infoBuilder;
 
       private List<PairMessage> labels = Collections.emptyList();
-      private g3_2<
-              PairMessage, PairMessage.Builder, Object> labelsBuilder;
+      private RepeatedFieldBuilderV3<
+              PairMessage, PairMessage.Builder, com.google.protobuf.MessageOrBuilder> labelsBuilder;
 
-      private r1_2 aliases;
+      private LazyStringList aliases;
 
       private List<PairMessage> notes;
-      private g3_2<PairMessage, PairMessage.Builder, Object>
+      private RepeatedFieldBuilderV3<PairMessage, PairMessage.Builder, com.google.protobuf.MessageOrBuilder>
               notesBuilder;
 
-      private r1_2 tags;
+      private LazyStringList tags;
 
-      private z1_2<
-          String, p3_2> attachments;
+      private MapField<
+          String, Struct> attachments;
 
-      private z1_2<
-          String, com.google.protobuf.f_2> metadata;
+      private MapField<
+          String, com.google.protobuf.Any> metadata;
 
       @Override
-      protected e1_2.g_2
+      protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
         return RouteProto.projectFieldAccessors
             .ensureFieldAccessorsInitialized(
@@ -1263,7 +1215,7 @@ public final class Workspace extends
 
       @SuppressWarnings({"rawtypes"})
       @Override
-      protected z1_2 internalGetMapField(
+      protected MapField internalGetMapField(
           int number) {
         switch (number) {
           case 8:
@@ -1278,7 +1230,7 @@ public final class Workspace extends
 
       @SuppressWarnings({"rawtypes"})
       @Override
-      protected z1_2 internalGetMutableMapField(
+      protected MapField internalGetMutableMapField(
           int number) {
         switch (number) {
           case 8:
@@ -1292,7 +1244,7 @@ public final class Workspace extends
       }
 
       private void maybeForceBuilderInitialization() {
-        if (e1_2
+        if (GeneratedMessageV3
                 .alwaysUseFieldBuilders) {
           getLabelsFieldBuilder();
           getNotesFieldBuilder();
@@ -1300,8 +1252,8 @@ public final class Workspace extends
       }
 
       @Override
-      public ProjectBuilder clear_2() {
-        super.clear_2();
+      public ProjectBuilder clear() {
+        super.clear();
         name = "";
         // Both branches leave owner null. The else branch also drops the sub-builder so later
         // access starts from the cleared value.
@@ -1324,7 +1276,7 @@ public final class Workspace extends
           labelsBuilder.clear();
         }
         // Reset to the shared empty list with the bit cleared, so the next add makes a fresh copy.
-        aliases = q1_2.EMPTY;
+        aliases = LazyStringArrayList.EMPTY;
         bitField0 = (bitField0 & ~0x00000002);
         if (notesBuilder == null) {
           notes = Collections.emptyList();
@@ -1332,7 +1284,7 @@ public final class Workspace extends
         } else {
           notesBuilder.clear();
         }
-        tags = q1_2.EMPTY;
+        tags = LazyStringArrayList.EMPTY;
         bitField0 = (bitField0 & ~0x00000008);
         // The maps are cleared through their mutable accessors, which also copy a map that was
         // frozen by an earlier build.
@@ -1342,7 +1294,7 @@ public final class Workspace extends
       }
 
       @Override
-      public y_2.b_2
+      public Descriptors.Descriptor
       getDescriptorForType() {
         return RouteProto.projectDescriptor;
       }
@@ -1356,7 +1308,7 @@ public final class Workspace extends
       public Project build() {
         Project result = buildPartial();
         if (!result.isInitialized()) {
-          throw com.google.protobuf.a_2.a_3
+          throw com.google.protobuf.AbstractMessage.Builder
               .newUninitializedMessageException(result);
         }
         return result;
@@ -1424,39 +1376,39 @@ public final class Workspace extends
 
       @Override
       public ProjectBuilder setField(
-          y_2.g_2 field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return super.setField(field, value);
       }
 
       @Override
       public ProjectBuilder clearField(
-          y_2.g_2 field) {
+          Descriptors.FieldDescriptor field) {
         return super.clearField(field);
       }
 
       @Override
       public ProjectBuilder clearOneof(
-          y_2.l_2 oneof) {
+          Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
       }
 
       @Override
       public ProjectBuilder setRepeatedField(
-          y_2.g_2 field,
+          Descriptors.FieldDescriptor field,
           int index, Object value) {
         return super.setRepeatedField(field, index, value);
       }
 
       @Override
       public ProjectBuilder addRepeatedField(
-          y_2.g_2 field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return super.addRepeatedField(field, value);
       }
 
       @Override
-      public ProjectBuilder mergeFrom(f2_2 other) {
+      public ProjectBuilder mergeFrom(Message other) {
         if (other instanceof Project) {
           return mergeFrom((Project)other);
         } else {
@@ -1497,7 +1449,7 @@ public final class Workspace extends
               labels = other.labels;
               bitField0 = (bitField0 & ~0x00000001);
               labelsBuilder = 
-                e1_2
+                GeneratedMessageV3
                    .alwaysUseFieldBuilders ? getLabelsFieldBuilder() : null;
             } else {
               labelsBuilder.addAllMessages(other.labels);
@@ -1535,7 +1487,7 @@ public final class Workspace extends
               notes = other.notes;
               bitField0 = (bitField0 & ~0x00000004);
               notesBuilder = 
-                e1_2
+                GeneratedMessageV3
                    .alwaysUseFieldBuilders ? getNotesFieldBuilder() : null;
             } else {
               notesBuilder.addAllMessages(other.notes);
@@ -1569,13 +1521,13 @@ public final class Workspace extends
 
       @Override
       public ProjectBuilder mergeFrom(
-          s_2 input,
-          n0_2 extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         Project parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (l1_2 e) {
+        } catch (InvalidProtocolBufferException e) {
           parsedMessage = (Project) e.getUnfinishedMessage();
           throw e.unwrapIOException();
         } finally {
@@ -1586,11 +1538,11 @@ public final class Workspace extends
         return this;
       }
 
-      public ProjectBuilder mergeOwner(b4_2 value) {
+      public ProjectBuilder mergeOwner(UInt32Value value) {
         if (ownerBuilder == null) {
           if (owner != null) {
             owner =
-              b4_2.newBuilder(owner).mergeFrom(value).buildPartial();
+              UInt32Value.newBuilder(owner).mergeFrom(value).buildPartial();
           } else {
             owner = value;
           }
@@ -1623,12 +1575,12 @@ public final class Workspace extends
         }
       }
 
-      private g3_2<
-          PairMessage, PairMessage.Builder, Object>
+      private RepeatedFieldBuilderV3<
+          PairMessage, PairMessage.Builder, com.google.protobuf.MessageOrBuilder>
           getLabelsFieldBuilder() {
         if (labelsBuilder == null) {
-          labelsBuilder = new g3_2<
-                  PairMessage, PairMessage.Builder, Object>(
+          labelsBuilder = new RepeatedFieldBuilderV3<
+                  PairMessage, PairMessage.Builder, com.google.protobuf.MessageOrBuilder>(
                   labels,
                   ((bitField0 & 0x00000001) != 0),
                   getParentForChildren(),
@@ -1643,7 +1595,7 @@ public final class Workspace extends
        */
       private void ensureAliasesIsMutable() {
         if (!((bitField0 & 0x00000002) != 0)) {
-          aliases = new q1_2(aliases);
+          aliases = new LazyStringArrayList(aliases);
           bitField0 |= 0x00000002;
         }
       }
@@ -1655,12 +1607,12 @@ public final class Workspace extends
         }
       }
 
-      private g3_2<
-          PairMessage, PairMessage.Builder, Object>
+      private RepeatedFieldBuilderV3<
+          PairMessage, PairMessage.Builder, com.google.protobuf.MessageOrBuilder>
           getNotesFieldBuilder() {
         if (notesBuilder == null) {
-          notesBuilder = new g3_2<
-                  PairMessage, PairMessage.Builder, Object>(
+          notesBuilder = new RepeatedFieldBuilderV3<
+                  PairMessage, PairMessage.Builder, com.google.protobuf.MessageOrBuilder>(
                   notes,
                   ((bitField0 & 0x00000004) != 0),
                   getParentForChildren(),
@@ -1672,15 +1624,15 @@ public final class Workspace extends
 
       private void ensureTagsIsMutable() {
         if (!((bitField0 & 0x00000008) != 0)) {
-          tags = new q1_2(tags);
+          tags = new LazyStringArrayList(tags);
           bitField0 |= 0x00000008;
         }
       }
 
-      private z1_2<String, p3_2>
+      private MapField<String, Struct>
       internalGetAttachments() {
         if (attachments == null) {
-          return z1_2.emptyMapField(
+          return MapField.emptyMapField(
               AttachmentsDefaultEntryHolder.DEFAULT_ENTRY);
         }
         return attachments;
@@ -1690,11 +1642,11 @@ public final class Workspace extends
        * onChanged runs before the map is touched, since a caller asking for the mutable map is
        * about to change it.
        */
-      private z1_2<String, p3_2>
+      private MapField<String, Struct>
       internalGetMutableAttachments() {
         onChanged();
         if (attachments == null) {
-          attachments = z1_2.newMapField(
+          attachments = MapField.newMapField(
               AttachmentsDefaultEntryHolder.DEFAULT_ENTRY);
         }
         // A map frozen by buildPartial is copied here, so the built message's map stays unchanged.
@@ -1704,22 +1656,22 @@ public final class Workspace extends
         return attachments;
       }
 
-      private z1_2<
-          String, com.google.protobuf.f_2>
+      private MapField<
+          String, com.google.protobuf.Any>
       internalGetMetadata() {
         if (metadata == null) {
-          return z1_2.emptyMapField(
+          return MapField.emptyMapField(
               MetadataDefaultEntryHolder.DEFAULT_ENTRY);
         }
         return metadata;
       }
 
-      private z1_2<
-          String, com.google.protobuf.f_2>
+      private MapField<
+          String, com.google.protobuf.Any>
       internalGetMutableMetadata() {
         onChanged();
         if (metadata == null) {
-          metadata = z1_2.newMapField(
+          metadata = MapField.newMapField(
               MetadataDefaultEntryHolder.DEFAULT_ENTRY);
         }
         if (!metadata.isMutable()) {
@@ -1728,66 +1680,33 @@ public final class Workspace extends
         return metadata;
       }
 
-      @Override
-      public i2_2 build_2() {
-        return build();
-      }
-
-      @Override
-      public i2_2 buildPartial_2() {
-        return buildPartial();
-      }
-
-      @Override
-      public i2_2 getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-      }
-
-      @Override
-      public i2_2.a_2 clear() {
-        return clear_2();
-      }
-
-      @Override
-      public f2_2.a_2 clone_2() {
-        return clone();
-      }
-
-      @Override
-      public f2_2.a_2 mergeFrom_5(
-          s_2 input,
-          n0_2 extensionRegistry)
-          throws IOException {
-        return mergeFrom(input, extensionRegistry);
-      }
-
       private ProjectBuilder(
-          e1_2.c_2 parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         // aliases, notes and tags have no field initializers, so every constructor must set them,
-        // or clear_2 and mergeFrom would see null.
-        this.aliases = q1_2.EMPTY;
+        // or clear and mergeFrom would see null.
+        this.aliases = LazyStringArrayList.EMPTY;
         this.notes = Collections.emptyList();
-        this.tags = q1_2.EMPTY;
+        this.tags = LazyStringArrayList.EMPTY;
         maybeForceBuilderInitialization();
       }
 
       private ProjectBuilder() {
-        this.aliases = q1_2.EMPTY;
+        this.aliases = LazyStringArrayList.EMPTY;
         this.notes = Collections.emptyList();
-        this.tags = q1_2.EMPTY;
+        this.tags = LazyStringArrayList.EMPTY;
         maybeForceBuilderInitialization();
       }
 
       @Override
       public final ProjectBuilder mergeUnknownFields(
-          final h4_2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return super.mergeUnknownFields(unknownFields);
       }
 
       @Override
       public final ProjectBuilder setUnknownFields(
-          final h4_2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return super.setUnknownFields(unknownFields);
       }
 
@@ -1799,12 +1718,12 @@ public final class Workspace extends
    * The parser builds through the parse constructor. On failure it throws with the partial message
    * attached.
    */
-  private static final x2_2<Workspace> PARSER = new com.google.protobuf.c_2<Workspace>() {
+  private static final Parser<Workspace> PARSER = new com.google.protobuf.AbstractParser<Workspace>() {
     @Override
     public Workspace parsePartialFrom(
-        s_2 input,
-        n0_2 extensionRegistry)
-        throws l1_2 {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return new Workspace(input, extensionRegistry);
     }
   };
@@ -1819,14 +1738,14 @@ public final class Workspace extends
     return projects.size();
   }
 
-  private b4_2 settings;
+  private UInt32Value settings;
 
   public boolean hasSettings() {
     return settings != null;
   }
 
-  public b4_2 getSettings() {
-    return settings == null ? b4_2.getDefaultInstance() : settings;
+  public UInt32Value getSettings() {
+    return settings == null ? UInt32Value.getDefaultInstance() : settings;
   }
 
   /**
@@ -1839,8 +1758,8 @@ public final class Workspace extends
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.google.protobuf.p_2 bs = 
-          (com.google.protobuf.p_2) ref;
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
       String s = bs.toStringUtf8();
       title = s;
       return s;
@@ -1873,24 +1792,9 @@ public final class Workspace extends
 
   @Override
   protected WorkspaceBuilder newBuilderForType(
-      e1_2.c_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     WorkspaceBuilder builder = new WorkspaceBuilder(parent);
     return builder;
-  }
-
-  @Override
-  public i2_2 getDefaultInstanceForType_2() {
-    return getDefaultInstanceForType();
-  }
-
-  @Override
-  public i2_2.a_2 toBuilder_2() {
-    return toBuilder();
-  }
-
-  @Override
-  public i2_2.a_2 newBuilderForType_2() {
-    return newBuilderForType();
   }
 
   public static Workspace getDefaultInstance() {
@@ -1902,12 +1806,12 @@ public final class Workspace extends
     return DEFAULT_INSTANCE;
   }
 
-  public static x2_2<Workspace> parser() {
+  public static Parser<Workspace> parser() {
     return PARSER;
   }
 
   @Override
-  public x2_2<Workspace> getParserForType() {
+  public Parser<Workspace> getParserForType() {
     return PARSER;
   }
 

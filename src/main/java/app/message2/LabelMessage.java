@@ -1,18 +1,18 @@
 package app.message2;
 
-import com.google.protobuf.e1_2;
-import com.google.protobuf.f2_2;
-import com.google.protobuf.f4_2;
-import com.google.protobuf.h4_2;
-import com.google.protobuf.i2_2;
-import com.google.protobuf.l1_2;
-import com.google.protobuf.l2_2;
-import com.google.protobuf.n0_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.u_2;
-import com.google.protobuf.x2_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 import java.util.Objects;
@@ -21,15 +21,15 @@ import java.util.Objects;
  * Same layout as NameMessage, but its one string field, number 1, is stored as label while the
  * getter is still named getName.
  */
-public final class LabelMessage extends e1_2 implements l2_2 {
+public final class LabelMessage extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final LabelMessage defaultInstance = new LabelMessage();
-    private static final x2_2<LabelMessage> parser = new com.google.protobuf.c_2<LabelMessage>() {
-        public LabelMessage parsePartialFrom(s_2 input, n0_2 extensionRegistry) throws l1_2 {
+    private static final Parser<LabelMessage> parser = new com.google.protobuf.AbstractParser<LabelMessage>() {
+        public LabelMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new LabelMessage(input, extensionRegistry);
         }
     };
     /**
-     * Holds a String or a p_2 byte string; the getter replaces it with the decoded String, and
+     * Holds a String or a ByteString byte string; the getter replaces it with the decoded String, and
      * volatile publishes that swap to other threads.
      */
     private volatile Object label;
@@ -57,9 +57,9 @@ public final class LabelMessage extends e1_2 implements l2_2 {
         if (label2 instanceof String) {
             return (String) label2;
         }
-        // Any non-String value here is a p_2; it is decoded once and cached, so later reads skip
+        // Any non-String value here is a ByteString; it is decoded once and cached, so later reads skip
         // UTF-8 decoding.
-        String stringUtf8 = ((p_2) label2).toStringUtf8();
+        String stringUtf8 = ((ByteString) label2).toStringUtf8();
         this.label = stringUtf8;
         return stringUtf8;
     }
@@ -72,7 +72,7 @@ public final class LabelMessage extends e1_2 implements l2_2 {
         }
         // An empty label adds 0 bytes; the cached value -1 means not yet computed, so the default
         // instance with no unknown fields reports 0.
-        int size = 0 + (e1_2.isStringEmpty(this.label) ? 0 : e1_2.computeStringSize(1, this.label)) + this.unknownFields.getSerializedSize();
+        int size = 0 + (GeneratedMessageV3.isStringEmpty(this.label) ? 0 : GeneratedMessageV3.computeStringSize(1, this.label)) + this.unknownFields.getSerializedSize();
         this.memoizedSize = size;
         return size;
     }
@@ -91,7 +91,7 @@ public final class LabelMessage extends e1_2 implements l2_2 {
     }
 
     @Override
-    protected e1_2.g_2 internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return NameProtos.labelMessageFieldAccessorTable.ensureFieldAccessorsInitialized(LabelMessage.class, Builder.class);
     }
 
@@ -110,28 +110,13 @@ public final class LabelMessage extends e1_2 implements l2_2 {
     }
 
     @Override
-    public void writeTo(u_2 output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // The empty check must match getSerializedSize, or the bytes written would differ from the
         // reported size.
-        if (!e1_2.isStringEmpty(this.label)) {
-            e1_2.writeString(output, 1, this.label);
+        if (!GeneratedMessageV3.isStringEmpty(this.label)) {
+            GeneratedMessageV3.writeString(output, 1, this.label);
         }
         this.unknownFields.writeTo(output);
-    }
-
-    @Override
-    public i2_2 getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public i2_2.a_2 toBuilder_2() {
-        return toBuilder();
-    }
-
-    @Override
-    public i2_2.a_2 newBuilderForType_2() {
-        return newBuilderForType();
     }
 
     public static LabelMessage getDefaultInstance() {
@@ -139,11 +124,11 @@ public final class LabelMessage extends e1_2 implements l2_2 {
     }
 
     @Override
-    public final h4_2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
-    public static final y_2.b_2 getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return NameProtos.labelMessageDescriptor;
     }
 
@@ -162,11 +147,11 @@ public final class LabelMessage extends e1_2 implements l2_2 {
     }
 
     @Override
-    protected Builder newBuilderForType(e1_2.c_2 parent) {
+    protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
-    private LabelMessage(e1_2.b_2<?> builder) {
+    private LabelMessage(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -175,7 +160,7 @@ public final class LabelMessage extends e1_2 implements l2_2 {
     }
 
     @Override
-    public x2_2<LabelMessage> getParserForType() {
+    public Parser<LabelMessage> getParserForType() {
         return parser;
     }
 
@@ -183,10 +168,10 @@ public final class LabelMessage extends e1_2 implements l2_2 {
      * Loops until tag 0 or an end-group tag that parseUnknownField refuses; later occurrences of
      * field 1 replace earlier ones.
      */
-    private LabelMessage(s_2 input, n0_2 extensionRegistry) throws l1_2 {
+    private LabelMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         Objects.requireNonNull(extensionRegistry);
-        h4_2.b_2 unknownFields2 = h4_2.newBuilder();
+        UnknownFieldSet.Builder unknownFields2 = UnknownFieldSet.newBuilder();
         boolean done = false;
         while (!done) {
             try {
@@ -204,33 +189,33 @@ public final class LabelMessage extends e1_2 implements l2_2 {
                     } else {
                         done = true;
                     }
-                } catch (l1_2 e) {
+                } catch (InvalidProtocolBufferException e) {
                     // Failures are rethrown with this partial message attached so mergeFrom can
                     // still keep the fields already read.
                     throw e.setUnfinishedMessage(this);
-                } catch (f4_2 e2) {
+                } catch (UninitializedMessageException e2) {
                     throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(this);
                 } catch (IOException e3) {
-                    throw new l1_2(e3).setUnfinishedMessage(this);
+                    throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(this);
                 }
             } catch (Throwable th) {
                 // The unknown fields read before an exception are still stored, so the attached
                 // partial message reflects everything up to the failure.
-                this.unknownFields = unknownFields2.build_2();
+                this.unknownFields = unknownFields2.build();
                 makeExtensionsImmutable();
                 throw th;
             }
         }
-        this.unknownFields = unknownFields2.build_2();
+        this.unknownFields = unknownFields2.build();
         makeExtensionsImmutable();
     }
 
     @Override
-    protected Object newInstance(e1_2.h_2 unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new LabelMessage();
     }
 
-    public static final class Builder extends e1_2.b_2<Builder> implements l2_2 {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
         private Object label;
 
         @Override
@@ -254,7 +239,7 @@ public final class LabelMessage extends e1_2 implements l2_2 {
             if (result.isInitialized()) {
                 return result;
             }
-            throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
         }
 
         @Override
@@ -266,7 +251,7 @@ public final class LabelMessage extends e1_2 implements l2_2 {
             return result;
         }
 
-        public Builder mergeFrom(f2_2 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof LabelMessage) {
                 return mergeMessage((LabelMessage) other);
             }
@@ -275,12 +260,12 @@ public final class LabelMessage extends e1_2 implements l2_2 {
         }
 
         @Override
-        public Builder mergeFrom(s_2 input, n0_2 extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             LabelMessage parsedMessage = null;
             try {
                 parsedMessage = (LabelMessage) LabelMessage.parser.parsePartialFrom(input, extensionRegistry);
                 return this;
-            } catch (l1_2 e) {
+            } catch (InvalidProtocolBufferException e) {
                 // The partial message from the exception is merged in the finally block before the
                 // unwrapped I/O error propagates.
                 parsedMessage = (LabelMessage) e.getUnfinishedMessage();
@@ -293,37 +278,22 @@ public final class LabelMessage extends e1_2 implements l2_2 {
         }
 
         @Override
-        public i2_2.a_2 clear() {
-            return clear_2();
-        }
-
-        @Override
-        public f2_2.a_2 clone_2() {
-            return clone();
-        }
-
-        @Override
-        public i2_2 getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public final Builder mergeUnknownFields(h4_2 unknownFields) {
+        public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return super.mergeUnknownFields(unknownFields);
         }
 
         @Override
-        public final Builder setUnknownFields(h4_2 unknownFields) {
+        public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return super.setUnknownFields(unknownFields);
         }
 
         @Override
-        public y_2.b_2 getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return NameProtos.labelMessageDescriptor;
         }
 
         @Override
-        protected e1_2.g_2 internalGetFieldAccessorTable() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return NameProtos.labelMessageFieldAccessorTable.ensureFieldAccessorsInitialized(LabelMessage.class, Builder.class);
         }
 
@@ -332,7 +302,7 @@ public final class LabelMessage extends e1_2 implements l2_2 {
             maybeForceBuilderInitialization();
         }
 
-        private Builder(e1_2.c_2 parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.label = "";
             maybeForceBuilderInitialization();
@@ -340,12 +310,12 @@ public final class LabelMessage extends e1_2 implements l2_2 {
 
         private void maybeForceBuilderInitialization() {
             // no nested message fields to initialize eagerly
-            if (e1_2.alwaysUseFieldBuilders) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             }
         }
 
-        public Builder clear_2() {
-            super.clear_2();
+        public Builder clear() {
+            super.clear();
             this.label = "";
             return this;
         }
@@ -361,7 +331,7 @@ public final class LabelMessage extends e1_2 implements l2_2 {
                 this.label = other.label;
                 onChanged();
             }
-            mergeUnknownFields((h4_2) other.unknownFields);
+            mergeUnknownFields((UnknownFieldSet) other.unknownFields);
             onChanged();
             return this;
         }
@@ -374,42 +344,27 @@ public final class LabelMessage extends e1_2 implements l2_2 {
         }
 
         @Override
-        public i2_2 build_2() {
-            return build();
-        }
-
-        @Override
-        public i2_2 buildPartial_2() {
-            return buildPartial();
-        }
-
-        @Override
-        public f2_2.a_2 mergeFrom_5(s_2 input, n0_2 extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public Builder addRepeatedField(y_2.g_2 field, Object value) {
+        public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
             return super.addRepeatedField(field, value);
         }
 
         @Override
-        public Builder clearField(y_2.g_2 field) {
+        public Builder clearField(Descriptors.FieldDescriptor field) {
             return super.clearField(field);
         }
 
         @Override
-        public Builder clearOneof(y_2.l_2 oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return super.clearOneof(oneof);
         }
 
         @Override
-        public Builder setField(y_2.g_2 field, Object value) {
+        public Builder setField(Descriptors.FieldDescriptor field, Object value) {
             return super.setField(field, value);
         }
 
         @Override
-        public Builder setRepeatedField(y_2.g_2 field, int index, Object value) {
+        public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return super.setRepeatedField(field, index, value);
         }
     }

@@ -1,18 +1,18 @@
 package app.message2;
 
-import com.google.protobuf.e1_2;
-import com.google.protobuf.f2_2;
-import com.google.protobuf.f4_2;
-import com.google.protobuf.h4_2;
-import com.google.protobuf.i2_2;
-import com.google.protobuf.l1_2;
-import com.google.protobuf.l2_2;
-import com.google.protobuf.n0_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.u_2;
-import com.google.protobuf.x2_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 import java.util.Objects;
@@ -21,16 +21,16 @@ import java.util.Objects;
  * Immutable message with one string field, number 1; the builder is the only way to set it, and
  * parsing goes through the private stream constructor.
  */
-public final class NameMessage extends e1_2 implements l2_2 {
+public final class NameMessage extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final NameMessage defaultInstance = new NameMessage();
-    private static final x2_2<NameMessage> parser = new com.google.protobuf.c_2<NameMessage>() {
-        public NameMessage parsePartialFrom(s_2 input, n0_2 extensionRegistry) throws l1_2 {
+    private static final Parser<NameMessage> parser = new com.google.protobuf.AbstractParser<NameMessage>() {
+        public NameMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new NameMessage(input, extensionRegistry);
         }
     };
     private byte memoizedIsInitialized = -1;
     /**
-     * Holds a String or a p_2 byte string from the wire; getName swaps in the decoded String once,
+     * Holds a String or a ByteString byte string from the wire; getName swaps in the decoded String once,
      * and volatile makes that swap visible to other threads.
      */
     private volatile Object name;
@@ -57,9 +57,9 @@ public final class NameMessage extends e1_2 implements l2_2 {
         if (name2 instanceof String) {
             return (String) name2;
         }
-        // Any non-String value here is a p_2; decoding happens at most once per instance, after
+        // Any non-String value here is a ByteString; decoding happens at most once per instance, after
         // which the cached String is returned.
-        String stringUtf8 = ((p_2) name2).toStringUtf8();
+        String stringUtf8 = ((ByteString) name2).toStringUtf8();
         this.name = stringUtf8;
         return stringUtf8;
     }
@@ -72,7 +72,7 @@ public final class NameMessage extends e1_2 implements l2_2 {
         }
         // An empty name adds nothing, so the default instance with no unknown fields has size 0;
         // the result is cached in memoizedSize, where -1 means not yet computed.
-        int size = 0 + (e1_2.isStringEmpty(this.name) ? 0 : e1_2.computeStringSize(1, this.name)) + this.unknownFields.getSerializedSize();
+        int size = 0 + (GeneratedMessageV3.isStringEmpty(this.name) ? 0 : GeneratedMessageV3.computeStringSize(1, this.name)) + this.unknownFields.getSerializedSize();
         this.memoizedSize = size;
         return size;
     }
@@ -92,7 +92,7 @@ public final class NameMessage extends e1_2 implements l2_2 {
     }
 
     @Override
-    protected e1_2.g_2 internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return NameProtos.nameMessageFieldAccessorTable.ensureFieldAccessorsInitialized(NameMessage.class, Builder.class);
     }
 
@@ -112,28 +112,13 @@ public final class NameMessage extends e1_2 implements l2_2 {
     }
 
     @Override
-    public void writeTo(u_2 output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Empty strings are skipped to match the size computed in getSerializedSize; writing one
         // anyway would break the size and output agreement.
-        if (!e1_2.isStringEmpty(this.name)) {
-            e1_2.writeString(output, 1, this.name);
+        if (!GeneratedMessageV3.isStringEmpty(this.name)) {
+            GeneratedMessageV3.writeString(output, 1, this.name);
         }
         this.unknownFields.writeTo(output);
-    }
-
-    @Override
-    public i2_2 getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public i2_2.a_2 toBuilder_2() {
-        return toBuilder();
-    }
-
-    @Override
-    public i2_2.a_2 newBuilderForType_2() {
-        return newBuilderForType();
     }
 
     public static NameMessage getDefaultInstance() {
@@ -141,11 +126,11 @@ public final class NameMessage extends e1_2 implements l2_2 {
     }
 
     @Override
-    public final h4_2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
-    public static final y_2.b_2 getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return NameProtos.nameMessageDescriptor;
     }
 
@@ -164,11 +149,11 @@ public final class NameMessage extends e1_2 implements l2_2 {
     }
 
     @Override
-    protected Builder newBuilderForType(e1_2.c_2 parent) {
+    protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
-    private NameMessage(e1_2.b_2<?> builder) {
+    private NameMessage(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -177,7 +162,7 @@ public final class NameMessage extends e1_2 implements l2_2 {
     }
 
     @Override
-    public x2_2<NameMessage> getParserForType() {
+    public Parser<NameMessage> getParserForType() {
         return parser;
     }
 
@@ -185,10 +170,10 @@ public final class NameMessage extends e1_2 implements l2_2 {
      * Reads fields until tag 0, end of input, or an end-group tag that parseUnknownField rejects;
      * a repeated field 1 keeps the last value.
      */
-    private NameMessage(s_2 input, n0_2 extensionRegistry) throws l1_2 {
+    private NameMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         Objects.requireNonNull(extensionRegistry);
-        h4_2.b_2 unknownFields2 = h4_2.newBuilder();
+        UnknownFieldSet.Builder unknownFields2 = UnknownFieldSet.newBuilder();
         boolean done = false;
         while (!done) {
             try {
@@ -206,67 +191,52 @@ public final class NameMessage extends e1_2 implements l2_2 {
                     } else {
                         done = true;
                     }
-                } catch (l1_2 e) {
+                } catch (InvalidProtocolBufferException e) {
                     // Each failure carries this partly filled message so callers can still merge
                     // what was read before the error.
                     throw e.setUnfinishedMessage(this);
-                } catch (f4_2 e2) {
+                } catch (UninitializedMessageException e2) {
                     throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(this);
                 } catch (IOException e3) {
-                    throw new l1_2(e3).setUnfinishedMessage(this);
+                    throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(this);
                 }
             } catch (Throwable th) {
                 // Unknown fields gathered so far are kept even when parsing throws, so the
                 // unfinished message is complete up to the failure point.
-                this.unknownFields = unknownFields2.build_2();
+                this.unknownFields = unknownFields2.build();
                 makeExtensionsImmutable();
                 throw th;
             }
         }
-        this.unknownFields = unknownFields2.build_2();
+        this.unknownFields = unknownFields2.build();
         makeExtensionsImmutable();
     }
 
     @Override
-    protected Object newInstance(e1_2.h_2 unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new NameMessage();
     }
 
-    public static final class Builder extends e1_2.b_2<Builder> implements l2_2 {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
         private Object name;
 
         @Override
-        public i2_2.a_2 clear() {
-            return clear_2();
-        }
-
-        @Override
-        public f2_2.a_2 clone_2() {
-            return clone();
-        }
-
-        @Override
-        public i2_2 getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public final Builder mergeUnknownFields(h4_2 unknownFields) {
+        public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return super.mergeUnknownFields(unknownFields);
         }
 
         @Override
-        public final Builder setUnknownFields(h4_2 unknownFields) {
+        public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return super.setUnknownFields(unknownFields);
         }
 
         @Override
-        public y_2.b_2 getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return NameProtos.nameMessageDescriptor;
         }
 
         @Override
-        protected e1_2.g_2 internalGetFieldAccessorTable() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return NameProtos.nameMessageFieldAccessorTable.ensureFieldAccessorsInitialized(NameMessage.class, Builder.class);
         }
 
@@ -275,7 +245,7 @@ public final class NameMessage extends e1_2 implements l2_2 {
             maybeForceBuilderInitialization();
         }
 
-        private Builder(e1_2.c_2 parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.name = "";
             maybeForceBuilderInitialization();
@@ -283,12 +253,12 @@ public final class NameMessage extends e1_2 implements l2_2 {
 
         private void maybeForceBuilderInitialization() {
             // no nested message fields to initialize eagerly
-            if (e1_2.alwaysUseFieldBuilders) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             }
         }
 
-        public Builder clear_2() {
-            super.clear_2();
+        public Builder clear() {
+            super.clear();
             this.name = "";
             return this;
         }
@@ -314,7 +284,7 @@ public final class NameMessage extends e1_2 implements l2_2 {
             if (result.isInitialized()) {
                 return result;
             }
-            throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
         }
 
         @Override
@@ -326,7 +296,7 @@ public final class NameMessage extends e1_2 implements l2_2 {
             return result;
         }
 
-        public Builder mergeFrom(f2_2 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof NameMessage) {
                 return mergeMessage((NameMessage) other);
             }
@@ -335,12 +305,12 @@ public final class NameMessage extends e1_2 implements l2_2 {
         }
 
         @Override
-        public Builder mergeFrom(s_2 input, n0_2 extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             NameMessage parsedMessage = null;
             try {
                 parsedMessage = (NameMessage) NameMessage.parser.parsePartialFrom(input, extensionRegistry);
                 return this;
-            } catch (l1_2 e) {
+            } catch (InvalidProtocolBufferException e) {
                 // On a parse error the fields read before the failure are still merged in the
                 // finally block, then the I/O error is rethrown.
                 parsedMessage = (NameMessage) e.getUnfinishedMessage();
@@ -362,7 +332,7 @@ public final class NameMessage extends e1_2 implements l2_2 {
                 this.name = other.name;
                 onChanged();
             }
-            mergeUnknownFields((h4_2) other.unknownFields);
+            mergeUnknownFields((UnknownFieldSet) other.unknownFields);
             onChanged();
             return this;
         }
@@ -375,42 +345,27 @@ public final class NameMessage extends e1_2 implements l2_2 {
         }
 
         @Override
-        public i2_2 build_2() {
-            return build();
-        }
-
-        @Override
-        public i2_2 buildPartial_2() {
-            return buildPartial();
-        }
-
-        @Override
-        public f2_2.a_2 mergeFrom_5(s_2 input, n0_2 extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public Builder addRepeatedField(y_2.g_2 field, Object value) {
+        public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
             return super.addRepeatedField(field, value);
         }
 
         @Override
-        public Builder clearField(y_2.g_2 field) {
+        public Builder clearField(Descriptors.FieldDescriptor field) {
             return super.clearField(field);
         }
 
         @Override
-        public Builder clearOneof(y_2.l_2 oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return super.clearOneof(oneof);
         }
 
         @Override
-        public Builder setField(y_2.g_2 field, Object value) {
+        public Builder setField(Descriptors.FieldDescriptor field, Object value) {
             return super.setField(field, value);
         }
 
         @Override
-        public Builder setRepeatedField(y_2.g_2 field, int index, Object value) {
+        public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return super.setRepeatedField(field, index, value);
         }
     }

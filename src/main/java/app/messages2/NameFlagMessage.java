@@ -1,20 +1,20 @@
 package app.messages2;
 
 import app.range.ConfigMessage;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.f2_2;
-import com.google.protobuf.f4_2;
-import com.google.protobuf.h4_2;
-import com.google.protobuf.i2_2;
-import com.google.protobuf.k1_2;
-import com.google.protobuf.l1_2;
-import com.google.protobuf.l2_2;
-import com.google.protobuf.l3_2;
-import com.google.protobuf.n0_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.u_2;
-import com.google.protobuf.x2_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 import java.util.Objects;
@@ -23,13 +23,13 @@ import java.util.Objects;
  * Message with a string name (field 1), a nested ConfigMessage (field 2) and a boolean flag (field
  * 3).
  */
-public final class NameFlagMessage extends e1_2 implements l2_2 {
+public final class NameFlagMessage extends GeneratedMessageV3 implements MessageOrBuilder {
 
 	public static NameFlagMessage getDefaultInstance() {
 		return DEFAULT_INSTANCE;
 	}
 
-	public static final y_2.b_2 getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return MessagesProto.nameFlagMessageDescriptor;
 	}
 
@@ -41,15 +41,15 @@ public final class NameFlagMessage extends e1_2 implements l2_2 {
 		return DEFAULT_INSTANCE.toBuilder().mergeFromMessage(prototype);
 	}
 
-	public static x2_2<NameFlagMessage> parser() {
+	public static Parser<NameFlagMessage> parser() {
 		return PARSER;
 	}
 
 	private static final NameFlagMessage DEFAULT_INSTANCE;
 
-	private static final x2_2<NameFlagMessage> PARSER = new com.google.protobuf.c_2<NameFlagMessage>() {
+	private static final Parser<NameFlagMessage> PARSER = new com.google.protobuf.AbstractParser<NameFlagMessage>() {
 		@Override
-		public NameFlagMessage parsePartialFrom(final s_2 input, final n0_2 extensionRegistry) throws l1_2 {
+		public NameFlagMessage parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 			return new NameFlagMessage(input, extensionRegistry);
 		}
 	};
@@ -70,15 +70,15 @@ public final class NameFlagMessage extends e1_2 implements l2_2 {
 		name_ = "";
 	}
 
-	private NameFlagMessage(e1_2.b_2<?> builder) {
+	private NameFlagMessage(GeneratedMessageV3.Builder<?> builder) {
 		super(builder);
 	}
 
 	// Reads name (1), nested message (2) and flag (3); any other tag is kept as an unknown field.
-	private NameFlagMessage(final s_2 input, final n0_2 extensionRegistry) throws l1_2 {
+	private NameFlagMessage(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		this();
 		Objects.requireNonNull(extensionRegistry);
-		final h4_2.b_2 unknownFields = h4_2.newBuilder();
+		final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
@@ -94,7 +94,7 @@ public final class NameFlagMessage extends e1_2 implements l2_2 {
 					break;
 				}
 				case 10: {
-					final s_2 s = input;
+					final CodedInputStream s = input;
 					final String s2 = s.readStringRequireUtf8();
 					// A later field 1 overwrites an earlier one; the last value read wins.
 					this.name_ = s2;
@@ -122,16 +122,16 @@ public final class NameFlagMessage extends e1_2 implements l2_2 {
 				}
 				}
 			}
-		} catch (l1_2 e) {
+		} catch (InvalidProtocolBufferException e) {
 			// Each failure path attaches the partly read message so callers can recover the fields
 			// parsed so far.
 			throw e.setUnfinishedMessage(this);
-		} catch (f4_2 e2) {
+		} catch (UninitializedMessageException e2) {
 			throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(this);
 		} catch (IOException e3) {
-			throw new l1_2(e3).setUnfinishedMessage(this);
+			throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(this);
 		} finally {
-			this.unknownFields = unknownFields.build_2();
+			this.unknownFields = unknownFields.build();
 			makeExtensionsImmutable();
 		}
 	}
@@ -172,7 +172,7 @@ public final class NameFlagMessage extends e1_2 implements l2_2 {
 	}
 
 	@Override
-	protected Object newInstance(final e1_2.h_2 unused) {
+	protected Object newInstance(final GeneratedMessageV3.UnusedPrivateParameter unused) {
 		return new NameFlagMessage();
 	}
 
@@ -182,19 +182,19 @@ public final class NameFlagMessage extends e1_2 implements l2_2 {
 		if (ref instanceof String) {
 			return (String) ref;
 		}
-		final com.google.protobuf.p_2 bs = (com.google.protobuf.p_2) ref;
+		final com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
 		final String s = bs.toStringUtf8();
 		name_ = s;
 		return s;
 	}
 
 	@Override
-	public x2_2<NameFlagMessage> getParserForType() {
+	public Parser<NameFlagMessage> getParserForType() {
 		return PARSER;
 	}
 
 	@Override
-	public final h4_2 getUnknownFields() {
+	public final UnknownFieldSet getUnknownFields() {
 		return unknownFields;
 	}
 
@@ -207,15 +207,15 @@ public final class NameFlagMessage extends e1_2 implements l2_2 {
 		size = 0;
 		// An empty name and a false flag are not written, matching proto3 default handling; a set
 		// message is written even when empty.
-		if (!e1_2.isStringEmpty(name_)) {
-			size += e1_2.computeStringSize(1, name_);
+		if (!GeneratedMessageV3.isStringEmpty(name_)) {
+			size += GeneratedMessageV3.computeStringSize(1, name_);
 		}
 		// Presence, not content, decides whether field 2 is counted, the same as in writeTo.
 		if (message_ != null) {
-			size += u_2.computeMessageSize(2, getMessage());
+			size += CodedOutputStream.computeMessageSize(2, getMessage());
 		}
 		if (flag_) {
-			size += u_2.computeBoolSize(3, flag_);
+			size += CodedOutputStream.computeBoolSize(3, flag_);
 		}
 		size += unknownFields.getSerializedSize();
 		memoizedSize = size;
@@ -239,13 +239,13 @@ public final class NameFlagMessage extends e1_2 implements l2_2 {
 			hash = 53 * hash + getMessage().hashCode();
 		}
 		hash = 37 * hash + 3;
-		hash = 53 * hash + k1_2.hashBoolean(getFlag());
+		hash = 53 * hash + Internal.hashBoolean(getFlag());
 		hash = 29 * hash + unknownFields.hashCode();
 		return memoizedHashCode = hash;
 	}
 
 	@Override
-	protected e1_2.g_2 internalGetFieldAccessorTable() {
+	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return MessagesProto.nameFlagMessageFieldAccessorTable.ensureFieldAccessorsInitialized(NameFlagMessage.class, Builder.class);
 	}
 
@@ -271,9 +271,9 @@ public final class NameFlagMessage extends e1_2 implements l2_2 {
 	}
 
 	@Override
-	public void writeTo(final u_2 output) throws IOException {
-		if (!e1_2.isStringEmpty(name_)) {
-			e1_2.writeString(output, 1, name_);
+	public void writeTo(final CodedOutputStream output) throws IOException {
+		if (!GeneratedMessageV3.isStringEmpty(name_)) {
+			GeneratedMessageV3.writeString(output, 1, name_);
 		}
 		if (message_ != null) {
 			output.writeMessage(2, getMessage());
@@ -282,21 +282,6 @@ public final class NameFlagMessage extends e1_2 implements l2_2 {
 			output.writeBool(3, flag_);
 		}
 		unknownFields.writeTo(output);
-	}
-
-	@Override
-	public i2_2 getDefaultInstanceForType_2() {
-		return this.getDefaultInstanceForType();
-	}
-
-	@Override
-	public i2_2.a_2 toBuilder_2() {
-		return this.toBuilder();
-	}
-
-	@Override
-	public i2_2.a_2 newBuilderForType_2() {
-		return this.newBuilderForType();
 	}
 
 	public ConfigMessage getMessage() {
@@ -318,7 +303,7 @@ public final class NameFlagMessage extends e1_2 implements l2_2 {
 	}
 
 	@Override
-	protected Builder newBuilderForType(e1_2.c_2 parent) {
+	protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
 		return new Builder(parent);
 	}
 
@@ -326,12 +311,12 @@ public final class NameFlagMessage extends e1_2 implements l2_2 {
 		DEFAULT_INSTANCE = new NameFlagMessage();
 	}
 
-	public static final class Builder extends e1_2.b_2<Builder> implements l2_2 {
+	public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
 		private Object name_ = "";
 
 		private ConfigMessage message_;
 
-		private l3_2<ConfigMessage, ConfigMessage.Builder, Object> messageBuilder_;
+		private SingleFieldBuilderV3<ConfigMessage, ConfigMessage.Builder, com.google.protobuf.MessageOrBuilder> messageBuilder_;
 
 		private boolean flag_;
 
@@ -339,7 +324,7 @@ public final class NameFlagMessage extends e1_2 implements l2_2 {
 			maybeForceBuilderInitialization();
 		}
 
-		private Builder(final e1_2.c_2 parent) {
+		private Builder(final GeneratedMessageV3.BuilderParent parent) {
 			super(parent);
 			maybeForceBuilderInitialization();
 		}
@@ -348,12 +333,7 @@ public final class NameFlagMessage extends e1_2 implements l2_2 {
 		}
 
 		@Override
-		public i2_2.a_2 clear() {
-			return this.clear_2();
-		}
-
-		@Override
-		public y_2.b_2 getDescriptorForType() {
+		public Descriptors.Descriptor getDescriptorForType() {
 			return MessagesProto.nameFlagMessageDescriptor;
 		}
 
@@ -366,7 +346,7 @@ public final class NameFlagMessage extends e1_2 implements l2_2 {
 		public NameFlagMessage build() {
 			final NameFlagMessage result = buildPartial();
 			if (!result.isInitialized()) {
-				throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+				throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
 			}
 			return result;
 		}
@@ -393,32 +373,32 @@ public final class NameFlagMessage extends e1_2 implements l2_2 {
 		}
 
 		@Override
-		public Builder setField(final y_2.g_2 field, final Object value) {
+		public Builder setField(final Descriptors.FieldDescriptor field, final Object value) {
 			return super.setField(field, value);
 		}
 
 		@Override
-		public Builder clearField(final y_2.g_2 field) {
+		public Builder clearField(final Descriptors.FieldDescriptor field) {
 			return super.clearField(field);
 		}
 
 		@Override
-		public Builder clearOneof(final y_2.l_2 oneof) {
+		public Builder clearOneof(final Descriptors.OneofDescriptor oneof) {
 			return super.clearOneof(oneof);
 		}
 
 		@Override
-		public Builder setRepeatedField(final y_2.g_2 field, final int index, final Object value) {
+		public Builder setRepeatedField(final Descriptors.FieldDescriptor field, final int index, final Object value) {
 			return super.setRepeatedField(field, index, value);
 		}
 
 		@Override
-		public Builder addRepeatedField(final y_2.g_2 field, final Object value) {
+		public Builder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value) {
 			return super.addRepeatedField(field, value);
 		}
 
 		@Override
-		public Builder mergeFrom(final f2_2 other) {
+		public Builder mergeFrom(final Message other) {
 			if (other instanceof NameFlagMessage) {
 				return mergeFromMessage((NameFlagMessage) other);
 			}
@@ -454,14 +434,14 @@ public final class NameFlagMessage extends e1_2 implements l2_2 {
 		}
 
 		@Override
-		public Builder mergeFrom(final s_2 input, final n0_2 extensionRegistry)
+		public Builder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			NameFlagMessage parsedMessage = null;
 			try {
 				// On a parse error the partly read message is still merged in the finally block
 				// before the error is rethrown.
 				parsedMessage = (NameFlagMessage) NameFlagMessage.PARSER.parsePartialFrom(input, extensionRegistry);
-			} catch (l1_2 e) {
+			} catch (InvalidProtocolBufferException e) {
 				parsedMessage = (NameFlagMessage) e.getUnfinishedMessage();
 				throw e.unwrapIOException();
 			} finally {
@@ -497,44 +477,18 @@ public final class NameFlagMessage extends e1_2 implements l2_2 {
 		}
 
 		@Override
-		public final Builder setUnknownFields(final h4_2 unknownFields) {
+		public final Builder setUnknownFields(final UnknownFieldSet unknownFields) {
 			return super.setUnknownFields(unknownFields);
 		}
 
 		@Override
-		public final Builder mergeUnknownFields(final h4_2 unknownFields) {
+		public final Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
 			return super.mergeUnknownFields(unknownFields);
 		}
 
 		@Override
-		public i2_2 build_2() {
-			return this.build();
-		}
-
-		@Override
-		public i2_2 buildPartial_2() {
-			return this.buildPartial();
-		}
-
-		@Override
-		public f2_2.a_2 clone_2() {
-			return this.clone();
-		}
-
-		@Override
-		public i2_2 getDefaultInstanceForType_2() {
-			return this.getDefaultInstanceForType();
-		}
-
-		@Override
-		public f2_2.a_2 mergeFrom_5(final s_2 input, final n0_2 extensionRegistry)
-				throws IOException {
-			return this.mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public Builder clear_2() {
-			super.clear_2();
+		public Builder clear() {
+			super.clear();
 			name_ = "";
 			// Both branches clear message_; the second also drops the nested builder so later
 			// calls go back to using message_.
@@ -549,7 +503,7 @@ public final class NameFlagMessage extends e1_2 implements l2_2 {
 		}
 
 		@Override
-		protected e1_2.g_2 internalGetFieldAccessorTable() {
+		protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 			return MessagesProto.nameFlagMessageFieldAccessorTable.ensureFieldAccessorsInitialized(NameFlagMessage.class, Builder.class);
 		}
 	}

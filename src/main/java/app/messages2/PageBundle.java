@@ -3,7 +3,7 @@ package app.messages2;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import app.messages2.Descriptors;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -20,7 +20,7 @@ import java.util.Objects;
 
 /**
  * Protobuf message with two optional sub-message fields: first (an Entry, field 1) and second (a
- * k_2, field 2). Instances are immutable once built.
+ * BoolValue, field 2). Instances are immutable once built.
  */
 public final class PageBundle extends GeneratedMessageV3 implements MessageOrBuilder {
    private static final PageBundle defaultInstance;
@@ -30,9 +30,9 @@ public final class PageBundle extends GeneratedMessageV3 implements MessageOrBui
     */
    private Entry first_;
    /**
-    * Null means the field is absent; getSecond() then returns the k_2 default instance instead.
+    * Null means the field is absent; getSecond() then returns the BoolValue default instance instead.
     */
-   private com.google.protobuf.k_2 second_;
+   private com.google.protobuf.BoolValue second_;
    /**
     * Cache for isInitialized(): -1 not yet computed, 0 false, 1 true.
     */
@@ -82,12 +82,12 @@ public final class PageBundle extends GeneratedMessageV3 implements MessageOrBui
                }
                // Tag 18 is field 2 with wire type 2 (2 << 3 | 2 = 18).
                case 18: {
-                  com.google.protobuf.k_2.b_2 subBuilder = null;
+                  com.google.protobuf.BoolValue.Builder subBuilder = null;
                   if (this.second_ != null) {
                      subBuilder = this.second_.toBuilder();
                   }
 
-                  com.google.protobuf.k_2 newSecond = input.readMessage(com.google.protobuf.k_2.parser(), extensionRegistry);
+                  com.google.protobuf.BoolValue newSecond = input.readMessage(com.google.protobuf.BoolValue.parser(), extensionRegistry);
                   this.second_ = newSecond;
                   if (subBuilder != null) {
                      subBuilder.mergeFrom(newSecond);
@@ -148,10 +148,10 @@ public final class PageBundle extends GeneratedMessageV3 implements MessageOrBui
       return this.second_ != null;
    }
 
-   public com.google.protobuf.k_2 getSecond() {
-      com.google.protobuf.k_2 second = this.second_;
+   public com.google.protobuf.BoolValue getSecond() {
+      com.google.protobuf.BoolValue second = this.second_;
       if (second == null) {
-         second = com.google.protobuf.k_2.getDefaultInstance();
+         second = com.google.protobuf.BoolValue.getDefaultInstance();
       }
 
       return second;
@@ -328,9 +328,9 @@ public final class PageBundle extends GeneratedMessageV3 implements MessageOrBui
     */
    public static final class PageBundleBuilder extends GeneratedMessageV3.Builder<PageBundleBuilder> implements MessageOrBuilder {
       private Entry first_;
-      private SingleFieldBuilderV3<Entry, Entry.Builder, Object> firstBuilder_;
-      private com.google.protobuf.k_2 second_;
-      private SingleFieldBuilderV3<com.google.protobuf.k_2, com.google.protobuf.k_2.b_2, com.google.protobuf.l_2> secondBuilder_;
+      private SingleFieldBuilderV3<Entry, Entry.Builder, com.google.protobuf.MessageOrBuilder> firstBuilder_;
+      private com.google.protobuf.BoolValue second_;
+      private SingleFieldBuilderV3<com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> secondBuilder_;
 
       @Override
       protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
@@ -531,10 +531,10 @@ public final class PageBundle extends GeneratedMessageV3 implements MessageOrBui
       /**
        * Same merge rule as mergeFirst, applied to second.
        */
-      public PageBundleBuilder mergeSecond(com.google.protobuf.k_2 value) {
+      public PageBundleBuilder mergeSecond(com.google.protobuf.BoolValue value) {
          if (this.secondBuilder_ == null) {
             if (this.second_ != null) {
-               this.second_ = com.google.protobuf.k_2.newBuilder(this.second_).mergeFrom(value).buildPartial();
+               this.second_ = com.google.protobuf.BoolValue.newBuilder(this.second_).mergeFrom(value).buildPartial();
             } else {
                this.second_ = value;
             }

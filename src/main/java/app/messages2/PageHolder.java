@@ -3,7 +3,7 @@ package app.messages2;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import app.messages2.Descriptors;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -284,7 +284,7 @@ public final class PageHolder extends GeneratedMessageV3 implements MessageOrBui
     */
    public static final class PageHolderBuilder extends GeneratedMessageV3.Builder<PageHolderBuilder> implements MessageOrBuilder {
       private Item page_;
-      private SingleFieldBuilderV3<Item, Item.Builder, Object> pageBuilder_;
+      private SingleFieldBuilderV3<Item, Item.Builder, com.google.protobuf.MessageOrBuilder> pageBuilder_;
 
       @Override
       protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {

@@ -1,20 +1,20 @@
 package app.messages2;
 
-import com.google.protobuf.d3_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.f2_2;
-import com.google.protobuf.f4_2;
-import com.google.protobuf.h4_2;
-import com.google.protobuf.i2_2;
-import com.google.protobuf.l1_2;
-import com.google.protobuf.l2_2;
-import com.google.protobuf.n0_2;
-import com.google.protobuf.q1_2;
-import com.google.protobuf.r1_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.u_2;
-import com.google.protobuf.x2_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.ProtocolStringList;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.LazyStringList;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 import java.util.Objects;
@@ -23,13 +23,13 @@ import java.util.Objects;
  * Message holding one repeated string field (field 1); instances are immutable once built or
  * parsed.
  */
-public final class StringListMessage extends e1_2 implements l2_2 {
+public final class StringListMessage extends GeneratedMessageV3 implements MessageOrBuilder {
 
 	public static StringListMessage getDefaultInstance() {
 		return DEFAULT_INSTANCE;
 	}
 
-	public static final y_2.b_2 getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return MessagesProto.stringListMessageDescriptor;
 	}
 
@@ -41,37 +41,37 @@ public final class StringListMessage extends e1_2 implements l2_2 {
 		return DEFAULT_INSTANCE.toBuilder().mergeFromMessage(prototype);
 	}
 
-	public static x2_2<StringListMessage> parser() {
+	public static Parser<StringListMessage> parser() {
 		return PARSER;
 	}
 
 	private static final StringListMessage DEFAULT_INSTANCE;
 
-	private static final x2_2<StringListMessage> PARSER = new com.google.protobuf.c_2<StringListMessage>() {
+	private static final Parser<StringListMessage> PARSER = new com.google.protobuf.AbstractParser<StringListMessage>() {
 		@Override
-		public StringListMessage parsePartialFrom(final s_2 input, final n0_2 extensionRegistry) throws l1_2 {
+		public StringListMessage parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 			return new StringListMessage(input, extensionRegistry);
 		}
 	};
 
 	private byte memoizedIsInitialized = -1;
 
-	private r1_2 strings;
+	private LazyStringList strings;
 
 	private StringListMessage() {
-		strings = q1_2.EMPTY;
+		strings = LazyStringArrayList.EMPTY;
 	}
 
-	private StringListMessage(e1_2.b_2<?> builder) {
+	private StringListMessage(GeneratedMessageV3.Builder<?> builder) {
 		super(builder);
 	}
 
 	// Reads field 1 as repeated strings; any other tag is kept as an unknown field.
-	private StringListMessage(final s_2 input, final n0_2 extensionRegistry) throws l1_2 {
+	private StringListMessage(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		this();
 		Objects.requireNonNull(extensionRegistry);
 		int mutableBitField0_ = 0;
-		final h4_2.b_2 unknownFields = h4_2.newBuilder();
+		final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
@@ -87,12 +87,12 @@ public final class StringListMessage extends e1_2 implements l2_2 {
 					break;
 				}
 				case 10: {
-					final s_2 s = input;
+					final CodedInputStream s = input;
 					final String s2 = s.readStringRequireUtf8();
 					// Bit 0 records that strings was replaced by a fresh list, so the shared empty
 					// list is never appended to.
 					if ((mutableBitField0_ & 0x1) == 0x0) {
-						strings = new q1_2();
+						strings = new LazyStringArrayList();
 						mutableBitField0_ |= 0x1;
 					}
 					strings.add(s2);
@@ -100,21 +100,21 @@ public final class StringListMessage extends e1_2 implements l2_2 {
 				}
 				}
 			}
-		} catch (l1_2 e) {
+		} catch (InvalidProtocolBufferException e) {
 			// Each failure path attaches the partly read message, so callers can still merge what
 			// was parsed before the error.
 			throw e.setUnfinishedMessage(this);
-		} catch (f4_2 e2) {
+		} catch (UninitializedMessageException e2) {
 			throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(this);
 		} catch (IOException e3) {
-			throw new l1_2(e3).setUnfinishedMessage(this);
+			throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(this);
 		} finally {
 			// Only a list this parser created is wrapped read-only; if no string was read, strings
 			// stays the shared empty list.
 			if ((mutableBitField0_ & 0x1) != 0x0) {
 				strings = strings.getUnmodifiableView();
 			}
-			this.unknownFields = unknownFields.build_2();
+			this.unknownFields = unknownFields.build();
 			makeExtensionsImmutable();
 		}
 	}
@@ -140,7 +140,7 @@ public final class StringListMessage extends e1_2 implements l2_2 {
 	}
 
 	@Override
-	protected Object newInstance(final e1_2.h_2 unused) {
+	protected Object newInstance(final GeneratedMessageV3.UnusedPrivateParameter unused) {
 		return new StringListMessage();
 	}
 
@@ -148,17 +148,17 @@ public final class StringListMessage extends e1_2 implements l2_2 {
 		return strings.size();
 	}
 
-	public d3_2 getStringsList() {
+	public ProtocolStringList getStringsList() {
 		return strings;
 	}
 
 	@Override
-	public x2_2<StringListMessage> getParserForType() {
+	public Parser<StringListMessage> getParserForType() {
 		return PARSER;
 	}
 
 	@Override
-	public final h4_2 getUnknownFields() {
+	public final UnknownFieldSet getUnknownFields() {
 		return unknownFields;
 	}
 
@@ -173,7 +173,7 @@ public final class StringListMessage extends e1_2 implements l2_2 {
 		int dataSize = 0;
 		for (int i = 0; i < strings.size(); ++i) {
 			// Uses raw elements so a string still held as bytes is sized without decoding it.
-			dataSize += e1_2.computeStringSizeNoTag(strings.getRaw(i));
+			dataSize += GeneratedMessageV3.computeStringSizeNoTag(strings.getRaw(i));
 		}
 		size = 0 + dataSize;
 		// Each element costs one tag byte, since field 1 with wire type 2 encodes as tag 10 in a
@@ -202,7 +202,7 @@ public final class StringListMessage extends e1_2 implements l2_2 {
 	}
 
 	@Override
-	protected e1_2.g_2 internalGetFieldAccessorTable() {
+	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return MessagesProto.stringListMessageFieldAccessorTable.ensureFieldAccessorsInitialized(StringListMessage.class, Builder.class);
 	}
 
@@ -228,26 +228,11 @@ public final class StringListMessage extends e1_2 implements l2_2 {
 	}
 
 	@Override
-	public void writeTo(final u_2 output) throws IOException {
+	public void writeTo(final CodedOutputStream output) throws IOException {
 		for (int i = 0; i < strings.size(); ++i) {
-			e1_2.writeString(output, 1, strings.getRaw(i));
+			GeneratedMessageV3.writeString(output, 1, strings.getRaw(i));
 		}
 		unknownFields.writeTo(output);
-	}
-
-	@Override
-	public i2_2 getDefaultInstanceForType_2() {
-		return this.getDefaultInstanceForType();
-	}
-
-	@Override
-	public i2_2.a_2 toBuilder_2() {
-		return this.toBuilder();
-	}
-
-	@Override
-	public i2_2.a_2 newBuilderForType_2() {
-		return this.newBuilderForType();
 	}
 
 	@Override
@@ -256,7 +241,7 @@ public final class StringListMessage extends e1_2 implements l2_2 {
 	}
 
 	@Override
-	protected Builder newBuilderForType(e1_2.c_2 parent) {
+	protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
 		return new Builder(parent);
 	}
 
@@ -264,19 +249,19 @@ public final class StringListMessage extends e1_2 implements l2_2 {
 		DEFAULT_INSTANCE = new StringListMessage();
 	}
 
-	public static final class Builder extends e1_2.b_2<Builder> implements l2_2 {
+	public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
 		private int bitField0_;
 
-		private r1_2 strings_;
+		private LazyStringList strings_;
 
 		private Builder() {
-			strings_ = q1_2.EMPTY;
+			strings_ = LazyStringArrayList.EMPTY;
 			maybeForceBuilderInitialization();
 		}
 
-		private Builder(final e1_2.c_2 parent) {
+		private Builder(final GeneratedMessageV3.BuilderParent parent) {
 			super(parent);
-			strings_ = q1_2.EMPTY;
+			strings_ = LazyStringArrayList.EMPTY;
 			maybeForceBuilderInitialization();
 		}
 
@@ -284,12 +269,7 @@ public final class StringListMessage extends e1_2 implements l2_2 {
 		}
 
 		@Override
-		public i2_2.a_2 clear() {
-			return this.clear_2();
-		}
-
-		@Override
-		public y_2.b_2 getDescriptorForType() {
+		public Descriptors.Descriptor getDescriptorForType() {
 			return MessagesProto.stringListMessageDescriptor;
 		}
 
@@ -302,7 +282,7 @@ public final class StringListMessage extends e1_2 implements l2_2 {
 		public StringListMessage build() {
 			final StringListMessage result = buildPartial();
 			if (!result.isInitialized()) {
-				throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+				throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
 			}
 			return result;
 		}
@@ -329,32 +309,32 @@ public final class StringListMessage extends e1_2 implements l2_2 {
 		}
 
 		@Override
-		public Builder setField(final y_2.g_2 field, final Object value) {
+		public Builder setField(final Descriptors.FieldDescriptor field, final Object value) {
 			return super.setField(field, value);
 		}
 
 		@Override
-		public Builder clearField(final y_2.g_2 field) {
+		public Builder clearField(final Descriptors.FieldDescriptor field) {
 			return super.clearField(field);
 		}
 
 		@Override
-		public Builder clearOneof(final y_2.l_2 oneof) {
+		public Builder clearOneof(final Descriptors.OneofDescriptor oneof) {
 			return super.clearOneof(oneof);
 		}
 
 		@Override
-		public Builder setRepeatedField(final y_2.g_2 field, final int index, final Object value) {
+		public Builder setRepeatedField(final Descriptors.FieldDescriptor field, final int index, final Object value) {
 			return super.setRepeatedField(field, index, value);
 		}
 
 		@Override
-		public Builder addRepeatedField(final y_2.g_2 field, final Object value) {
+		public Builder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value) {
 			return super.addRepeatedField(field, value);
 		}
 
 		@Override
-		public Builder mergeFrom(final f2_2 other) {
+		public Builder mergeFrom(final Message other) {
 			if (other instanceof StringListMessage) {
 				return mergeFromMessage((StringListMessage) other);
 			}
@@ -389,14 +369,14 @@ public final class StringListMessage extends e1_2 implements l2_2 {
 		}
 
 		@Override
-		public Builder mergeFrom(final s_2 input, final n0_2 extensionRegistry)
+		public Builder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			StringListMessage parsedMessage = null;
 			try {
 				// On a parse error the partly read message is still merged in the finally block
 				// before the error is rethrown.
 				parsedMessage = (StringListMessage) StringListMessage.PARSER.parsePartialFrom(input, extensionRegistry);
-			} catch (l1_2 e) {
+			} catch (InvalidProtocolBufferException e) {
 				parsedMessage = (StringListMessage) e.getUnfinishedMessage();
 				throw e.unwrapIOException();
 			} finally {
@@ -412,59 +392,33 @@ public final class StringListMessage extends e1_2 implements l2_2 {
 			// Bit 0 clear means strings_ may be shared or read-only, so it is copied once before
 			// the first change.
 			if ((bitField0_ & 0x1) == 0x0) {
-				strings_ = new q1_2(strings_);
+				strings_ = new LazyStringArrayList(strings_);
 				bitField0_ |= 0x1;
 			}
 		}
 
 		@Override
-		public final Builder setUnknownFields(final h4_2 unknownFields) {
+		public final Builder setUnknownFields(final UnknownFieldSet unknownFields) {
 			return super.setUnknownFields(unknownFields);
 		}
 
 		@Override
-		public final Builder mergeUnknownFields(final h4_2 unknownFields) {
+		public final Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
 			return super.mergeUnknownFields(unknownFields);
 		}
 
 		@Override
-		public i2_2 build_2() {
-			return this.build();
-		}
-
-		@Override
-		public i2_2 buildPartial_2() {
-			return this.buildPartial();
-		}
-
-		@Override
-		public f2_2.a_2 clone_2() {
-			return this.clone();
-		}
-
-		@Override
-		public i2_2 getDefaultInstanceForType_2() {
-			return this.getDefaultInstanceForType();
-		}
-
-		@Override
-		public f2_2.a_2 mergeFrom_5(final s_2 input, final n0_2 extensionRegistry)
-				throws IOException {
-			return this.mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public Builder clear_2() {
-			super.clear_2();
+		public Builder clear() {
+			super.clear();
 			// Resets to the shared empty list; clearing bit 0 keeps it from being changed in
 			// place.
-			strings_ = q1_2.EMPTY;
+			strings_ = LazyStringArrayList.EMPTY;
 			bitField0_ &= 0xFFFFFFFE;
 			return this;
 		}
 
 		@Override
-		protected e1_2.g_2 internalGetFieldAccessorTable() {
+		protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 			return MessagesProto.stringListMessageFieldAccessorTable.ensureFieldAccessorsInitialized(StringListMessage.class, Builder.class);
 		}
 	}

@@ -19,8 +19,8 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.BoolValue;
+import com.google.protobuf.BoolValueOrBuilder;
 
 import app.messages2.NamedConfig;
 
@@ -48,7 +48,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
             return new Config(input, extensionRegistry);
         }
     };
-    private k_2 header;
+    private BoolValue header;
     private boolean locked;
     private boolean enabled;
     private LazyStringList tags;
@@ -98,14 +98,14 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
                         break;
                     }
                     case 10: {
-                        k_2.b_2 localMessageBuilder = null;
+                        BoolValue.Builder localMessageBuilder = null;
                         // A header seen twice on the wire is merged into the earlier one, not
                         // replaced, as protobuf requires for repeated occurrences of a singular
                         // message field.
                         if (header != null) {
                             localMessageBuilder = header.toBuilder();
                         }
-                        header = input.readMessage(k_2.parser(), extensionRegistry);
+                        header = input.readMessage(BoolValue.parser(), extensionRegistry);
                         if (localMessageBuilder != null) {
                             localMessageBuilder.mergeFrom(header);
                             header = localMessageBuilder.buildPartial();
@@ -222,8 +222,8 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
         return header != null;
     }
 
-    public k_2 getHeader() {
-        return header == null ? k_2.getDefaultInstance() : header;
+    public BoolValue getHeader() {
+        return header == null ? BoolValue.getDefaultInstance() : header;
     }
 
     public boolean isEnabled() {
@@ -463,15 +463,15 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
          * writing.
          */
         private int bitField;
-        private k_2 header;
-        private SingleFieldBuilderV3<k_2, k_2.b_2, l_2> headerBuilder;
+        private BoolValue header;
+        private SingleFieldBuilderV3<BoolValue, BoolValue.Builder, BoolValueOrBuilder> headerBuilder;
         private boolean locked;
         private boolean enabled;
         private LazyStringList tags = LazyStringArrayList.EMPTY;
         private boolean visible;
         private boolean archived;
         private List<NamedConfig> items = Collections.emptyList();
-        private RepeatedFieldBuilderV3<NamedConfig, NamedConfig.Builder, Object> itemsBuilder;
+        private RepeatedFieldBuilderV3<NamedConfig, NamedConfig.Builder, com.google.protobuf.MessageOrBuilder> itemsBuilder;
 
         private ConfigBuilder() {
             maybeForceBuilderInitialization();
@@ -622,12 +622,12 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
             return super.setRepeatedField(field, index, value);
         }
 
-        public ConfigBuilder mergeHeader(k_2 value) {
+        public ConfigBuilder mergeHeader(BoolValue value) {
             // Like wire parsing, merging folds the new header into an existing one field by field
             // instead of replacing it.
             if (headerBuilder == null) {
                 if (header != null) {
-                    header = k_2.newBuilder(header).mergeFrom(value)
+                    header = BoolValue.newBuilder(header).mergeFrom(value)
                             .buildPartial();
                 } else {
                     header = value;
@@ -683,11 +683,11 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
             }
         }
 
-        private RepeatedFieldBuilderV3<NamedConfig, NamedConfig.Builder, Object> getItemsFieldBuilder() {
+        private RepeatedFieldBuilderV3<NamedConfig, NamedConfig.Builder, com.google.protobuf.MessageOrBuilder> getItemsFieldBuilder() {
             if (itemsBuilder == null) {
                 // Hands the current list to the field builder along with whether this builder owns
                 // it; items is then nulled so only one copy stays live.
-                itemsBuilder = new RepeatedFieldBuilderV3<NamedConfig, NamedConfig.Builder, Object>(
+                itemsBuilder = new RepeatedFieldBuilderV3<NamedConfig, NamedConfig.Builder, com.google.protobuf.MessageOrBuilder>(
                         items,
                         ((bitField & 0x00000001) != 0),
                         getParentForChildren(),

@@ -106,7 +106,7 @@ public final class Account extends GeneratedMessageV3 implements MessageOrBuilde
         } catch (IOException e) {
             throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
         } finally {
-            this.unknownFields = unknownFieldsBuilder.build_2();
+            this.unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
     }
@@ -266,18 +266,6 @@ public final class Account extends GeneratedMessageV3 implements MessageOrBuilde
         return newBuilder();
     }
 
-    public MessageLite.Builder toBuilder_2() {
-        return toBuilder();
-    }
-
-    public MessageLite.Builder newBuilderForType_2() {
-        return newBuilderForType();
-    }
-
-    public MessageLite getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
-
     public Account getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
@@ -319,8 +307,8 @@ public final class Account extends GeneratedMessageV3 implements MessageOrBuilde
             if (GeneratedMessageV3.alwaysUseFieldBuilders);
         }
 
-        public AccountBuilder clear_2() {
-            super.clear_2();
+        public AccountBuilder clear() {
+            super.clear();
             this.label = "";
             // Both branches drop detail; the else also drops the nested builder so later builds no
             // longer read from it.
@@ -445,7 +433,7 @@ public final class Account extends GeneratedMessageV3 implements MessageOrBuilde
 
         private Metadata detail;
 
-        private SingleFieldBuilderV3<Metadata, Metadata.MetadataBuilder, Object> detailBuilder;
+        private SingleFieldBuilderV3<Metadata, Metadata.MetadataBuilder, com.google.protobuf.MessageOrBuilder> detailBuilder;
 
         private boolean active;
 
@@ -471,30 +459,6 @@ public final class Account extends GeneratedMessageV3 implements MessageOrBuilde
             this.active = value;
             onChanged();
             return this;
-        }
-
-        public MessageLite.Builder clear() {
-            return clear_2();
-        }
-
-        public MessageLite buildPartial_2() {
-            return buildPartial();
-        }
-
-        public MessageLite build_2() {
-            return build();
-        }
-
-        public Message.Builder clone_2() {
-            return clone();
-        }
-
-        public MessageLite getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
-
-        public Message.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
         }
 
         public final AccountBuilder mergeUnknownFields(UnknownFieldSet fields) {

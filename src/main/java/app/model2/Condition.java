@@ -1,20 +1,20 @@
 package app.model2;
 
-import com.google.protobuf.c3_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.f2_2;
-import com.google.protobuf.f4_2;
-import com.google.protobuf.h4_2;
-import com.google.protobuf.i2_2;
-import com.google.protobuf.k1_2;
-import com.google.protobuf.l1_2;
-import com.google.protobuf.l2_2;
-import com.google.protobuf.l3_2;
-import com.google.protobuf.n0_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.u_2;
-import com.google.protobuf.x2_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Descriptors;
 
 import app.settings.NamedCount;
 
@@ -25,9 +25,9 @@ import java.util.Objects;
  * Immutable message holding an operator and an optional NamedCount operand; instances come from
  * the builder, the parser or the shared default instance.
  */
-public final class Condition extends e1_2 implements
-    l2_2 {
-  private Condition(e1_2.b_2<?> builder) {
+public final class Condition extends GeneratedMessageV3 implements
+    MessageOrBuilder {
+  private Condition(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private Condition() {
@@ -37,12 +37,12 @@ public final class Condition extends e1_2 implements
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      e1_2.h_2 unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new Condition();
   }
 
   @Override
-  public final h4_2
+  public final UnknownFieldSet
   getUnknownFields() {
     return this.unknownFields;
   }
@@ -51,13 +51,13 @@ public final class Condition extends e1_2 implements
    * set so that writeTo can emit them again.
    */
   private Condition(
-      s_2 input,
-      n0_2 extensionRegistry)
-      throws l1_2 {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     this();
     Objects.requireNonNull(extensionRegistry);
-    h4_2.b_2 unknownFields =
-        h4_2.newBuilder();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -98,27 +98,27 @@ public final class Condition extends e1_2 implements
           }
         }
       }
-    } catch (l1_2 e) {
+    } catch (InvalidProtocolBufferException e) {
       // Every failure path attaches this partly filled message, so a caller can still recover the
       // fields read before the error.
       throw e.setUnfinishedMessage(this);
-    } catch (f4_2 e) {
+    } catch (UninitializedMessageException e) {
       throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
     } catch (java.io.IOException e) {
-      throw new l1_2(e).setUnfinishedMessage(this);
+      throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
     } finally {
-      this.unknownFields = unknownFields.build_2();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
 
-  public static final y_2.b_2
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return AccountProto.conditionDescriptor;
   }
 
   @Override
-  protected e1_2.g_2
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return AccountProto.conditionFieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -126,7 +126,7 @@ public final class Condition extends e1_2 implements
   }
 
   public enum Operator
-      implements c3_2 {
+      implements ProtocolMessageEnum {
     /**
      * <code>EQ = 0;</code>
      */
@@ -170,9 +170,9 @@ public final class Condition extends e1_2 implements
       }
     }
 
-    private static final k1_2.d_2<
+    private static final Internal.EnumLiteMap<
         Operator> internalGetValueMap =
-            new k1_2.d_2<
+            new Internal.EnumLiteMap<
                 Operator>() {
               public Operator findValueByNumber(int number) {
                 return Operator.forNumber(number);
@@ -180,7 +180,7 @@ public final class Condition extends e1_2 implements
             };
 
     @Override
-    public final com.google.protobuf.y_2.f_2
+    public final com.google.protobuf.Descriptors.EnumValueDescriptor
         getValueDescriptor() {
       if (this == UNRECOGNIZED) {
         throw new IllegalStateException(
@@ -191,11 +191,11 @@ public final class Condition extends e1_2 implements
       return getDescriptor().getValues().get(ordinal());
     }
     @Override
-    public final com.google.protobuf.y_2.e_2
+    public final com.google.protobuf.Descriptors.EnumDescriptor
         getDescriptorForType() {
       return getDescriptor();
     }
-    public static final com.google.protobuf.y_2.e_2
+    public static final com.google.protobuf.Descriptors.EnumDescriptor
         getDescriptor() {
       return Condition.getDescriptor().getEnumTypes().get(0);
     }
@@ -257,7 +257,7 @@ public final class Condition extends e1_2 implements
   }
 
   @Override
-  public void writeTo(u_2 output)
+  public void writeTo(CodedOutputStream output)
       throws java.io.IOException {
     // EQ (0) is the default and is left off the wire, so an empty Condition serializes to zero
     // bytes plus any unknown fields.
@@ -283,11 +283,11 @@ public final class Condition extends e1_2 implements
     // Must skip exactly the fields writeTo skips, or the cached size will not match the bytes
     // actually written.
     if (operator_ != Operator.EQ.getNumber()) {
-      size += u_2
+      size += CodedOutputStream
         .computeEnumSize(1, operator_);
     }
     if (operand_ != null) {
-      size += u_2
+      size += CodedOutputStream
         .computeMessageSize(2, getOperand());
     }
     size += unknownFields.getSerializedSize();
@@ -355,16 +355,16 @@ public final class Condition extends e1_2 implements
 
   @Override
   protected Builder newBuilderForType(
-      e1_2.c_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
   public static final class Builder extends
-      e1_2.b_2<
+      GeneratedMessageV3.Builder<
         Builder> implements
-      l2_2 {
+      MessageOrBuilder {
     @Override
-    protected e1_2.g_2
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return AccountProto.conditionFieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -377,18 +377,18 @@ public final class Condition extends e1_2 implements
     }
 
     private Builder(
-        e1_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (e1_2
+      if (GeneratedMessageV3
               .alwaysUseFieldBuilders) {
       }
     }
     @Override
-    public Builder clear_2() {
-      super.clear_2();
+    public Builder clear() {
+      super.clear();
       operator_ = 0;
 
       // Both branches null the operand; the else branch also drops the nested builder so
@@ -403,12 +403,7 @@ public final class Condition extends e1_2 implements
     }
 
     @Override
-    public i2_2.a_2 clear() {
-      return clear_2();
-    }
-
-    @Override
-    public y_2.b_2
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return AccountProto.conditionDescriptor;
     }
@@ -419,22 +414,12 @@ public final class Condition extends e1_2 implements
     }
 
     @Override
-    public i2_2 getDefaultInstanceForType_2() {
-      return getDefaultInstanceForType();
-    }
-
-    @Override
     public Condition build() {
       Condition result = buildPartial();
       if (!result.isInitialized()) {
         throw newUninitializedMessageException(result);
       }
       return result;
-    }
-
-    @Override
-    public i2_2 build_2() {
-      return build();
     }
 
     @Override
@@ -453,48 +438,39 @@ public final class Condition extends e1_2 implements
     }
 
     @Override
-    public i2_2 buildPartial_2() {
-      return buildPartial();
-    }
-
-    @Override
     public Builder clone() {
       return super.clone();
     }
     @Override
-    public f2_2.a_2 clone_2() {
-      return clone();
-    }
-    @Override
     public Builder setField(
-        y_2.g_2 field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return super.setField(field, value);
     }
     @Override
     public Builder clearField(
-        y_2.g_2 field) {
+        Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
     @Override
     public Builder clearOneof(
-        y_2.l_2 oneof) {
+        Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
     @Override
     public Builder setRepeatedField(
-        y_2.g_2 field,
+        Descriptors.FieldDescriptor field,
         int index, Object value) {
       return super.setRepeatedField(field, index, value);
     }
     @Override
     public Builder addRepeatedField(
-        y_2.g_2 field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(f2_2 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof Condition) {
         return mergeFromCondition((Condition)other);
       } else {
@@ -526,15 +502,15 @@ public final class Condition extends e1_2 implements
 
     @Override
     public Builder mergeFrom(
-        s_2 input,
-        n0_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       Condition parsedMessage = null;
       try {
         // If parsing fails, the partly read message is still merged in the finally block before
         // the exception reaches the caller.
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-      } catch (l1_2 e) {
+      } catch (InvalidProtocolBufferException e) {
         parsedMessage = (Condition) e.getUnfinishedMessage();
         throw e.unwrapIOException();
       } finally {
@@ -543,14 +519,6 @@ public final class Condition extends e1_2 implements
         }
       }
       return this;
-    }
-
-    @Override
-    public f2_2.a_2 mergeFrom_5(
-        s_2 input,
-        n0_2 extensionRegistry)
-        throws IOException {
-      return mergeFrom(input, extensionRegistry);
     }
 
     private int operator_ = 0;
@@ -565,8 +533,8 @@ public final class Condition extends e1_2 implements
     }
 
     private NamedCount operand_;
-    private l3_2<
-        NamedCount, NamedCount.NamedCountBuilder, Object> operandBuilder_;
+    private SingleFieldBuilderV3<
+        NamedCount, NamedCount.NamedCountBuilder, com.google.protobuf.MessageOrBuilder> operandBuilder_;
     /**
      * Merges field by field into any operand already present instead of replacing it; a first
      * merge simply stores the given value.
@@ -588,13 +556,13 @@ public final class Condition extends e1_2 implements
 
     @Override
     public final Builder setUnknownFields(
-        final h4_2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final Builder mergeUnknownFields(
-        final h4_2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
 
@@ -613,44 +581,29 @@ public final class Condition extends e1_2 implements
     return DEFAULT_INSTANCE;
   }
 
-  private static final x2_2<Condition>
-      PARSER = new com.google.protobuf.c_2<Condition>() {
+  private static final Parser<Condition>
+      PARSER = new com.google.protobuf.AbstractParser<Condition>() {
         @Override
         public Condition parsePartialFrom(
-            s_2 input,
-            n0_2 extensionRegistry)
-            throws l1_2 {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
           return new Condition(input, extensionRegistry);
         }
       };
 
-  public static x2_2<Condition> parser() {
+  public static Parser<Condition> parser() {
     return PARSER;
   }
 
   @Override
-  public x2_2<Condition> getParserForType() {
+  public Parser<Condition> getParserForType() {
     return PARSER;
   }
 
   @Override
   public Condition getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
-  }
-
-  @Override
-  public i2_2 getDefaultInstanceForType_2() {
-    return getDefaultInstanceForType();
-  }
-
-  @Override
-  public i2_2.a_2 newBuilderForType_2() {
-    return newBuilderForType();
-  }
-
-  @Override
-  public i2_2.a_2 toBuilder_2() {
-    return toBuilder();
   }
 
 }

@@ -93,7 +93,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
         } catch (IOException e) {
             throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
         } finally {
-            this.unknownFields = unknownFieldsBuilder.build_2();
+            this.unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
     }
@@ -215,18 +215,6 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
         return newBuilder();
     }
 
-    public MessageLite.Builder toBuilder_2() {
-        return toBuilder();
-    }
-
-    public MessageLite.Builder newBuilderForType_2() {
-        return newBuilderForType();
-    }
-
-    public MessageLite getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
-
     public Envelope getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
@@ -265,8 +253,8 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
             if (GeneratedMessageV3.alwaysUseFieldBuilders);
         }
 
-        public EnvelopeBuilder clear_2() {
-            super.clear_2();
+        public EnvelopeBuilder clear() {
+            super.clear();
             // Both branches drop payload; the else also drops the nested builder so later builds
             // do not read it.
             if (this.payloadBuilder == null) {
@@ -372,7 +360,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
         private Condition payload;
 
-        private SingleFieldBuilderV3<Condition, Condition.Builder, Object> payloadBuilder;
+        private SingleFieldBuilderV3<Condition, Condition.Builder, com.google.protobuf.MessageOrBuilder> payloadBuilder;
 
         /**
          * Merges into an existing payload field by field; with none, the value is taken as is.
@@ -389,30 +377,6 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
                 this.payloadBuilder.mergeFrom(value);
             }
             return this;
-        }
-
-        public MessageLite.Builder clear() {
-            return clear_2();
-        }
-
-        public MessageLite buildPartial_2() {
-            return buildPartial();
-        }
-
-        public MessageLite build_2() {
-            return build();
-        }
-
-        public Message.Builder clone_2() {
-            return clone();
-        }
-
-        public MessageLite getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
-
-        public Message.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
         }
 
         public final EnvelopeBuilder mergeUnknownFields(UnknownFieldSet fields) {

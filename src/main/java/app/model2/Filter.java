@@ -1,18 +1,18 @@
 package app.model2;
 
-import com.google.protobuf.e1_2;
-import com.google.protobuf.f2_2;
-import com.google.protobuf.f4_2;
-import com.google.protobuf.h4_2;
-import com.google.protobuf.i2_2;
-import com.google.protobuf.l1_2;
-import com.google.protobuf.l2_2;
-import com.google.protobuf.l3_2;
-import com.google.protobuf.n0_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.u_2;
-import com.google.protobuf.x2_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 import java.util.Objects;
@@ -20,9 +20,9 @@ import java.util.Objects;
 /**
  * Immutable message that holds one optional Condition as field 1.
  */
-public final class Filter extends e1_2 implements
-    l2_2 {
-  private Filter(e1_2.b_2<?> builder) {
+public final class Filter extends GeneratedMessageV3 implements
+    MessageOrBuilder {
+  private Filter(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private Filter() {
@@ -31,12 +31,12 @@ public final class Filter extends e1_2 implements
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      e1_2.h_2 unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new Filter();
   }
 
   @Override
-  public final h4_2
+  public final UnknownFieldSet
   getUnknownFields() {
     return this.unknownFields;
   }
@@ -45,13 +45,13 @@ public final class Filter extends e1_2 implements
    * back out by writeTo.
    */
   private Filter(
-      s_2 input,
-      n0_2 extensionRegistry)
-      throws l1_2 {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     this();
     Objects.requireNonNull(extensionRegistry);
-    h4_2.b_2 unknownFields =
-        h4_2.newBuilder();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -85,27 +85,27 @@ public final class Filter extends e1_2 implements
           }
         }
       }
-    } catch (l1_2 e) {
+    } catch (InvalidProtocolBufferException e) {
       // Each error path attaches this partly parsed message, so the fields read before the failure
       // can be recovered.
       throw e.setUnfinishedMessage(this);
-    } catch (f4_2 e) {
+    } catch (UninitializedMessageException e) {
       throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
     } catch (java.io.IOException e) {
-      throw new l1_2(e).setUnfinishedMessage(this);
+      throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
     } finally {
-      this.unknownFields = unknownFields.build_2();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
 
-  public static final y_2.b_2
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return AccountProto.filterDescriptor;
   }
 
   @Override
-  protected e1_2.g_2
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return AccountProto.filterFieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -148,7 +148,7 @@ public final class Filter extends e1_2 implements
   }
 
   @Override
-  public void writeTo(u_2 output)
+  public void writeTo(CodedOutputStream output)
       throws java.io.IOException {
     // A condition that was set is written even when it equals the default, because a set field is
     // marked by a non-null reference, not by its content.
@@ -168,7 +168,7 @@ public final class Filter extends e1_2 implements
 
     size = 0;
     if (condition_ != null) {
-      size += u_2
+      size += CodedOutputStream
         .computeMessageSize(1, getCondition());
     }
     size += unknownFields.getSerializedSize();
@@ -230,16 +230,16 @@ public final class Filter extends e1_2 implements
 
   @Override
   protected Builder newBuilderForType(
-      e1_2.c_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
   public static final class Builder extends
-      e1_2.b_2<
+      GeneratedMessageV3.Builder<
         Builder> implements
-      l2_2 {
+      MessageOrBuilder {
     @Override
-    protected e1_2.g_2
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return AccountProto.filterFieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -252,18 +252,18 @@ public final class Filter extends e1_2 implements
     }
 
     private Builder(
-        e1_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (e1_2
+      if (GeneratedMessageV3
               .alwaysUseFieldBuilders) {
       }
     }
     @Override
-    public Builder clear_2() {
-      super.clear_2();
+    public Builder clear() {
+      super.clear();
       // Both branches clear condition_; the else branch also drops the nested builder so it no
       // longer supplies the value.
       if (conditionBuilder_ == null) {
@@ -276,12 +276,7 @@ public final class Filter extends e1_2 implements
     }
 
     @Override
-    public i2_2.a_2 clear() {
-      return clear_2();
-    }
-
-    @Override
-    public y_2.b_2
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return AccountProto.filterDescriptor;
     }
@@ -292,22 +287,12 @@ public final class Filter extends e1_2 implements
     }
 
     @Override
-    public i2_2 getDefaultInstanceForType_2() {
-      return getDefaultInstanceForType();
-    }
-
-    @Override
     public Filter build() {
       Filter result = buildPartial();
       if (!result.isInitialized()) {
         throw newUninitializedMessageException(result);
       }
       return result;
-    }
-
-    @Override
-    public i2_2 build_2() {
-      return build();
     }
 
     @Override
@@ -324,48 +309,39 @@ public final class Filter extends e1_2 implements
     }
 
     @Override
-    public i2_2 buildPartial_2() {
-      return buildPartial();
-    }
-
-    @Override
     public Builder clone() {
       return super.clone();
     }
     @Override
-    public f2_2.a_2 clone_2() {
-      return clone();
-    }
-    @Override
     public Builder setField(
-        y_2.g_2 field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return super.setField(field, value);
     }
     @Override
     public Builder clearField(
-        y_2.g_2 field) {
+        Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
     @Override
     public Builder clearOneof(
-        y_2.l_2 oneof) {
+        Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
     @Override
     public Builder setRepeatedField(
-        y_2.g_2 field,
+        Descriptors.FieldDescriptor field,
         int index, Object value) {
       return super.setRepeatedField(field, index, value);
     }
     @Override
     public Builder addRepeatedField(
-        y_2.g_2 field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(f2_2 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof Filter) {
         return mergeFromFilter((Filter)other);
       } else {
@@ -392,15 +368,15 @@ public final class Filter extends e1_2 implements
 
     @Override
     public Builder mergeFrom(
-        s_2 input,
-        n0_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       // On a parse failure the partly read message is still merged in the finally block, and then
       // the IOException is thrown.
       Filter parsedMessage = null;
       try {
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-      } catch (l1_2 e) {
+      } catch (InvalidProtocolBufferException e) {
         parsedMessage = (Filter) e.getUnfinishedMessage();
         throw e.unwrapIOException();
       } finally {
@@ -411,17 +387,9 @@ public final class Filter extends e1_2 implements
       return this;
     }
 
-    @Override
-    public f2_2.a_2 mergeFrom_5(
-        s_2 input,
-        n0_2 extensionRegistry)
-        throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
     private Condition condition_;
-    private l3_2<
-        Condition, Condition.Builder, Object> conditionBuilder_;
+    private SingleFieldBuilderV3<
+        Condition, Condition.Builder, com.google.protobuf.MessageOrBuilder> conditionBuilder_;
     /**
      * Merges into an existing condition field by field, so a nonzero operator or a set operand in
      * value wins; with no existing condition, value is stored as given.
@@ -443,13 +411,13 @@ public final class Filter extends e1_2 implements
 
     @Override
     public final Builder setUnknownFields(
-        final h4_2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final Builder mergeUnknownFields(
-        final h4_2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
 
@@ -467,44 +435,29 @@ public final class Filter extends e1_2 implements
     return DEFAULT_INSTANCE;
   }
 
-  private static final x2_2<Filter>
-      PARSER = new com.google.protobuf.c_2<Filter>() {
+  private static final Parser<Filter>
+      PARSER = new com.google.protobuf.AbstractParser<Filter>() {
         @Override
         public Filter parsePartialFrom(
-            s_2 input,
-            n0_2 extensionRegistry)
-            throws l1_2 {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
           return new Filter(input, extensionRegistry);
         }
       };
 
-  public static x2_2<Filter> parser() {
+  public static Parser<Filter> parser() {
     return PARSER;
   }
 
   @Override
-  public x2_2<Filter> getParserForType() {
+  public Parser<Filter> getParserForType() {
     return PARSER;
   }
 
   @Override
   public Filter getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
-  }
-
-  @Override
-  public i2_2 getDefaultInstanceForType_2() {
-    return getDefaultInstanceForType();
-  }
-
-  @Override
-  public i2_2.a_2 newBuilderForType_2() {
-    return newBuilderForType();
-  }
-
-  @Override
-  public i2_2.a_2 toBuilder_2() {
-    return toBuilder();
   }
 
 }

@@ -15,8 +15,8 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.b4_2;
-import com.google.protobuf.c4_2;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -172,11 +172,11 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
                 // If the same singular message field appears again in the input, the new
                 // occurrence is merged into the earlier value rather than replacing it. Tag 18 is
                 // field 2, length-delimited.
-                b4_2.b_2 subBuilder = null;
+                UInt32Value.Builder subBuilder = null;
                 if (firstPart != null) {
                   subBuilder = firstPart.toBuilder();
                 }
-                firstPart = input.readMessage(b4_2.parser(), extensionRegistry);
+                firstPart = input.readMessage(UInt32Value.parser(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(firstPart);
                   firstPart = subBuilder.buildPartial();
@@ -187,12 +187,12 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
             // Tag 26 is field 3: (3 << 3) | 2 = 26. It is merged like field 2.
             case 26:
               {
-                b4_2.b_2 subBuilder = null;
+                UInt32Value.Builder subBuilder = null;
                 if (secondPart != null) {
                   subBuilder = secondPart.toBuilder();
                 }
                 secondPart =
-                    input.readMessage(b4_2.parser(), extensionRegistry);
+                    input.readMessage(UInt32Value.parser(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(secondPart);
                   secondPart = subBuilder.buildPartial();
@@ -203,11 +203,11 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
             // Tag 34 is field 4: (4 << 3) | 2 = 34.
             case 34:
               {
-                b4_2.b_2 subBuilder = null;
+                UInt32Value.Builder subBuilder = null;
                 if (thirdPart != null) {
                   subBuilder = thirdPart.toBuilder();
                 }
-                thirdPart = input.readMessage(b4_2.parser(), extensionRegistry);
+                thirdPart = input.readMessage(UInt32Value.parser(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(thirdPart);
                   thirdPart = subBuilder.buildPartial();
@@ -218,12 +218,12 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
             // Tag 42 is field 5: (5 << 3) | 2 = 42.
             case 42:
               {
-                b4_2.b_2 subBuilder = null;
+                UInt32Value.Builder subBuilder = null;
                 if (fourthPart != null) {
                   subBuilder = fourthPart.toBuilder();
                 }
                 fourthPart =
-                    input.readMessage(b4_2.parser(), extensionRegistry);
+                    input.readMessage(UInt32Value.parser(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(fourthPart);
                   fourthPart = subBuilder.buildPartial();
@@ -241,12 +241,12 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
             // Tag 58 is field 7: (7 << 3) | 2 = 58.
             case 58:
               {
-                b4_2.b_2 subBuilder = null;
+                UInt32Value.Builder subBuilder = null;
                 if (fifthPart != null) {
                   subBuilder = fifthPart.toBuilder();
                 }
                 fifthPart =
-                    input.readMessage(b4_2.parser(), extensionRegistry);
+                    input.readMessage(UInt32Value.parser(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(fifthPart);
                   fifthPart = subBuilder.buildPartial();
@@ -338,11 +338,11 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
               // Tag 18 is field 2, length-delimited. It is merged like field 1.
               case 18:
                 {
-                  b4_2.b_2 subBuilder = null;
+                  UInt32Value.Builder subBuilder = null;
                   if (second != null) {
                     subBuilder = second.toBuilder();
                   }
-                  second = input.readMessage(b4_2.parser(), extensionRegistry);
+                  second = input.readMessage(UInt32Value.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(second);
                     second = subBuilder.buildPartial();
@@ -547,16 +547,16 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
           return this;
         }
 
-        private b4_2 second;
+        private UInt32Value second;
         private SingleFieldBuilderV3<
-            b4_2, b4_2.b_2, c4_2>
+            UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
             secondBuilder;
 
         /** Merges into field 2. */
-        public ValueBuilder mergeSecond(b4_2 part) {
+        public ValueBuilder mergeSecond(UInt32Value part) {
           if (secondBuilder == null) {
             if (second != null) {
-              second = b4_2.newBuilder(second).mergeFrom(part).buildPartial();
+              second = UInt32Value.newBuilder(second).mergeFrom(part).buildPartial();
             } else {
               second = part;
             }
@@ -659,15 +659,15 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
         return first == null ? Percent.getDefaultInstance() : first;
       }
 
-      private b4_2 second;
+      private UInt32Value second;
       /** Whether field 2 is set. */
       public boolean hasSecond() {
         return second != null;
       }
 
       /** Field 2, or the default instance when unset. */
-      public b4_2 getSecond() {
-        return second == null ? b4_2.getDefaultInstance() : second;
+      public UInt32Value getSecond() {
+        return second == null ? UInt32Value.getDefaultInstance() : second;
       }
 
       @Override
@@ -792,17 +792,17 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 
     private int type;
 
-    private b4_2 firstPart;
+    private UInt32Value firstPart;
 
-    private b4_2 secondPart;
+    private UInt32Value secondPart;
 
-    private b4_2 thirdPart;
+    private UInt32Value thirdPart;
 
-    private b4_2 fourthPart;
+    private UInt32Value fourthPart;
 
     private boolean flag;
 
-    private b4_2 fifthPart;
+    private UInt32Value fifthPart;
 
     private Value value_;
 
@@ -841,8 +841,8 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
      *
      * @return The firstPart.
      */
-    public b4_2 getFirstPart() {
-      return firstPart == null ? b4_2.getDefaultInstance() : firstPart;
+    public UInt32Value getFirstPart() {
+      return firstPart == null ? UInt32Value.getDefaultInstance() : firstPart;
     }
 
     /**
@@ -859,8 +859,8 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
      *
      * @return The secondPart.
      */
-    public b4_2 getSecondPart() {
-      return secondPart == null ? b4_2.getDefaultInstance() : secondPart;
+    public UInt32Value getSecondPart() {
+      return secondPart == null ? UInt32Value.getDefaultInstance() : secondPart;
     }
 
     /**
@@ -877,8 +877,8 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
      *
      * @return The thirdPart.
      */
-    public b4_2 getThirdPart() {
-      return thirdPart == null ? b4_2.getDefaultInstance() : thirdPart;
+    public UInt32Value getThirdPart() {
+      return thirdPart == null ? UInt32Value.getDefaultInstance() : thirdPart;
     }
 
     /**
@@ -895,8 +895,8 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
      *
      * @return The fourthPart.
      */
-    public b4_2 getFourthPart() {
-      return fourthPart == null ? b4_2.getDefaultInstance() : fourthPart;
+    public UInt32Value getFourthPart() {
+      return fourthPart == null ? UInt32Value.getDefaultInstance() : fourthPart;
     }
 
     /**
@@ -922,8 +922,8 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
      *
      * @return The fifthPart.
      */
-    public b4_2 getFifthPart() {
-      return fifthPart == null ? b4_2.getDefaultInstance() : fifthPart;
+    public UInt32Value getFifthPart() {
+      return fifthPart == null ? UInt32Value.getDefaultInstance() : fifthPart;
     }
 
     /**
@@ -1347,18 +1347,18 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
         return this;
       }
 
-      private b4_2 firstPart;
+      private UInt32Value firstPart;
       private SingleFieldBuilderV3<
-              b4_2,
-              b4_2.b_2,
-              c4_2>
+              UInt32Value,
+              UInt32Value.Builder,
+              UInt32ValueOrBuilder>
               firstPartBuilder;
 
       /** <code>firstPart = 2;</code> */
-      public OptionBuilder mergeFirstPart(b4_2 part) {
+      public OptionBuilder mergeFirstPart(UInt32Value part) {
         if (firstPartBuilder == null) {
           if (firstPart != null) {
-            firstPart = b4_2.newBuilder(firstPart).mergeFrom(part).buildPartial();
+            firstPart = UInt32Value.newBuilder(firstPart).mergeFrom(part).buildPartial();
           } else {
             firstPart = part;
           }
@@ -1371,18 +1371,18 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
         return this;
       }
 
-      private b4_2 secondPart;
+      private UInt32Value secondPart;
       private SingleFieldBuilderV3<
-              b4_2,
-              b4_2.b_2,
-              c4_2>
+              UInt32Value,
+              UInt32Value.Builder,
+              UInt32ValueOrBuilder>
               secondPartBuilder;
 
       /** <code>secondPart = 3;</code> */
-      public OptionBuilder mergeSecondPart(b4_2 part) {
+      public OptionBuilder mergeSecondPart(UInt32Value part) {
         if (secondPartBuilder == null) {
           if (secondPart != null) {
-            secondPart = b4_2.newBuilder(secondPart).mergeFrom(part).buildPartial();
+            secondPart = UInt32Value.newBuilder(secondPart).mergeFrom(part).buildPartial();
           } else {
             secondPart = part;
           }
@@ -1395,18 +1395,18 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
         return this;
       }
 
-      private b4_2 thirdPart;
+      private UInt32Value thirdPart;
       private SingleFieldBuilderV3<
-              b4_2,
-              b4_2.b_2,
-              c4_2>
+              UInt32Value,
+              UInt32Value.Builder,
+              UInt32ValueOrBuilder>
               thirdPartBuilder;
 
       /** <code>thirdPart = 4;</code> */
-      public OptionBuilder mergeThirdPart(b4_2 part) {
+      public OptionBuilder mergeThirdPart(UInt32Value part) {
         if (thirdPartBuilder == null) {
           if (thirdPart != null) {
-            thirdPart = b4_2.newBuilder(thirdPart).mergeFrom(part).buildPartial();
+            thirdPart = UInt32Value.newBuilder(thirdPart).mergeFrom(part).buildPartial();
           } else {
             thirdPart = part;
           }
@@ -1419,18 +1419,18 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
         return this;
       }
 
-      private b4_2 fourthPart;
+      private UInt32Value fourthPart;
       private SingleFieldBuilderV3<
-              b4_2,
-              b4_2.b_2,
-              c4_2>
+              UInt32Value,
+              UInt32Value.Builder,
+              UInt32ValueOrBuilder>
               fourthPartBuilder;
 
       /** <code>fourthPart = 5;</code> */
-      public OptionBuilder mergeFourthPart(b4_2 part) {
+      public OptionBuilder mergeFourthPart(UInt32Value part) {
         if (fourthPartBuilder == null) {
           if (fourthPart != null) {
-            fourthPart = b4_2.newBuilder(fourthPart).mergeFrom(part).buildPartial();
+            fourthPart = UInt32Value.newBuilder(fourthPart).mergeFrom(part).buildPartial();
           } else {
             fourthPart = part;
           }
@@ -1457,20 +1457,20 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
         return this;
       }
 
-      private b4_2 fifthPart;
+      private UInt32Value fifthPart;
       private SingleFieldBuilderV3<
-              b4_2,
-              b4_2.b_2,
-              c4_2>
+              UInt32Value,
+              UInt32Value.Builder,
+              UInt32ValueOrBuilder>
               fifthPartBuilder;
 
       /** <code>fifthPart = 7;</code> */
-      public OptionBuilder mergeFifthPart(b4_2 value) {
+      public OptionBuilder mergeFifthPart(UInt32Value value) {
         if (fifthPartBuilder == null) {
           if (fifthPart != null) {
             // The existing value is merged with the new one: fields set in value win, and the rest
             // are kept.
-            fifthPart = b4_2.newBuilder(fifthPart).mergeFrom(value).buildPartial();
+            fifthPart = UInt32Value.newBuilder(fifthPart).mergeFrom(value).buildPartial();
           } else {
             fifthPart = value;
           }

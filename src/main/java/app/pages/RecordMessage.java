@@ -13,19 +13,19 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.b4_2;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.c4_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.f2_2;
-import com.google.protobuf.l2_2;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.Duration;
+import com.google.protobuf.UInt32ValueOrBuilder;
+import com.google.protobuf.DurationOrBuilder;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.io.IOException;
 import java.util.Objects;
 
 public final class RecordMessage extends
         GeneratedMessageV3 implements
-        l2_2 {
+        MessageOrBuilder {
 
     private RecordMessage(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
@@ -80,7 +80,7 @@ public final class RecordMessage extends
                         // When the same field number appears more than once, the later occurrence
                         // is merged into the earlier one rather than replacing it. This follows
                         // the protobuf rule for singular message fields.
-                        b4_2.b_2 subBuilder = null;
+                        UInt32Value.Builder subBuilder = null;
                         if (field1 != null) {
                             subBuilder = field1.toBuilder();
                         }
@@ -88,7 +88,7 @@ public final class RecordMessage extends
                         // subBuilder, is then merged with it, so fields set only in the earlier
                         // occurrence survive.
                         field1 = input.readMessage(
-                                b4_2.parser(), extensionRegistry);
+                                UInt32Value.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(field1);
                             // buildPartial is used so a merged nested value is kept even if it
@@ -100,12 +100,12 @@ public final class RecordMessage extends
                         break;
                     }
                     case 18: {
-                        c0_2.b_2 subBuilder = null;
+                        Duration.Builder subBuilder = null;
                         if (field2 != null) {
                             subBuilder = field2.toBuilder();
                         }
                         field2 = input.readMessage(
-                                c0_2.parser(), extensionRegistry);
+                                Duration.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(field2);
                             field2 = subBuilder.buildPartial();
@@ -114,12 +114,12 @@ public final class RecordMessage extends
                         break;
                     }
                     case 26: {
-                        c0_2.b_2 subBuilder = null;
+                        Duration.Builder subBuilder = null;
                         if (field3 != null) {
                             subBuilder = field3.toBuilder();
                         }
                         field3 = input.readMessage(
-                                c0_2.parser(), extensionRegistry);
+                                Duration.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(field3);
                             field3 = subBuilder.buildPartial();
@@ -128,12 +128,12 @@ public final class RecordMessage extends
                         break;
                     }
                     case 34: {
-                        b4_2.b_2 subBuilder = null;
+                        UInt32Value.Builder subBuilder = null;
                         if (field4 != null) {
                             subBuilder = field4.toBuilder();
                         }
                         field4 = input.readMessage(
-                                b4_2.parser(), extensionRegistry);
+                                UInt32Value.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(field4);
                             field4 = subBuilder.buildPartial();
@@ -142,12 +142,12 @@ public final class RecordMessage extends
                         break;
                     }
                     case 42: {
-                        b4_2.b_2 subBuilder = null;
+                        UInt32Value.Builder subBuilder = null;
                         if (field5 != null) {
                             subBuilder = field5.toBuilder();
                         }
                         field5 = input.readMessage(
-                                b4_2.parser(), extensionRegistry);
+                                UInt32Value.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(field5);
                             field5 = subBuilder.buildPartial();
@@ -156,12 +156,12 @@ public final class RecordMessage extends
                         break;
                     }
                     case 50: {
-                        b4_2.b_2 subBuilder = null;
+                        UInt32Value.Builder subBuilder = null;
                         if (field6 != null) {
                             subBuilder = field6.toBuilder();
                         }
                         field6 = input.readMessage(
-                                b4_2.parser(), extensionRegistry);
+                                UInt32Value.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(field6);
                             field6 = subBuilder.buildPartial();
@@ -170,12 +170,12 @@ public final class RecordMessage extends
                         break;
                     }
                     case 58: {
-                        b4_2.b_2 subBuilder = null;
+                        UInt32Value.Builder subBuilder = null;
                         if (field7 != null) {
                             subBuilder = field7.toBuilder();
                         }
                         field7 = input.readMessage(
-                                b4_2.parser(), extensionRegistry);
+                                UInt32Value.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(field7);
                             field7 = subBuilder.buildPartial();
@@ -184,12 +184,12 @@ public final class RecordMessage extends
                         break;
                     }
                     case 66: {
-                        b4_2.b_2 subBuilder = null;
+                        UInt32Value.Builder subBuilder = null;
                         if (field8 != null) {
                             subBuilder = field8.toBuilder();
                         }
                         field8 = input.readMessage(
-                                b4_2.parser(), extensionRegistry);
+                                UInt32Value.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(field8);
                             field8 = subBuilder.buildPartial();
@@ -198,12 +198,12 @@ public final class RecordMessage extends
                         break;
                     }
                     case 74: {
-                        b4_2.b_2 subBuilder = null;
+                        UInt32Value.Builder subBuilder = null;
                         if (field9 != null) {
                             subBuilder = field9.toBuilder();
                         }
                         field9 = input.readMessage(
-                                b4_2.parser(), extensionRegistry);
+                                UInt32Value.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(field9);
                             field9 = subBuilder.buildPartial();
@@ -212,12 +212,12 @@ public final class RecordMessage extends
                         break;
                     }
                     case 82: {
-                        b4_2.b_2 subBuilder = null;
+                        UInt32Value.Builder subBuilder = null;
                         if (field10 != null) {
                             subBuilder = field10.toBuilder();
                         }
                         field10 = input.readMessage(
-                                b4_2.parser(), extensionRegistry);
+                                UInt32Value.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(field10);
                             field10 = subBuilder.buildPartial();
@@ -226,12 +226,12 @@ public final class RecordMessage extends
                         break;
                     }
                     case 90: {
-                        b4_2.b_2 subBuilder = null;
+                        UInt32Value.Builder subBuilder = null;
                         if (field11 != null) {
                             subBuilder = field11.toBuilder();
                         }
                         field11 = input.readMessage(
-                                b4_2.parser(), extensionRegistry);
+                                UInt32Value.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(field11);
                             field11 = subBuilder.buildPartial();
@@ -247,12 +247,12 @@ public final class RecordMessage extends
                         break;
                     }
                     case 106: {
-                        b4_2.b_2 subBuilder = null;
+                        UInt32Value.Builder subBuilder = null;
                         if (field13 != null) {
                             subBuilder = field13.toBuilder();
                         }
                         field13 = input.readMessage(
-                                b4_2.parser(), extensionRegistry);
+                                UInt32Value.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(field13);
                             field13 = subBuilder.buildPartial();
@@ -261,12 +261,12 @@ public final class RecordMessage extends
                         break;
                     }
                     case 114: {
-                        b4_2.b_2 subBuilder = null;
+                        UInt32Value.Builder subBuilder = null;
                         if (field14 != null) {
                             subBuilder = field14.toBuilder();
                         }
                         field14 = input.readMessage(
-                                b4_2.parser(), extensionRegistry);
+                                UInt32Value.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(field14);
                             field14 = subBuilder.buildPartial();
@@ -275,12 +275,12 @@ public final class RecordMessage extends
                         break;
                     }
                     case 122: {
-                        b4_2.b_2 subBuilder = null;
+                        UInt32Value.Builder subBuilder = null;
                         if (field15 != null) {
                             subBuilder = field15.toBuilder();
                         }
                         field15 = input.readMessage(
-                                b4_2.parser(), extensionRegistry);
+                                UInt32Value.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(field15);
                             field15 = subBuilder.buildPartial();
@@ -291,12 +291,12 @@ public final class RecordMessage extends
                     // From field 16 on, the tag no longer fits in one varint byte. For example, 16
                     // << 3 | 2 = 130, which is encoded as two bytes.
                     case 130: {
-                        b4_2.b_2 subBuilder = null;
+                        UInt32Value.Builder subBuilder = null;
                         if (field16 != null) {
                             subBuilder = field16.toBuilder();
                         }
                         field16 = input.readMessage(
-                                b4_2.parser(), extensionRegistry);
+                                UInt32Value.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(field16);
                             field16 = subBuilder.buildPartial();
@@ -305,12 +305,12 @@ public final class RecordMessage extends
                         break;
                     }
                     case 138: {
-                        b4_2.b_2 subBuilder = null;
+                        UInt32Value.Builder subBuilder = null;
                         if (field17 != null) {
                             subBuilder = field17.toBuilder();
                         }
                         field17 = input.readMessage(
-                                b4_2.parser(), extensionRegistry);
+                                UInt32Value.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(field17);
                             field17 = subBuilder.buildPartial();
@@ -319,12 +319,12 @@ public final class RecordMessage extends
                         break;
                     }
                     case 146: {
-                        b4_2.b_2 subBuilder = null;
+                        UInt32Value.Builder subBuilder = null;
                         if (field18 != null) {
                             subBuilder = field18.toBuilder();
                         }
                         field18 = input.readMessage(
-                                b4_2.parser(), extensionRegistry);
+                                UInt32Value.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(field18);
                             field18 = subBuilder.buildPartial();
@@ -333,12 +333,12 @@ public final class RecordMessage extends
                         break;
                     }
                     case 154: {
-                        b4_2.b_2 subBuilder = null;
+                        UInt32Value.Builder subBuilder = null;
                         if (field19 != null) {
                             subBuilder = field19.toBuilder();
                         }
                         field19 = input.readMessage(
-                                b4_2.parser(), extensionRegistry);
+                                UInt32Value.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(field19);
                             field19 = subBuilder.buildPartial();
@@ -347,12 +347,12 @@ public final class RecordMessage extends
                         break;
                     }
                     case 162: {
-                        b4_2.b_2 subBuilder = null;
+                        UInt32Value.Builder subBuilder = null;
                         if (field20 != null) {
                             subBuilder = field20.toBuilder();
                         }
                         field20 = input.readMessage(
-                                b4_2.parser(), extensionRegistry);
+                                UInt32Value.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(field20);
                             field20 = subBuilder.buildPartial();
@@ -361,12 +361,12 @@ public final class RecordMessage extends
                         break;
                     }
                     case 170: {
-                        c0_2.b_2 subBuilder = null;
+                        Duration.Builder subBuilder = null;
                         if (field21 != null) {
                             subBuilder = field21.toBuilder();
                         }
                         field21 = input.readMessage(
-                                c0_2.parser(), extensionRegistry);
+                                Duration.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(field21);
                             field21 = subBuilder.buildPartial();
@@ -375,12 +375,12 @@ public final class RecordMessage extends
                         break;
                     }
                     case 178: {
-                        c0_2.b_2 subBuilder = null;
+                        Duration.Builder subBuilder = null;
                         if (field22 != null) {
                             subBuilder = field22.toBuilder();
                         }
                         field22 = input.readMessage(
-                                c0_2.parser(), extensionRegistry);
+                                Duration.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(field22);
                             field22 = subBuilder.buildPartial();
@@ -434,114 +434,114 @@ public final class RecordMessage extends
                         RecordMessage.class, Builder.class);
     }
 
-    private b4_2 field1;
+    private UInt32Value field1;
 
     public boolean hasField1() {
         return field1 != null;
     }
 
-    public b4_2 getField1() {
-        return field1 == null ? b4_2.getDefaultInstance() : field1;
+    public UInt32Value getField1() {
+        return field1 == null ? UInt32Value.getDefaultInstance() : field1;
     }
 
-    private c0_2 field2;
+    private Duration field2;
 
     public boolean hasField2() {
         return field2 != null;
     }
 
-    public c0_2 getField2() {
-        return field2 == null ? c0_2.getDefaultInstance() : field2;
+    public Duration getField2() {
+        return field2 == null ? Duration.getDefaultInstance() : field2;
     }
 
-    private c0_2 field3;
+    private Duration field3;
 
     public boolean hasField3() {
         return field3 != null;
     }
 
-    public c0_2 getField3() {
-        return field3 == null ? c0_2.getDefaultInstance() : field3;
+    public Duration getField3() {
+        return field3 == null ? Duration.getDefaultInstance() : field3;
     }
 
-    private b4_2 field4;
+    private UInt32Value field4;
 
     public boolean hasField4() {
         return field4 != null;
     }
 
-    public b4_2 getField4() {
-        return field4 == null ? b4_2.getDefaultInstance() : field4;
+    public UInt32Value getField4() {
+        return field4 == null ? UInt32Value.getDefaultInstance() : field4;
     }
 
-    private b4_2 field5;
+    private UInt32Value field5;
 
     public boolean hasField5() {
         return field5 != null;
     }
 
-    public b4_2 getField5() {
-        return field5 == null ? b4_2.getDefaultInstance() : field5;
+    public UInt32Value getField5() {
+        return field5 == null ? UInt32Value.getDefaultInstance() : field5;
     }
 
-    private b4_2 field6;
+    private UInt32Value field6;
 
     public boolean hasField6() {
         return field6 != null;
     }
 
-    public b4_2 getField6() {
-        return field6 == null ? b4_2.getDefaultInstance() : field6;
+    public UInt32Value getField6() {
+        return field6 == null ? UInt32Value.getDefaultInstance() : field6;
     }
 
-    private b4_2 field7;
+    private UInt32Value field7;
 
     public boolean hasField7() {
         return field7 != null;
     }
 
-    public b4_2 getField7() {
-        return field7 == null ? b4_2.getDefaultInstance() : field7;
+    public UInt32Value getField7() {
+        return field7 == null ? UInt32Value.getDefaultInstance() : field7;
     }
 
-    private b4_2 field8;
+    private UInt32Value field8;
 
     public boolean hasField8() {
         return field8 != null;
     }
 
-    public b4_2 getField8() {
-        return field8 == null ? b4_2.getDefaultInstance() : field8;
+    public UInt32Value getField8() {
+        return field8 == null ? UInt32Value.getDefaultInstance() : field8;
     }
 
-    private b4_2 field9;
+    private UInt32Value field9;
 
     public boolean hasField9() {
         return field9 != null;
     }
 
-    public b4_2 getField9() {
-        return field9 == null ? b4_2.getDefaultInstance() : field9;
+    public UInt32Value getField9() {
+        return field9 == null ? UInt32Value.getDefaultInstance() : field9;
     }
 
-    private b4_2 field10;
+    private UInt32Value field10;
 
     public boolean hasField10() {
         return field10 != null;
     }
 
-    public b4_2 getField10() {
-        return field10 == null ? b4_2.getDefaultInstance() : field10;
+    public UInt32Value getField10() {
+        return field10 == null ? UInt32Value.getDefaultInstance() : field10;
     }
 
-    private b4_2 field11;
+    private UInt32Value field11;
 
     public boolean hasField11() {
         return field11 != null;
     }
 
-    public b4_2 getField11() {
-        return field11 == null ? b4_2.getDefaultInstance() : field11;
+    public UInt32Value getField11() {
+        return field11 == null ? UInt32Value.getDefaultInstance() : field11;
     }
 
     private boolean field12;
@@ -550,104 +550,104 @@ public final class RecordMessage extends
         return field12;
     }
 
-    private b4_2 field13;
+    private UInt32Value field13;
 
     public boolean hasField13() {
         return field13 != null;
     }
 
-    public b4_2 getField13() {
-        return field13 == null ? b4_2.getDefaultInstance() : field13;
+    public UInt32Value getField13() {
+        return field13 == null ? UInt32Value.getDefaultInstance() : field13;
     }
 
-    private b4_2 field14;
+    private UInt32Value field14;
 
     public boolean hasField14() {
         return field14 != null;
     }
 
-    public b4_2 getField14() {
-        return field14 == null ? b4_2.getDefaultInstance() : field14;
+    public UInt32Value getField14() {
+        return field14 == null ? UInt32Value.getDefaultInstance() : field14;
     }
 
-    private b4_2 field15;
+    private UInt32Value field15;
 
     public boolean hasField15() {
         return field15 != null;
     }
 
-    public b4_2 getField15() {
-        return field15 == null ? b4_2.getDefaultInstance() : field15;
+    public UInt32Value getField15() {
+        return field15 == null ? UInt32Value.getDefaultInstance() : field15;
     }
 
-    private b4_2 field16;
+    private UInt32Value field16;
 
     public boolean hasField16() {
         return field16 != null;
     }
 
-    public b4_2 getField16() {
-        return field16 == null ? b4_2.getDefaultInstance() : field16;
+    public UInt32Value getField16() {
+        return field16 == null ? UInt32Value.getDefaultInstance() : field16;
     }
 
-    private b4_2 field17;
+    private UInt32Value field17;
 
     public boolean hasField17() {
         return field17 != null;
     }
 
-    public b4_2 getField17() {
-        return field17 == null ? b4_2.getDefaultInstance() : field17;
+    public UInt32Value getField17() {
+        return field17 == null ? UInt32Value.getDefaultInstance() : field17;
     }
 
-    private b4_2 field18;
+    private UInt32Value field18;
 
     public boolean hasField18() {
         return field18 != null;
     }
 
-    public b4_2 getField18() {
-        return field18 == null ? b4_2.getDefaultInstance() : field18;
+    public UInt32Value getField18() {
+        return field18 == null ? UInt32Value.getDefaultInstance() : field18;
     }
 
-    private b4_2 field19;
+    private UInt32Value field19;
 
     public boolean hasField19() {
         return field19 != null;
     }
 
-    public b4_2 getField19() {
-        return field19 == null ? b4_2.getDefaultInstance() : field19;
+    public UInt32Value getField19() {
+        return field19 == null ? UInt32Value.getDefaultInstance() : field19;
     }
 
-    private b4_2 field20;
+    private UInt32Value field20;
 
     public boolean hasField20() {
         return field20 != null;
     }
 
-    public b4_2 getField20() {
-        return field20 == null ? b4_2.getDefaultInstance() : field20;
+    public UInt32Value getField20() {
+        return field20 == null ? UInt32Value.getDefaultInstance() : field20;
     }
 
-    private c0_2 field21;
+    private Duration field21;
 
     public boolean hasField21() {
         return field21 != null;
     }
 
-    public c0_2 getField21() {
-        return field21 == null ? c0_2.getDefaultInstance() : field21;
+    public Duration getField21() {
+        return field21 == null ? Duration.getDefaultInstance() : field21;
     }
 
-    private c0_2 field22;
+    private Duration field22;
 
     public boolean hasField22() {
         return field22 != null;
     }
 
-    public c0_2 getField22() {
-        return field22 == null ? c0_2.getDefaultInstance() : field22;
+    public Duration getField22() {
+        return field22 == null ? Duration.getDefaultInstance() : field22;
     }
 
     /**
@@ -1208,7 +1208,7 @@ public final class RecordMessage extends
      */
     public static final class Builder extends
             GeneratedMessageV3.Builder<Builder> implements
-            l2_2 {
+            MessageOrBuilder {
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable
@@ -1549,7 +1549,7 @@ public final class RecordMessage extends
         }
 
         @Override
-        public Builder mergeFrom(f2_2 other) {
+        public Builder mergeFrom(Message other) {
             // A RecordMessage takes the field-by-field path, which keeps the nested-merge rules
             // below. Other message types fall back to reflective merging by descriptor.
             if (other instanceof RecordMessage) {
@@ -1678,23 +1678,23 @@ public final class RecordMessage extends
             return this;
         }
 
-        private b4_2 field1Value;
+        private UInt32Value field1Value;
         private SingleFieldBuilderV3<
-                b4_2, b4_2.b_2, c4_2> field1Builder;
+                UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> field1Builder;
 
         /**
          * Merges the value into field 1. If the field is empty, the value is stored by reference.
          * If it is already set, a new merged value replaces it, and the old value is never
          * mutated. A null value when the field is already set fails inside the nested merge.
          */
-        public Builder mergeField1(b4_2 value) {
+        public Builder mergeField1(UInt32Value value) {
             if (field1Builder == null) {
                 if (field1Value != null) {
                     // newBuilder(existing).mergeFrom(value) keeps the existing subfields and
                     // overlays those set in value. buildPartial skips required-field checks on the
                     // result.
                     field1Value =
-                            b4_2.newBuilder(field1Value).mergeFrom(value).buildPartial();
+                            UInt32Value.newBuilder(field1Value).mergeFrom(value).buildPartial();
                 } else {
                     field1Value = value;
                 }
@@ -1710,15 +1710,15 @@ public final class RecordMessage extends
             return this;
         }
 
-        private c0_2 field2Value;
+        private Duration field2Value;
         private SingleFieldBuilderV3<
-                c0_2, c0_2.b_2, d0_2> field2Builder;
+                Duration, Duration.Builder, DurationOrBuilder> field2Builder;
 
-        public Builder mergeField2(c0_2 value) {
+        public Builder mergeField2(Duration value) {
             if (field2Builder == null) {
                 if (field2Value != null) {
                     field2Value =
-                            c0_2.newBuilder(field2Value).mergeFrom(value).buildPartial();
+                            Duration.newBuilder(field2Value).mergeFrom(value).buildPartial();
                 } else {
                     field2Value = value;
                 }
@@ -1730,15 +1730,15 @@ public final class RecordMessage extends
             return this;
         }
 
-        private c0_2 field3Value;
+        private Duration field3Value;
         private SingleFieldBuilderV3<
-                c0_2, c0_2.b_2, d0_2> field3Builder;
+                Duration, Duration.Builder, DurationOrBuilder> field3Builder;
 
-        public Builder mergeField3(c0_2 value) {
+        public Builder mergeField3(Duration value) {
             if (field3Builder == null) {
                 if (field3Value != null) {
                     field3Value =
-                            c0_2.newBuilder(field3Value).mergeFrom(value).buildPartial();
+                            Duration.newBuilder(field3Value).mergeFrom(value).buildPartial();
                 } else {
                     field3Value = value;
                 }
@@ -1750,15 +1750,15 @@ public final class RecordMessage extends
             return this;
         }
 
-        private b4_2 field4Value;
+        private UInt32Value field4Value;
         private SingleFieldBuilderV3<
-                b4_2, b4_2.b_2, c4_2> field4Builder;
+                UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> field4Builder;
 
-        public Builder mergeField4(b4_2 value) {
+        public Builder mergeField4(UInt32Value value) {
             if (field4Builder == null) {
                 if (field4Value != null) {
                     field4Value =
-                            b4_2.newBuilder(field4Value).mergeFrom(value).buildPartial();
+                            UInt32Value.newBuilder(field4Value).mergeFrom(value).buildPartial();
                 } else {
                     field4Value = value;
                 }
@@ -1770,15 +1770,15 @@ public final class RecordMessage extends
             return this;
         }
 
-        private b4_2 field5Value;
+        private UInt32Value field5Value;
         private SingleFieldBuilderV3<
-                b4_2, b4_2.b_2, c4_2> field5Builder;
+                UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> field5Builder;
 
-        public Builder mergeField5(b4_2 value) {
+        public Builder mergeField5(UInt32Value value) {
             if (field5Builder == null) {
                 if (field5Value != null) {
                     field5Value =
-                            b4_2.newBuilder(field5Value).mergeFrom(value).buildPartial();
+                            UInt32Value.newBuilder(field5Value).mergeFrom(value).buildPartial();
                 } else {
                     field5Value = value;
                 }
@@ -1790,15 +1790,15 @@ public final class RecordMessage extends
             return this;
         }
 
-        private b4_2 field6Value;
+        private UInt32Value field6Value;
         private SingleFieldBuilderV3<
-                b4_2, b4_2.b_2, c4_2> field6Builder;
+                UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> field6Builder;
 
-        public Builder mergeField6(b4_2 value) {
+        public Builder mergeField6(UInt32Value value) {
             if (field6Builder == null) {
                 if (field6Value != null) {
                     field6Value =
-                            b4_2.newBuilder(field6Value).mergeFrom(value).buildPartial();
+                            UInt32Value.newBuilder(field6Value).mergeFrom(value).buildPartial();
                 } else {
                     field6Value = value;
                 }
@@ -1810,15 +1810,15 @@ public final class RecordMessage extends
             return this;
         }
 
-        private b4_2 field7Value;
+        private UInt32Value field7Value;
         private SingleFieldBuilderV3<
-                b4_2, b4_2.b_2, c4_2> field7Builder;
+                UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> field7Builder;
 
-        public Builder mergeField7(b4_2 value) {
+        public Builder mergeField7(UInt32Value value) {
             if (field7Builder == null) {
                 if (field7Value != null) {
                     field7Value =
-                            b4_2.newBuilder(field7Value).mergeFrom(value).buildPartial();
+                            UInt32Value.newBuilder(field7Value).mergeFrom(value).buildPartial();
                 } else {
                     field7Value = value;
                 }
@@ -1830,15 +1830,15 @@ public final class RecordMessage extends
             return this;
         }
 
-        private b4_2 field8Value;
+        private UInt32Value field8Value;
         private SingleFieldBuilderV3<
-                b4_2, b4_2.b_2, c4_2> field8Builder;
+                UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> field8Builder;
 
-        public Builder mergeField8(b4_2 value) {
+        public Builder mergeField8(UInt32Value value) {
             if (field8Builder == null) {
                 if (field8Value != null) {
                     field8Value =
-                            b4_2.newBuilder(field8Value).mergeFrom(value).buildPartial();
+                            UInt32Value.newBuilder(field8Value).mergeFrom(value).buildPartial();
                 } else {
                     field8Value = value;
                 }
@@ -1850,15 +1850,15 @@ public final class RecordMessage extends
             return this;
         }
 
-        private b4_2 field9Value;
+        private UInt32Value field9Value;
         private SingleFieldBuilderV3<
-                b4_2, b4_2.b_2, c4_2> field9Builder;
+                UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> field9Builder;
 
-        public Builder mergeField9(b4_2 value) {
+        public Builder mergeField9(UInt32Value value) {
             if (field9Builder == null) {
                 if (field9Value != null) {
                     field9Value =
-                            b4_2.newBuilder(field9Value).mergeFrom(value).buildPartial();
+                            UInt32Value.newBuilder(field9Value).mergeFrom(value).buildPartial();
                 } else {
                     field9Value = value;
                 }
@@ -1870,15 +1870,15 @@ public final class RecordMessage extends
             return this;
         }
 
-        private b4_2 field10Value;
+        private UInt32Value field10Value;
         private SingleFieldBuilderV3<
-                b4_2, b4_2.b_2, c4_2> field10Builder;
+                UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> field10Builder;
 
-        public Builder mergeField10(b4_2 value) {
+        public Builder mergeField10(UInt32Value value) {
             if (field10Builder == null) {
                 if (field10Value != null) {
                     field10Value =
-                            b4_2.newBuilder(field10Value).mergeFrom(value).buildPartial();
+                            UInt32Value.newBuilder(field10Value).mergeFrom(value).buildPartial();
                 } else {
                     field10Value = value;
                 }
@@ -1890,15 +1890,15 @@ public final class RecordMessage extends
             return this;
         }
 
-        private b4_2 field11Value;
+        private UInt32Value field11Value;
         private SingleFieldBuilderV3<
-                b4_2, b4_2.b_2, c4_2> field11Builder;
+                UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> field11Builder;
 
-        public Builder mergeField11(b4_2 value) {
+        public Builder mergeField11(UInt32Value value) {
             if (field11Builder == null) {
                 if (field11Value != null) {
                     field11Value =
-                            b4_2.newBuilder(field11Value).mergeFrom(value).buildPartial();
+                            UInt32Value.newBuilder(field11Value).mergeFrom(value).buildPartial();
                 } else {
                     field11Value = value;
                 }
@@ -1923,15 +1923,15 @@ public final class RecordMessage extends
             return this;
         }
 
-        private b4_2 field13Value;
+        private UInt32Value field13Value;
         private SingleFieldBuilderV3<
-                b4_2, b4_2.b_2, c4_2> field13Builder;
+                UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> field13Builder;
 
-        public Builder mergeField13(b4_2 value) {
+        public Builder mergeField13(UInt32Value value) {
             if (field13Builder == null) {
                 if (field13Value != null) {
                     field13Value =
-                            b4_2.newBuilder(field13Value).mergeFrom(value).buildPartial();
+                            UInt32Value.newBuilder(field13Value).mergeFrom(value).buildPartial();
                 } else {
                     field13Value = value;
                 }
@@ -1943,15 +1943,15 @@ public final class RecordMessage extends
             return this;
         }
 
-        private b4_2 field14Value;
+        private UInt32Value field14Value;
         private SingleFieldBuilderV3<
-                b4_2, b4_2.b_2, c4_2> field14Builder;
+                UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> field14Builder;
 
-        public Builder mergeField14(b4_2 value) {
+        public Builder mergeField14(UInt32Value value) {
             if (field14Builder == null) {
                 if (field14Value != null) {
                     field14Value =
-                            b4_2.newBuilder(field14Value).mergeFrom(value).buildPartial();
+                            UInt32Value.newBuilder(field14Value).mergeFrom(value).buildPartial();
                 } else {
                     field14Value = value;
                 }
@@ -1963,15 +1963,15 @@ public final class RecordMessage extends
             return this;
         }
 
-        private b4_2 field15Value;
+        private UInt32Value field15Value;
         private SingleFieldBuilderV3<
-                b4_2, b4_2.b_2, c4_2> field15Builder;
+                UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> field15Builder;
 
-        public Builder mergeField15(b4_2 value) {
+        public Builder mergeField15(UInt32Value value) {
             if (field15Builder == null) {
                 if (field15Value != null) {
                     field15Value =
-                            b4_2.newBuilder(field15Value).mergeFrom(value).buildPartial();
+                            UInt32Value.newBuilder(field15Value).mergeFrom(value).buildPartial();
                 } else {
                     field15Value = value;
                 }
@@ -1983,15 +1983,15 @@ public final class RecordMessage extends
             return this;
         }
 
-        private b4_2 field16Value;
+        private UInt32Value field16Value;
         private SingleFieldBuilderV3<
-                b4_2, b4_2.b_2, c4_2> field16Builder;
+                UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> field16Builder;
 
-        public Builder mergeField16(b4_2 value) {
+        public Builder mergeField16(UInt32Value value) {
             if (field16Builder == null) {
                 if (field16Value != null) {
                     field16Value =
-                            b4_2.newBuilder(field16Value).mergeFrom(value).buildPartial();
+                            UInt32Value.newBuilder(field16Value).mergeFrom(value).buildPartial();
                 } else {
                     field16Value = value;
                 }
@@ -2003,15 +2003,15 @@ public final class RecordMessage extends
             return this;
         }
 
-        private b4_2 field17Value;
+        private UInt32Value field17Value;
         private SingleFieldBuilderV3<
-                b4_2, b4_2.b_2, c4_2> field17Builder;
+                UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> field17Builder;
 
-        public Builder mergeField17(b4_2 value) {
+        public Builder mergeField17(UInt32Value value) {
             if (field17Builder == null) {
                 if (field17Value != null) {
                     field17Value =
-                            b4_2.newBuilder(field17Value).mergeFrom(value).buildPartial();
+                            UInt32Value.newBuilder(field17Value).mergeFrom(value).buildPartial();
                 } else {
                     field17Value = value;
                 }
@@ -2023,15 +2023,15 @@ public final class RecordMessage extends
             return this;
         }
 
-        private b4_2 field18Value;
+        private UInt32Value field18Value;
         private SingleFieldBuilderV3<
-                b4_2, b4_2.b_2, c4_2> field18Builder;
+                UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> field18Builder;
 
-        public Builder mergeField18(b4_2 value) {
+        public Builder mergeField18(UInt32Value value) {
             if (field18Builder == null) {
                 if (field18Value != null) {
                     field18Value =
-                            b4_2.newBuilder(field18Value).mergeFrom(value).buildPartial();
+                            UInt32Value.newBuilder(field18Value).mergeFrom(value).buildPartial();
                 } else {
                     field18Value = value;
                 }
@@ -2043,15 +2043,15 @@ public final class RecordMessage extends
             return this;
         }
 
-        private b4_2 field19Value;
+        private UInt32Value field19Value;
         private SingleFieldBuilderV3<
-                b4_2, b4_2.b_2, c4_2> field19Builder;
+                UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> field19Builder;
 
-        public Builder mergeField19(b4_2 value) {
+        public Builder mergeField19(UInt32Value value) {
             if (field19Builder == null) {
                 if (field19Value != null) {
                     field19Value =
-                            b4_2.newBuilder(field19Value).mergeFrom(value).buildPartial();
+                            UInt32Value.newBuilder(field19Value).mergeFrom(value).buildPartial();
                 } else {
                     field19Value = value;
                 }
@@ -2063,15 +2063,15 @@ public final class RecordMessage extends
             return this;
         }
 
-        private b4_2 field20Value;
+        private UInt32Value field20Value;
         private SingleFieldBuilderV3<
-                b4_2, b4_2.b_2, c4_2> field20Builder;
+                UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> field20Builder;
 
-        public Builder mergeField20(b4_2 value) {
+        public Builder mergeField20(UInt32Value value) {
             if (field20Builder == null) {
                 if (field20Value != null) {
                     field20Value =
-                            b4_2.newBuilder(field20Value).mergeFrom(value).buildPartial();
+                            UInt32Value.newBuilder(field20Value).mergeFrom(value).buildPartial();
                 } else {
                     field20Value = value;
                 }
@@ -2083,19 +2083,19 @@ public final class RecordMessage extends
             return this;
         }
 
-        private c0_2 field21Value;
+        private Duration field21Value;
         private SingleFieldBuilderV3<
-                c0_2, c0_2.b_2, d0_2> field21Builder;
+                Duration, Duration.Builder, DurationOrBuilder> field21Builder;
 
         /**
          * Same merge rules as mergeField1, but for the other nested type used by fields 2, 3, 21
          * and 22.
          */
-        public Builder mergeField21(c0_2 value) {
+        public Builder mergeField21(Duration value) {
             if (field21Builder == null) {
                 if (field21Value != null) {
                     field21Value =
-                            c0_2.newBuilder(field21Value).mergeFrom(value).buildPartial();
+                            Duration.newBuilder(field21Value).mergeFrom(value).buildPartial();
                 } else {
                     field21Value = value;
                 }
@@ -2107,15 +2107,15 @@ public final class RecordMessage extends
             return this;
         }
 
-        private c0_2 field22Value;
+        private Duration field22Value;
         private SingleFieldBuilderV3<
-                c0_2, c0_2.b_2, d0_2> field22Builder;
+                Duration, Duration.Builder, DurationOrBuilder> field22Builder;
 
-        public Builder mergeField22(c0_2 value) {
+        public Builder mergeField22(Duration value) {
             if (field22Builder == null) {
                 if (field22Value != null) {
                     field22Value =
-                            c0_2.newBuilder(field22Value).mergeFrom(value).buildPartial();
+                            Duration.newBuilder(field22Value).mergeFrom(value).buildPartial();
                 } else {
                     field22Value = value;
                 }

@@ -16,8 +16,8 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.b4_2;
-import com.google.protobuf.c4_2;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
 
 import java.io.IOException;
 import java.util.Objects;
@@ -36,7 +36,7 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
     };
     private static final Profile DEFAULT_INSTANCE = new Profile();
     private boolean active;
-    private b4_2 avatar;
+    private UInt32Value avatar;
     private Contact contact;
     private volatile Object nickname;
     private byte memoizedIsInitialized = -1;
@@ -89,11 +89,11 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
                         } else if (tag == 24) {
                             this.active = input.readBool();
                         } else if (tag == 34) {
-                            b4_2.b_2 subBuilder2 = this.avatar != null ? this.avatar.toBuilder() : null;
+                            UInt32Value.Builder subBuilder2 = this.avatar != null ? this.avatar.toBuilder() : null;
                             // Same merge rule as contact: a second avatar occurrence merges into
                             // the first, and buildPartial keeps an incomplete nested value instead
                             // of throwing.
-                            this.avatar = input.readMessage(b4_2.parser(), extensionRegistry);
+                            this.avatar = input.readMessage(UInt32Value.parser(), extensionRegistry);
                             if (subBuilder2 != null) {
                                 subBuilder2.mergeFrom(this.avatar);
                                 this.avatar = subBuilder2.buildPartial();
@@ -166,9 +166,9 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
         return this.avatar != null;
     }
 
-    public b4_2 getAvatar() {
-        b4_2 avatar2 = this.avatar;
-        return avatar2 == null ? b4_2.getDefaultInstance() : avatar2;
+    public UInt32Value getAvatar() {
+        UInt32Value avatar2 = this.avatar;
+        return avatar2 == null ? UInt32Value.getDefaultInstance() : avatar2;
     }
 
     /**
@@ -328,10 +328,10 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
 
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
         private boolean active;
-        private b4_2 avatar;
-        private SingleFieldBuilderV3<b4_2, b4_2.b_2, c4_2> avatarBuilder_;
+        private UInt32Value avatar;
+        private SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> avatarBuilder_;
         private Contact contact;
-        private SingleFieldBuilderV3<Contact, Contact.Builder, Object> contactBuilder_;
+        private SingleFieldBuilderV3<Contact, Contact.Builder, com.google.protobuf.MessageOrBuilder> contactBuilder_;
         private Object nickname = "";
 
         @Override
@@ -400,7 +400,7 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
             Profile result = new Profile(this);
             // When a nested field builder exists, it holds the current value and the plain field
             // is stale, so the result must come from the builder.
-            SingleFieldBuilderV3<Contact, Contact.Builder, Object> builder = this.contactBuilder_;
+            SingleFieldBuilderV3<Contact, Contact.Builder, com.google.protobuf.MessageOrBuilder> builder = this.contactBuilder_;
             if (builder == null) {
                 result.contact = this.contact;
             } else {
@@ -410,7 +410,7 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
             // nickname lazily on first read.
             result.nickname = this.nickname;
             result.active = this.active;
-            SingleFieldBuilderV3<b4_2, b4_2.b_2, c4_2> builder2 = this.avatarBuilder_;
+            SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> builder2 = this.avatarBuilder_;
             if (builder2 == null) {
                 result.avatar = this.avatar;
             } else {
@@ -517,7 +517,7 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
         }
 
         public Builder mergeContact(Contact value) {
-            SingleFieldBuilderV3<Contact, Contact.Builder, Object> builder = this.contactBuilder_;
+            SingleFieldBuilderV3<Contact, Contact.Builder, com.google.protobuf.MessageOrBuilder> builder = this.contactBuilder_;
             if (builder == null) {
                 Contact contact2 = this.contact;
                 if (contact2 != null) {
@@ -551,13 +551,13 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
             return super.setUnknownFields(unknownFields);
         }
 
-        public Builder mergeAvatar(b4_2 value) {
-            SingleFieldBuilderV3<b4_2, b4_2.b_2, c4_2> builder = this.avatarBuilder_;
+        public Builder mergeAvatar(UInt32Value value) {
+            SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> builder = this.avatarBuilder_;
             if (builder == null) {
-                b4_2 avatar2 = this.avatar;
+                UInt32Value avatar2 = this.avatar;
                 if (avatar2 != null) {
                     // Same as contact: an existing avatar is merged into rather than replaced.
-                    this.avatar = b4_2.newBuilder(avatar2).mergeFrom(value).buildPartial();
+                    this.avatar = UInt32Value.newBuilder(avatar2).mergeFrom(value).buildPartial();
                 } else {
                     this.avatar = value;
                 }

@@ -5,9 +5,9 @@ import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.Internal;
-import com.google.protobuf.k_2;
+import com.google.protobuf.BoolValue;
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.l_2;
+import com.google.protobuf.BoolValueOrBuilder;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
 import com.google.protobuf.Parser;
@@ -77,7 +77,7 @@ public final class Preferences extends GeneratedMessageV3 implements MessageOrBu
                         done = true;
                         break;
                     case 10:
-                        k_2.b_2 subBuilder = null;
+                        BoolValue.Builder subBuilder = null;
                         // A singular message field can occur more than once on the wire. Later
                         // occurrences are merged into the earlier value rather than replacing it,
                         // so fields set only in the first occurrence survive.
@@ -85,7 +85,7 @@ public final class Preferences extends GeneratedMessageV3 implements MessageOrBu
                         {
                             subBuilder = record.toBuilder();
                         }
-                        record = input.readMessage(k_2.parser(), extensionRegistry);
+                        record = input.readMessage(BoolValue.parser(), extensionRegistry);
                         if (subBuilder != null)
                         {
                             subBuilder.mergeFrom(record);
@@ -180,7 +180,7 @@ public final class Preferences extends GeneratedMessageV3 implements MessageOrBu
                 .ensureFieldAccessorsInitialized(Preferences.class, Builder.class);
     }
 
-    private k_2 record;
+    private BoolValue record;
 
     /**
      * @return Whether the record field is set.
@@ -195,11 +195,11 @@ public final class Preferences extends GeneratedMessageV3 implements MessageOrBu
     /**
      * @return The record.
      */
-    public k_2 getRecord()
+    public BoolValue getRecord()
     {
         // This never returns null. When the field is unset, it returns the shared default
         // instance, so callers must use hasRecord to tell unset from default.
-        return record == null ? k_2.getDefaultInstance() : record;
+        return record == null ? BoolValue.getDefaultInstance() : record;
     }
 
     private boolean enabled;
@@ -806,11 +806,11 @@ public final class Preferences extends GeneratedMessageV3 implements MessageOrBu
 
         private int bitField0_;
 
-        private k_2 record;
+        private BoolValue record;
         private com.google.protobuf.SingleFieldBuilderV3<
-                k_2, k_2.b_2, l_2> recordBuilder;
+                BoolValue, BoolValue.Builder, BoolValueOrBuilder> recordBuilder;
 
-        public Builder mergeRecord(k_2 value)
+        public Builder mergeRecord(BoolValue value)
         {
             if (recordBuilder == null)
             {
@@ -819,7 +819,7 @@ public final class Preferences extends GeneratedMessageV3 implements MessageOrBu
                 if (record != null)
                 {
                     record =
-                            k_2.newBuilder(record).mergeFrom(value).buildPartial();
+                            BoolValue.newBuilder(record).mergeFrom(value).buildPartial();
                 } else
                 {
                     record = value;
@@ -860,10 +860,10 @@ public final class Preferences extends GeneratedMessageV3 implements MessageOrBu
         }
 
         private RepeatedFieldBuilderV3<
-                Item, Item.Builder, Object> itemsBuilder;
+                Item, Item.Builder, com.google.protobuf.MessageOrBuilder> itemsBuilder;
 
         private RepeatedFieldBuilderV3<
-                Item, Item.Builder, Object> getItemsFieldBuilder()
+                Item, Item.Builder, com.google.protobuf.MessageOrBuilder> getItemsFieldBuilder()
         {
             if (itemsBuilder == null)
             {

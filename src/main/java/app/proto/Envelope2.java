@@ -6,8 +6,8 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.d0_2;
+import com.google.protobuf.Duration;
+import com.google.protobuf.DurationOrBuilder;
 import app.range.Percent;
 
 import java.io.IOException;
@@ -229,20 +229,20 @@ public final class Envelope2 extends com.google.protobuf.GeneratedMessageV3
             return this;
         }
 
-        private c0_2 header = null;
+        private Duration header = null;
         private SingleFieldBuilderV3<
-            c0_2, c0_2.b_2, d0_2> headerBuilder;
+            Duration, Duration.Builder, DurationOrBuilder> headerBuilder;
 
         /**
          * With no field builder, a set header becomes a merged copy built from the old value with
          * value laid over it, and an unset one just takes value. Once headerBuilder exists it owns
          * the field, and the merge goes to it instead.
          */
-        public EnvelopeBuilder mergeHeader(c0_2 value) {
+        public EnvelopeBuilder mergeHeader(Duration value) {
             if (headerBuilder == null) {
                 if (header != null) {
                     header =
-                        c0_2.newBuilder(header).mergeFrom(value).buildPartial();
+                        Duration.newBuilder(header).mergeFrom(value).buildPartial();
                 } else {
                     header = value;
                 }
@@ -254,18 +254,18 @@ public final class Envelope2 extends com.google.protobuf.GeneratedMessageV3
             return this;
         }
 
-        private c0_2 body = null;
+        private Duration body = null;
         private SingleFieldBuilderV3<
-            c0_2, c0_2.b_2, d0_2> bodyBuilder;
+            Duration, Duration.Builder, DurationOrBuilder> bodyBuilder;
 
         /**
          * Same merge rule as mergeHeader, applied to body.
          */
-        public EnvelopeBuilder mergeBody(c0_2 value) {
+        public EnvelopeBuilder mergeBody(Duration value) {
             if (bodyBuilder == null) {
                 if (body != null) {
                     body =
-                        c0_2.newBuilder(body).mergeFrom(value).buildPartial();
+                        Duration.newBuilder(body).mergeFrom(value).buildPartial();
                 } else {
                     body = value;
                 }
@@ -301,18 +301,18 @@ public final class Envelope2 extends com.google.protobuf.GeneratedMessageV3
             return this;
         }
 
-        private c0_2 metadata = null;
+        private Duration metadata = null;
         private SingleFieldBuilderV3<
-            c0_2, c0_2.b_2, d0_2> metadataBuilder;
+            Duration, Duration.Builder, DurationOrBuilder> metadataBuilder;
 
         /**
          * Same merge rule as mergeHeader, applied to metadata.
          */
-        public EnvelopeBuilder mergeMetadata(c0_2 value) {
+        public EnvelopeBuilder mergeMetadata(Duration value) {
             if (metadataBuilder == null) {
                 if (metadata != null) {
                     metadata =
-                        c0_2.newBuilder(metadata).mergeFrom(value).buildPartial();
+                        Duration.newBuilder(metadata).mergeFrom(value).buildPartial();
                 } else {
                     metadata = value;
                 }
@@ -366,17 +366,17 @@ public final class Envelope2 extends com.google.protobuf.GeneratedMessageV3
         return this.metadata != null;
     }
 
-    public com.google.protobuf.c0_2 getHeader() {
-        return header == null ? com.google.protobuf.c0_2.getDefaultInstance() : header;
+    public com.google.protobuf.Duration getHeader() {
+        return header == null ? com.google.protobuf.Duration.getDefaultInstance() : header;
     }
-    public com.google.protobuf.c0_2 getBody() {
-        return body == null ? com.google.protobuf.c0_2.getDefaultInstance() : body;
+    public com.google.protobuf.Duration getBody() {
+        return body == null ? com.google.protobuf.Duration.getDefaultInstance() : body;
     }
     public Percent getChecksum() {
         return checksum == null ? Percent.getDefaultInstance() : checksum;
     }
-    public com.google.protobuf.c0_2 getMetadata() {
-        return metadata == null ? com.google.protobuf.c0_2.getDefaultInstance() : metadata;
+    public com.google.protobuf.Duration getMetadata() {
+        return metadata == null ? com.google.protobuf.Duration.getDefaultInstance() : metadata;
     }
 
     public static Envelope2 getDefaultInstance() {
@@ -402,10 +402,10 @@ public final class Envelope2 extends com.google.protobuf.GeneratedMessageV3
     public static Parser<Envelope2> parser() {
         return PARSER;
     }
-    private com.google.protobuf.c0_2 header;
-    private com.google.protobuf.c0_2 body;
+    private com.google.protobuf.Duration header;
+    private com.google.protobuf.Duration body;
     private Percent checksum;
-    private com.google.protobuf.c0_2 metadata;
+    private com.google.protobuf.Duration metadata;
 
     private Envelope2(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
         super(builder);
@@ -440,8 +440,8 @@ public final class Envelope2 extends com.google.protobuf.GeneratedMessageV3
                         // Take a builder of any value already read before overwriting the field,
                         // so a repeated occurrence on the wire merges into the earlier one instead
                         // of replacing it.
-                        c0_2.b_2 subBuilder = this.header != null ? this.header.toBuilder() : null;
-                        this.header = input.readMessage(com.google.protobuf.c0_2.parser(), extensionRegistry);
+                        Duration.Builder subBuilder = this.header != null ? this.header.toBuilder() : null;
+                        this.header = input.readMessage(com.google.protobuf.Duration.parser(), extensionRegistry);
                         // Merge order matters: the earlier value is the base and the newly read
                         // value is merged over it, so later fields win where both set them.
                         if (subBuilder != null) {
@@ -451,8 +451,8 @@ public final class Envelope2 extends com.google.protobuf.GeneratedMessageV3
                         break;
                     }
                     case 18: {
-                        c0_2.b_2 subBuilder = this.body != null ? this.body.toBuilder() : null;
-                        this.body = input.readMessage(com.google.protobuf.c0_2.parser(), extensionRegistry);
+                        Duration.Builder subBuilder = this.body != null ? this.body.toBuilder() : null;
+                        this.body = input.readMessage(com.google.protobuf.Duration.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.body);
                             this.body = subBuilder.buildPartial();
@@ -469,8 +469,8 @@ public final class Envelope2 extends com.google.protobuf.GeneratedMessageV3
                         break;
                     }
                     case 34: {
-                        com.google.protobuf.c0_2.b_2 subBuilder = this.metadata != null ? this.metadata.toBuilder() : null;
-                        this.metadata = input.readMessage(com.google.protobuf.c0_2.parser(), extensionRegistry);
+                        com.google.protobuf.Duration.Builder subBuilder = this.metadata != null ? this.metadata.toBuilder() : null;
+                        this.metadata = input.readMessage(com.google.protobuf.Duration.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.metadata);
                             this.metadata = subBuilder.buildPartial();

@@ -6,16 +6,16 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.b4_2;
-import com.google.protobuf.c4_2;
-import com.google.protobuf.l2_2;
-import com.google.protobuf.l3_2;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 import java.util.Objects;
 
 public final class Envelope3 extends com.google.protobuf.GeneratedMessageV3
-    implements l2_2 {
+    implements MessageOrBuilder {
   // Use Envelope3.newBuilder() to construct.
   private Envelope3(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
     super(builder);
@@ -60,7 +60,7 @@ public final class Envelope3 extends com.google.protobuf.GeneratedMessageV3
           // fields 2 to 5. A changed field number must change both the case label and the number
           // passed to writeMessage and computeMessageSize.
           case 10: {
-            b4_2.b_2 subBuilder = null;
+            UInt32Value.Builder subBuilder = null;
             // A repeated occurrence of the same field is merged into the value already read, not
             // swapped in for it, so a message split across two chunks of the stream decodes as
             // one.
@@ -68,7 +68,7 @@ public final class Envelope3 extends com.google.protobuf.GeneratedMessageV3
               subBuilder = header.toBuilder();
             }
             header = input.readMessage(
-                b4_2.parser(), extensionRegistry);
+                UInt32Value.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(header);
               header = subBuilder.buildPartial();
@@ -77,12 +77,12 @@ public final class Envelope3 extends com.google.protobuf.GeneratedMessageV3
             break;
           }
           case 18: {
-            b4_2.b_2 subBuilder = null;
+            UInt32Value.Builder subBuilder = null;
             if (body != null) {
               subBuilder = body.toBuilder();
             }
             body = input.readMessage(
-                b4_2.parser(), extensionRegistry);
+                UInt32Value.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(body);
               body = subBuilder.buildPartial();
@@ -91,12 +91,12 @@ public final class Envelope3 extends com.google.protobuf.GeneratedMessageV3
             break;
           }
           case 26: {
-            b4_2.b_2 subBuilder = null;
+            UInt32Value.Builder subBuilder = null;
             if (meta != null) {
               subBuilder = meta.toBuilder();
             }
             meta = input.readMessage(
-                b4_2.parser(), extensionRegistry);
+                UInt32Value.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(meta);
               meta = subBuilder.buildPartial();
@@ -105,12 +105,12 @@ public final class Envelope3 extends com.google.protobuf.GeneratedMessageV3
             break;
           }
           case 34: {
-            b4_2.b_2 subBuilder = null;
+            UInt32Value.Builder subBuilder = null;
             if (trailer != null) {
               subBuilder = trailer.toBuilder();
             }
             trailer = input.readMessage(
-                b4_2.parser(), extensionRegistry);
+                UInt32Value.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(trailer);
               trailer = subBuilder.buildPartial();
@@ -166,44 +166,44 @@ public final class Envelope3 extends com.google.protobuf.GeneratedMessageV3
             Envelope3.class, EnvelopeBuilder.class);
   }
 
-  private b4_2 header;
+  private UInt32Value header;
 
   public boolean hasHeader() {
     return header != null;
   }
 
-  public b4_2 getHeader() {
-    return header == null ? b4_2.getDefaultInstance() : header;
+  public UInt32Value getHeader() {
+    return header == null ? UInt32Value.getDefaultInstance() : header;
   }
 
-  private b4_2 body;
+  private UInt32Value body;
 
   public boolean hasBody() {
     return body != null;
   }
 
-  public b4_2 getBody() {
-    return body == null ? b4_2.getDefaultInstance() : body;
+  public UInt32Value getBody() {
+    return body == null ? UInt32Value.getDefaultInstance() : body;
   }
 
-  private b4_2 meta;
+  private UInt32Value meta;
 
   public boolean hasMeta() {
     return meta != null;
   }
 
-  public b4_2 getMeta() {
-    return meta == null ? b4_2.getDefaultInstance() : meta;
+  public UInt32Value getMeta() {
+    return meta == null ? UInt32Value.getDefaultInstance() : meta;
   }
 
-  private b4_2 trailer;
+  private UInt32Value trailer;
 
   public boolean hasTrailer() {
     return trailer != null;
   }
 
-  public b4_2 getTrailer() {
-    return trailer == null ? b4_2.getDefaultInstance() : trailer;
+  public UInt32Value getTrailer() {
+    return trailer == null ? UInt32Value.getDefaultInstance() : trailer;
   }
 
   private GrpcServiceConfig options;
@@ -435,7 +435,7 @@ public final class Envelope3 extends com.google.protobuf.GeneratedMessageV3
 
   public static final  class EnvelopeBuilder extends
       GeneratedMessageV3.Builder<EnvelopeBuilder> implements
-      l2_2 {
+      MessageOrBuilder {
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable
@@ -517,7 +517,7 @@ public final class Envelope3 extends com.google.protobuf.GeneratedMessageV3
       // The check always passes, since isInitialized always returns true; the exception path is
       // kept for the builder contract.
       if (!result.isInitialized()) {
-        throw com.google.protobuf.a_2.a_3
+        throw com.google.protobuf.AbstractMessage.Builder
             .newUninitializedMessageException(result);
       }
       return result;
@@ -662,9 +662,9 @@ public final class Envelope3 extends com.google.protobuf.GeneratedMessageV3
       return this;
     }
 
-    private b4_2 header;
-    private l3_2<
-        b4_2, b4_2.b_2, c4_2> headerBuilder_;
+    private UInt32Value header;
+    private SingleFieldBuilderV3<
+        UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> headerBuilder_;
 
     /**
      * Merge rules: with no current value, value is stored as given; with one, value's set fields
@@ -672,12 +672,12 @@ public final class Envelope3 extends com.google.protobuf.GeneratedMessageV3
      * b merged with a value holding only b keeps a and takes b from value. The same rules apply to
      * body, meta, trailer and options below.
      */
-    public EnvelopeBuilder mergeHeader(b4_2 value) {
+    public EnvelopeBuilder mergeHeader(UInt32Value value) {
       if (headerBuilder_ == null) {
         if (header != null) {
           // buildPartial is used so the merge itself never fails an initialization check.
           header =
-            b4_2.newBuilder(header).mergeFrom(value).buildPartial();
+            UInt32Value.newBuilder(header).mergeFrom(value).buildPartial();
         } else {
           header = value;
         }
@@ -691,15 +691,15 @@ public final class Envelope3 extends com.google.protobuf.GeneratedMessageV3
       return this;
     }
 
-    private b4_2 body;
-    private l3_2<
-        b4_2, b4_2.b_2, c4_2> bodyBuilder_;
+    private UInt32Value body;
+    private SingleFieldBuilderV3<
+        UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> bodyBuilder_;
 
-    public EnvelopeBuilder mergeBody(b4_2 value) {
+    public EnvelopeBuilder mergeBody(UInt32Value value) {
       if (bodyBuilder_ == null) {
         if (body != null) {
           body =
-            b4_2.newBuilder(body).mergeFrom(value).buildPartial();
+            UInt32Value.newBuilder(body).mergeFrom(value).buildPartial();
         } else {
           body = value;
         }
@@ -711,15 +711,15 @@ public final class Envelope3 extends com.google.protobuf.GeneratedMessageV3
       return this;
     }
 
-    private b4_2 meta;
-    private l3_2<
-        b4_2, b4_2.b_2, c4_2> metaBuilder_;
+    private UInt32Value meta;
+    private SingleFieldBuilderV3<
+        UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> metaBuilder_;
 
-    public EnvelopeBuilder mergeMeta(b4_2 value) {
+    public EnvelopeBuilder mergeMeta(UInt32Value value) {
       if (metaBuilder_ == null) {
         if (meta != null) {
           meta =
-            b4_2.newBuilder(meta).mergeFrom(value).buildPartial();
+            UInt32Value.newBuilder(meta).mergeFrom(value).buildPartial();
         } else {
           meta = value;
         }
@@ -731,15 +731,15 @@ public final class Envelope3 extends com.google.protobuf.GeneratedMessageV3
       return this;
     }
 
-    private b4_2 trailer;
-    private l3_2<
-        b4_2, b4_2.b_2, c4_2> trailerBuilder_;
+    private UInt32Value trailer;
+    private SingleFieldBuilderV3<
+        UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> trailerBuilder_;
 
-    public EnvelopeBuilder mergeTrailer(b4_2 value) {
+    public EnvelopeBuilder mergeTrailer(UInt32Value value) {
       if (trailerBuilder_ == null) {
         if (trailer != null) {
           trailer =
-            b4_2.newBuilder(trailer).mergeFrom(value).buildPartial();
+            UInt32Value.newBuilder(trailer).mergeFrom(value).buildPartial();
         } else {
           trailer = value;
         }
@@ -752,8 +752,8 @@ public final class Envelope3 extends com.google.protobuf.GeneratedMessageV3
     }
 
     private GrpcServiceConfig options;
-    private l3_2<
-        GrpcServiceConfig, GrpcServiceConfig.GrpcServiceConfigBuilder, Object> optionsBuilder_;
+    private SingleFieldBuilderV3<
+        GrpcServiceConfig, GrpcServiceConfig.GrpcServiceConfigBuilder, com.google.protobuf.MessageOrBuilder> optionsBuilder_;
 
     public EnvelopeBuilder mergeOptions(GrpcServiceConfig value) {
       if (optionsBuilder_ == null) {

@@ -74,13 +74,13 @@ public final class FieldMergeRule extends com.google.protobuf.GeneratedMessageV3
                         break;
                     }
                     case 18: {
-                        com.google.protobuf.k_2.b_2 subBuilder2 = null;
+                        com.google.protobuf.BoolValue.Builder subBuilder2 = null;
                         // Same merge rule as field 1: a second occurrence of field 2 merges with
                         // the first.
                         if (this.value != null) {
                             subBuilder2 = this.value.toBuilder();
                         }
-                        this.value = input.readMessage(com.google.protobuf.k_2.parser(), extensionRegistry);
+                        this.value = input.readMessage(com.google.protobuf.BoolValue.parser(), extensionRegistry);
                         if (subBuilder2 != null) {
                             subBuilder2.mergeFrom(this.value);
                             this.value = subBuilder2.buildPartial();
@@ -130,7 +130,7 @@ public final class FieldMergeRule extends com.google.protobuf.GeneratedMessageV3
     private static final FieldMergeRule DEFAULT_INSTANCE = new FieldMergeRule();
     private static final Parser<FieldMergeRule> PARSER;
     private StringPair key;
-    private com.google.protobuf.k_2 value;
+    private com.google.protobuf.BoolValue value;
     private int policy;
     private byte memoizedIsInitialized = -1;
 
@@ -143,9 +143,9 @@ public final class FieldMergeRule extends com.google.protobuf.GeneratedMessageV3
         return this.value != null;
     }
 
-    public com.google.protobuf.k_2 getValue() {
-        com.google.protobuf.k_2 v = this.value;
-        return (v == null) ? com.google.protobuf.k_2.getDefaultInstance() : v;
+    public com.google.protobuf.BoolValue getValue() {
+        com.google.protobuf.BoolValue v = this.value;
+        return (v == null) ? com.google.protobuf.BoolValue.getDefaultInstance() : v;
     }
 
     public int getPolicy() {
@@ -549,8 +549,8 @@ public final class FieldMergeRule extends com.google.protobuf.GeneratedMessageV3
 
         private SingleFieldBuilderV3<StringPair, StringPair.Builder, MessageOrBuilder> keyBuilder;
         private StringPair key;
-        private SingleFieldBuilderV3<com.google.protobuf.k_2, com.google.protobuf.k_2.b_2, com.google.protobuf.l_2> valueBuilder;
-        private com.google.protobuf.k_2 value;
+        private SingleFieldBuilderV3<com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> valueBuilder;
+        private com.google.protobuf.BoolValue value;
         private int policy = 0;
 
         private FieldMergeRuleBuilder(final com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
@@ -586,11 +586,11 @@ public final class FieldMergeRule extends com.google.protobuf.GeneratedMessageV3
             return this;
         }
 
-        public FieldMergeRuleBuilder mergeValue(final com.google.protobuf.k_2 value) {
+        public FieldMergeRuleBuilder mergeValue(final com.google.protobuf.BoolValue value) {
             if (this.valueBuilder == null) {
                 if (this.value != null) {
                     // Same copy-then-merge rule as mergeKey.
-                    this.value = com.google.protobuf.k_2.newBuilder(this.value).mergeFrom(value).buildPartial();
+                    this.value = com.google.protobuf.BoolValue.newBuilder(this.value).mergeFrom(value).buildPartial();
                 } else {
                     this.value = value;
                 }

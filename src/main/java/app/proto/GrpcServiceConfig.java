@@ -4,14 +4,14 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.d0_2;
+import com.google.protobuf.Duration;
+import com.google.protobuf.DurationOrBuilder;
 
 import java.io.IOException;
 import java.util.Objects;
 
 /**
- * Protobuf message holding two optional submessages of type c0_2: grpcService on field 1 and
+ * Protobuf message holding two optional submessages of type Duration: grpcService on field 1 and
  * sourceSpecifier on field 2. Presence is a non-null field, so an unset field and one set to its
  * default instance are told apart by has*() and on the wire.
  */
@@ -119,11 +119,11 @@ public final class GrpcServiceConfig extends com.google.protobuf.GeneratedMessag
     }
 
     /**
-     * Null means unset; getGrpcService() then returns c0_2's default instance instead of null.
+     * Null means unset; getGrpcService() then returns Duration's default instance instead of null.
      */
-    private c0_2 grpcService;
+    private Duration grpcService;
 
-    private c0_2 sourceSpecifier;
+    private Duration sourceSpecifier;
 
     private byte memoizedIsInitialized = -1;
 
@@ -247,13 +247,13 @@ public final class GrpcServiceConfig extends com.google.protobuf.GeneratedMessag
                     // merged into the earlier value, not replacing it, as protobuf requires for
                     // singular message fields.
                     case 10: {
-                        c0_2.b_2 subBuilder = null;
+                        Duration.Builder subBuilder = null;
                         if (grpcService != null) {
                             subBuilder = grpcService.toBuilder();
                         }
                         grpcService =
                                 input.readMessage(
-                                        c0_2.parser(),
+                                        Duration.parser(),
                                         extensionRegistry);
                         if (subBuilder != null) {
                             // Order matters: the earlier value seeds the builder and the newly
@@ -267,13 +267,13 @@ public final class GrpcServiceConfig extends com.google.protobuf.GeneratedMessag
                     }
                     // Tag 18 is field 2 with wire type 2 (2 << 3 | 2); same merge rule as field 1.
                     case 18: {
-                        c0_2.b_2 subBuilder = null;
+                        Duration.Builder subBuilder = null;
                         if (sourceSpecifier != null) {
                             subBuilder = sourceSpecifier.toBuilder();
                         }
                         sourceSpecifier =
                                 input.readMessage(
-                                        c0_2.parser(),
+                                        Duration.parser(),
                                         extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(sourceSpecifier);
@@ -314,16 +314,16 @@ public final class GrpcServiceConfig extends com.google.protobuf.GeneratedMessag
         return grpcService != null;
     }
 
-    public c0_2 getGrpcService() {
-        return grpcService == null ? c0_2.getDefaultInstance() : grpcService;
+    public Duration getGrpcService() {
+        return grpcService == null ? Duration.getDefaultInstance() : grpcService;
     }
 
     public boolean hasSourceSpecifier() {
         return sourceSpecifier != null;
     }
 
-    public c0_2 getSourceSpecifier() {
-        return sourceSpecifier == null ? c0_2.getDefaultInstance() : sourceSpecifier;
+    public Duration getSourceSpecifier() {
+        return sourceSpecifier == null ? Duration.getDefaultInstance() : sourceSpecifier;
     }
 
     @Override
@@ -466,10 +466,10 @@ public final class GrpcServiceConfig extends com.google.protobuf.GeneratedMessag
             return this;
         }
 
-        private c0_2 grpcService;
+        private Duration grpcService;
         private SingleFieldBuilderV3<
-                        c0_2, c0_2.b_2,
-                        d0_2>
+                        Duration, Duration.Builder,
+                        DurationOrBuilder>
                 grpcServiceBuilder;
 
         /**
@@ -477,11 +477,11 @@ public final class GrpcServiceConfig extends com.google.protobuf.GeneratedMessag
          * incoming one; if none is set, the incoming value is stored as is. Once a field builder
          * exists, it owns the value and receives the merge.
          */
-        public Builder mergeGrpcService(c0_2 value) {
+        public Builder mergeGrpcService(Duration value) {
             if (grpcServiceBuilder == null) {
                 if (grpcService != null) {
                     grpcService =
-                            c0_2.newBuilder(grpcService).mergeFrom(value).buildPartial();
+                            Duration.newBuilder(grpcService).mergeFrom(value).buildPartial();
                 } else {
                     grpcService = value;
                 }
@@ -492,20 +492,20 @@ public final class GrpcServiceConfig extends com.google.protobuf.GeneratedMessag
             return this;
         }
 
-        private c0_2 sourceSpecifier;
+        private Duration sourceSpecifier;
         private SingleFieldBuilderV3<
-                        c0_2, c0_2.b_2,
-                        d0_2>
+                        Duration, Duration.Builder,
+                        DurationOrBuilder>
                 sourceSpecifierBuilder;
 
         /**
          * Same merge rule as mergeGrpcService, for field 2.
          */
-        public Builder mergeSourceSpecifier(c0_2 value) {
+        public Builder mergeSourceSpecifier(Duration value) {
             if (sourceSpecifierBuilder == null) {
                 if (sourceSpecifier != null) {
                     sourceSpecifier =
-                            c0_2.newBuilder(sourceSpecifier).mergeFrom(value).buildPartial();
+                            Duration.newBuilder(sourceSpecifier).mergeFrom(value).buildPartial();
                 } else {
                     sourceSpecifier = value;
                 }

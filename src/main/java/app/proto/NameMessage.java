@@ -1,19 +1,19 @@
 package app.proto;
 
-import com.google.protobuf.f2_2;
-import com.google.protobuf.f4_2;
-import com.google.protobuf.h4_2;
-import com.google.protobuf.l2_2;
-import com.google.protobuf.x2_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 
 public final class NameMessage extends
-        com.google.protobuf.e1_2 implements
-        l2_2 {
+        com.google.protobuf.GeneratedMessageV3 implements
+        MessageOrBuilder {
 
-    private NameMessage(com.google.protobuf.e1_2.b_2<?> builder) {
+    private NameMessage(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -27,17 +27,17 @@ public final class NameMessage extends
     @Override
     @SuppressWarnings({"unused"})
     protected Object newInstance(
-            com.google.protobuf.e1_2.h_2 unused) {
+            com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new NameMessage();
     }
 
-    public static final y_2.b_2
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return KeyValueProto.descriptor;
     }
 
     @Override
-    protected com.google.protobuf.e1_2.g_2
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return KeyValueProto.fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -54,8 +54,8 @@ public final class NameMessage extends
         } else {
             // Any value that is not a String is expected to be the byte form. Decoding happens
             // once, and the result is cached back into the field.
-            com.google.protobuf.p_2 bs =
-                    (com.google.protobuf.p_2) ref;
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
             String s = bs.toStringUtf8();
             name = s;
             return s;
@@ -75,12 +75,12 @@ public final class NameMessage extends
     }
 
     @Override
-    public void writeTo(com.google.protobuf.u_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // An empty name is not written at all, so an empty name and a missing name serialize the
         // same way, as proto3 does.
-        if (!com.google.protobuf.e1_2.isStringEmpty(name)) {
-            com.google.protobuf.e1_2.writeString(output, 1, name);
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(name)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 1, name);
         }
         unknownFields.writeTo(output);
     }
@@ -93,8 +93,8 @@ public final class NameMessage extends
         size = 0;
         // The size check must match the emptiness check in writeTo, or the cached size would
         // disagree with the bytes written.
-        if (!com.google.protobuf.e1_2.isStringEmpty(name)) {
-            size += com.google.protobuf.e1_2.computeStringSize(1, name);
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(name)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, name);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -155,17 +155,17 @@ public final class NameMessage extends
 
     @Override
     protected NameMessageBuilder newBuilderForType(
-            com.google.protobuf.e1_2.c_2 parent) {
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         return new NameMessageBuilder(parent);
     }
 
     public static final class NameMessageBuilder extends
-            com.google.protobuf.e1_2.b_2<
+            com.google.protobuf.GeneratedMessageV3.Builder<
                     NameMessageBuilder> implements
-            l2_2 {
+            MessageOrBuilder {
 
         @Override
-        protected com.google.protobuf.e1_2.g_2
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return KeyValueProto.fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
@@ -177,13 +177,13 @@ public final class NameMessage extends
         }
 
         private NameMessageBuilder(
-                com.google.protobuf.e1_2.c_2 parent) {
+                com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
 
         private void maybeForceBuilderInitialization() {
-            if (com.google.protobuf.e1_2.alwaysUseFieldBuilders) {
+            if (com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders) {
             }
         }
 
@@ -197,7 +197,7 @@ public final class NameMessage extends
         }
 
         @Override
-        public y_2.b_2
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return KeyValueProto.descriptor;
         }
@@ -211,7 +211,7 @@ public final class NameMessage extends
         public NameMessage build() {
             NameMessage result = buildPartial();
             if (!result.isInitialized()) {
-                throw com.google.protobuf.a_2.a_3
+                throw com.google.protobuf.AbstractMessage.Builder
                         .newUninitializedMessageException(result);
             }
             return result;
@@ -233,39 +233,39 @@ public final class NameMessage extends
 
         @Override
         public NameMessageBuilder setField(
-                y_2.g_2 field,
+                Descriptors.FieldDescriptor field,
                 Object value) {
             return super.setField(field, value);
         }
 
         @Override
         public NameMessageBuilder clearField(
-                y_2.g_2 field) {
+                Descriptors.FieldDescriptor field) {
             return super.clearField(field);
         }
 
         @Override
         public NameMessageBuilder clearOneof(
-                y_2.l_2 oneof) {
+                Descriptors.OneofDescriptor oneof) {
             return super.clearOneof(oneof);
         }
 
         @Override
         public NameMessageBuilder setRepeatedField(
-                y_2.g_2 field,
+                Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return super.setRepeatedField(field, index, value);
         }
 
         @Override
         public NameMessageBuilder addRepeatedField(
-                y_2.g_2 field,
+                Descriptors.FieldDescriptor field,
                 Object value) {
             return super.addRepeatedField(field, value);
         }
 
         @Override
-        public NameMessageBuilder mergeFrom(f2_2 other) {
+        public NameMessageBuilder mergeFrom(Message other) {
             if (other instanceof NameMessage) {
                 return mergeFromMessage((NameMessage) other);
             } else {
@@ -296,14 +296,14 @@ public final class NameMessage extends
 
         @Override
         public NameMessageBuilder mergeFrom(
-                com.google.protobuf.s_2 input,
-                com.google.protobuf.n0_2 extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             NameMessage parsedMessage = null;
             try {
                 parsedMessage = NameMessage.PARSER
                         .parsePartialFrom(input, extensionRegistry);
-            } catch (com.google.protobuf.l1_2 e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                 // A partly parsed message is merged in the finally block before the error is
                 // rethrown.
                 parsedMessage = (NameMessage) e.getUnfinishedMessage();
@@ -320,13 +320,13 @@ public final class NameMessage extends
 
         @Override
         public final NameMessageBuilder setUnknownFields(
-                final h4_2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFields(unknownFields);
         }
 
         @Override
         public final NameMessageBuilder mergeUnknownFields(
-                final h4_2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.mergeUnknownFields(unknownFields);
         }
     }
@@ -348,43 +348,43 @@ public final class NameMessage extends
         return DEFAULT_INSTANCE;
     }
 
-    private static final x2_2<NameMessage>
-            PARSER = new com.google.protobuf.c_2<NameMessage>() {
+    private static final Parser<NameMessage>
+            PARSER = new com.google.protobuf.AbstractParser<NameMessage>() {
         @Override
         public NameMessage parsePartialFrom(
-                com.google.protobuf.s_2 input,
-                com.google.protobuf.n0_2 extensionRegistry)
-                throws com.google.protobuf.l1_2 {
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new NameMessage(input, extensionRegistry);
         }
     };
 
-    public static x2_2<NameMessage> parser() {
+    public static Parser<NameMessage> parser() {
         return PARSER;
     }
 
     @Override
-    public x2_2<NameMessage> getParserForType() {
+    public Parser<NameMessage> getParserForType() {
         return PARSER;
     }
 
     @Override
-    public final h4_2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return unknownFields;
     }
 
     // Reads fields until the end tag; tags other than 1 are kept as unknown fields.
     private NameMessage(
-            com.google.protobuf.s_2 input,
-            com.google.protobuf.n0_2 extensionRegistry)
-            throws com.google.protobuf.l1_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         this();
         // A null registry is rejected before any input is read.
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        h4_2.b_2 unknownFields =
-                h4_2.newBuilder();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -413,12 +413,12 @@ public final class NameMessage extends
                     }
                 }
             }
-        } catch (f4_2 e) {
+        } catch (UninitializedMessageException e) {
             throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
-        } catch (com.google.protobuf.l1_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(this);
         } catch (IOException e) {
-            throw new com.google.protobuf.l1_2(e)
+            throw new com.google.protobuf.InvalidProtocolBufferException(e)
                     .setUnfinishedMessage(this);
         } finally {
             this.unknownFields = unknownFields.build();

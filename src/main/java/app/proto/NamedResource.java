@@ -46,12 +46,12 @@ public final class NamedResource extends
 					// A repeated occurrence of field 2 is merged into the value already read
 					// rather than replacing it, so later bytes override only the fields they set.
 					case 18 :
-						com.google.protobuf.f_2.b_2 bldr = null;
+						com.google.protobuf.Any.Builder bldr = null;
 						if (this.details != null) {
 							bldr = this.details.toBuilder();
 						}
 
-						this.details = input.readMessage(com.google.protobuf.f_2.parser(),
+						this.details = input.readMessage(com.google.protobuf.Any.parser(),
 								extensionRegistry);
 						if (bldr != null) {
 							bldr.mergeFrom(this.details);
@@ -108,8 +108,8 @@ public final class NamedResource extends
 		return this.details != null;
 	}
 
-	public com.google.protobuf.f_2 getDetails() {
-		return this.details == null ? com.google.protobuf.f_2.getDefaultInstance()
+	public com.google.protobuf.Any getDetails() {
+		return this.details == null ? com.google.protobuf.Any.getDefaultInstance()
 				: this.details;
 	}
 
@@ -413,18 +413,18 @@ public final class NamedResource extends
 
 		private Object name = "";
 
-		private com.google.protobuf.f_2 details;
+		private com.google.protobuf.Any details;
 
 		private SingleFieldBuilderV3<
-				com.google.protobuf.f_2, com.google.protobuf.f_2.b_2,
-				com.google.protobuf.g_2> detailsBuilder;
+				com.google.protobuf.Any, com.google.protobuf.Any.Builder,
+				com.google.protobuf.AnyOrBuilder> detailsBuilder;
 
-		public NamedResource.Builder mergeDetails(com.google.protobuf.f_2 value) {
+		public NamedResource.Builder mergeDetails(com.google.protobuf.Any value) {
 			if (this.detailsBuilder == null) {
 				if (this.details != null) {
 					// Existing details are merged field by field with value. Absent existing
 					// details are replaced by value as a whole.
-					this.details = com.google.protobuf.f_2.newBuilder(this.details).mergeFrom(value).buildPartial();
+					this.details = com.google.protobuf.Any.newBuilder(this.details).mergeFrom(value).buildPartial();
 				} else {
 					this.details = value;
 				}
@@ -475,7 +475,7 @@ public final class NamedResource extends
 	
 	private volatile Object name;
 
-	private com.google.protobuf.f_2 details;
+	private com.google.protobuf.Any details;
 
 	@Override
 	protected Object newInstance(

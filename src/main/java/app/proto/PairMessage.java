@@ -1,22 +1,22 @@
 package app.proto;
 
-import com.google.protobuf.d4_2;
-import com.google.protobuf.e4_2;
-import com.google.protobuf.f2_2;
-import com.google.protobuf.f4_2;
-import com.google.protobuf.h4_2;
-import com.google.protobuf.l2_2;
-import com.google.protobuf.l3_2;
-import com.google.protobuf.x2_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.UInt64Value;
+import com.google.protobuf.UInt64ValueOrBuilder;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 
 public final class PairMessage extends
-        com.google.protobuf.e1_2 implements
-        l2_2 {
+        com.google.protobuf.GeneratedMessageV3 implements
+        MessageOrBuilder {
 
-    private PairMessage(com.google.protobuf.e1_2.b_2<?> builder) {
+    private PairMessage(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -26,26 +26,26 @@ public final class PairMessage extends
     @Override
     @SuppressWarnings({"unused"})
     protected Object newInstance(
-            com.google.protobuf.e1_2.h_2 unused) {
+            com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new PairMessage();
     }
 
-    public static final y_2.b_2
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return PairProto.descriptor;
     }
 
     @Override
-    protected com.google.protobuf.e1_2.g_2
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return PairProto.fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         PairMessage.class, PairMessageBuilder.class);
     }
 
-    private d4_2 header;
+    private UInt64Value header;
 
-    private com.google.protobuf.k_2 body;
+    private com.google.protobuf.BoolValue body;
 
     /**
      * Cache for isInitialized: -1 means not computed yet, 0 means false, 1 means true.
@@ -64,7 +64,7 @@ public final class PairMessage extends
     }
 
     @Override
-    public void writeTo(com.google.protobuf.u_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Only fields that are present are written, in field-number order, followed by the unknown
         // fields kept from parsing.
@@ -86,11 +86,11 @@ public final class PairMessage extends
 
         size = 0;
         if (header != null) {
-            size += com.google.protobuf.u_2
+            size += com.google.protobuf.CodedOutputStream
                     .computeMessageSize(1, getHeader());
         }
         if (body != null) {
-            size += com.google.protobuf.u_2
+            size += com.google.protobuf.CodedOutputStream
                     .computeMessageSize(2, getBody());
         }
         size += unknownFields.getSerializedSize();
@@ -155,13 +155,13 @@ public final class PairMessage extends
      * Never returns null: an unset field yields the default instance. Use hasHeader to tell the
      * two cases apart.
      */
-    public d4_2 getHeader() {
-        return header == null ? d4_2
+    public UInt64Value getHeader() {
+        return header == null ? UInt64Value
                 .getDefaultInstance() : header;
     }
 
-    public com.google.protobuf.k_2 getBody() {
-        return body == null ? com.google.protobuf.k_2
+    public com.google.protobuf.BoolValue getBody() {
+        return body == null ? com.google.protobuf.BoolValue
                 .getDefaultInstance() : body;
     }
 
@@ -194,17 +194,17 @@ public final class PairMessage extends
 
     @Override
     protected PairMessageBuilder newBuilderForType(
-            com.google.protobuf.e1_2.c_2 parent) {
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         return new PairMessageBuilder(parent);
     }
 
     public static final class PairMessageBuilder extends
-            com.google.protobuf.e1_2.b_2<
+            com.google.protobuf.GeneratedMessageV3.Builder<
                     PairMessageBuilder> implements
-            l2_2 {
+            MessageOrBuilder {
 
         @Override
-        protected com.google.protobuf.e1_2.g_2
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return PairProto.fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
@@ -216,13 +216,13 @@ public final class PairMessage extends
         }
 
         private PairMessageBuilder(
-                com.google.protobuf.e1_2.c_2 parent) {
+                com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
 
         private void maybeForceBuilderInitialization() {
-            if (com.google.protobuf.e1_2.alwaysUseFieldBuilders) {
+            if (com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders) {
             }
         }
 
@@ -245,7 +245,7 @@ public final class PairMessage extends
         }
 
         @Override
-        public y_2.b_2
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return PairProto.descriptor;
         }
@@ -261,7 +261,7 @@ public final class PairMessage extends
             // isInitialized here always returns true, so this branch is never taken as the code
             // stands.
             if (!result.isInitialized()) {
-                throw com.google.protobuf.a_2.a_3
+                throw com.google.protobuf.AbstractMessage.Builder
                         .newUninitializedMessageException(result);
             }
             return result;
@@ -293,39 +293,39 @@ public final class PairMessage extends
 
         @Override
         public PairMessageBuilder setField(
-                y_2.g_2 field,
+                Descriptors.FieldDescriptor field,
                 Object value) {
             return super.setField(field, value);
         }
 
         @Override
         public PairMessageBuilder clearField(
-                y_2.g_2 field) {
+                Descriptors.FieldDescriptor field) {
             return super.clearField(field);
         }
 
         @Override
         public PairMessageBuilder clearOneof(
-                y_2.l_2 oneof) {
+                Descriptors.OneofDescriptor oneof) {
             return super.clearOneof(oneof);
         }
 
         @Override
         public PairMessageBuilder setRepeatedField(
-                y_2.g_2 field,
+                Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return super.setRepeatedField(field, index, value);
         }
 
         @Override
         public PairMessageBuilder addRepeatedField(
-                y_2.g_2 field,
+                Descriptors.FieldDescriptor field,
                 Object value) {
             return super.addRepeatedField(field, value);
         }
 
         @Override
-        public PairMessageBuilder mergeFrom(f2_2 other) {
+        public PairMessageBuilder mergeFrom(Message other) {
             if (other instanceof PairMessage) {
                 return mergeFromMessage((PairMessage) other);
             } else {
@@ -358,14 +358,14 @@ public final class PairMessage extends
 
         @Override
         public PairMessageBuilder mergeFrom(
-                com.google.protobuf.s_2 input,
-                com.google.protobuf.n0_2 extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             PairMessage parsedMessage = null;
             try {
                 parsedMessage = PairMessage.PARSER
                         .parsePartialFrom(input, extensionRegistry);
-            } catch (com.google.protobuf.l1_2 e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                 // On a parse error the partly read message is recovered, and the finally block
                 // merges it before the exception propagates. A failed parse can therefore leave
                 // this builder partly changed.
@@ -379,17 +379,17 @@ public final class PairMessage extends
             return this;
         }
 
-        private d4_2 header_;
-        private l3_2<
-                d4_2, d4_2
-                .b_2, e4_2> headerBuilder_;
+        private UInt64Value header_;
+        private SingleFieldBuilderV3<
+                UInt64Value, UInt64Value
+                .Builder, UInt64ValueOrBuilder> headerBuilder_;
 
-        public PairMessageBuilder mergeHeader(d4_2 value) {
+        public PairMessageBuilder mergeHeader(UInt64Value value) {
             if (headerBuilder_ == null) {
                 // When no nested builder is in use, a value already set is combined field by field
                 // with the new one; otherwise the new value is stored as is.
                 if (header_ != null) {
-                    header_ = d4_2.newBuilder(header_).mergeFrom(value)
+                    header_ = UInt64Value.newBuilder(header_).mergeFrom(value)
                             .buildPartial();
                 } else {
                     header_ = value;
@@ -402,14 +402,14 @@ public final class PairMessage extends
             return this;
         }
 
-        private com.google.protobuf.k_2 body_;
-        private l3_2<
-                com.google.protobuf.k_2, com.google.protobuf.k_2.b_2, com.google.protobuf.l_2> bodyBuilder_;
+        private com.google.protobuf.BoolValue body_;
+        private SingleFieldBuilderV3<
+                com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> bodyBuilder_;
 
-        public PairMessageBuilder mergeBody(com.google.protobuf.k_2 value) {
+        public PairMessageBuilder mergeBody(com.google.protobuf.BoolValue value) {
             if (bodyBuilder_ == null) {
                 if (body_ != null) {
-                    body_ = com.google.protobuf.k_2.newBuilder(body_).mergeFrom(value)
+                    body_ = com.google.protobuf.BoolValue.newBuilder(body_).mergeFrom(value)
                             .buildPartial();
                 } else {
                     body_ = value;
@@ -424,13 +424,13 @@ public final class PairMessage extends
 
         @Override
         public final PairMessageBuilder setUnknownFields(
-                final h4_2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFields(unknownFields);
         }
 
         @Override
         public final PairMessageBuilder mergeUnknownFields(
-                final h4_2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.mergeUnknownFields(unknownFields);
         }
     }
@@ -461,44 +461,44 @@ public final class PairMessage extends
      * The parser reads possibly incomplete messages. Throwing on an uninitialized message is left
      * to callers.
      */
-    private static final x2_2<PairMessage>
-            PARSER = new com.google.protobuf.c_2<PairMessage>() {
+    private static final Parser<PairMessage>
+            PARSER = new com.google.protobuf.AbstractParser<PairMessage>() {
         @Override
         public PairMessage parsePartialFrom(
-                com.google.protobuf.s_2 input,
-                com.google.protobuf.n0_2 extensionRegistry)
-                throws com.google.protobuf.l1_2 {
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new PairMessage(input, extensionRegistry);
         }
     };
 
-    public static x2_2<PairMessage> parser() {
+    public static Parser<PairMessage> parser() {
         return PARSER;
     }
 
     @Override
-    public x2_2<PairMessage> getParserForType() {
+    public Parser<PairMessage> getParserForType() {
         return PARSER;
     }
 
     @Override
-    public final h4_2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return unknownFields;
     }
 
     // Reads fields until the end tag; tags other than 1 and 2 are kept as unknown fields.
     private PairMessage(
-            com.google.protobuf.s_2 input,
-            com.google.protobuf.n0_2 extensionRegistry)
-            throws com.google.protobuf.l1_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         this();
         // The parse constructor rejects a null registry up front instead of failing partway
         // through the input.
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        h4_2.b_2 unknownFields =
-                h4_2.newBuilder();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -512,7 +512,7 @@ public final class PairMessage extends
                     // Any other encoding of field 1 falls through to the default branch and is
                     // kept as an unknown field.
                     case 10: {
-                        d4_2.b_2 subBuilder = null;
+                        UInt64Value.Builder subBuilder = null;
                         // When field 1 occurs more than once in the input, the later occurrence is
                         // merged into the earlier one rather than replacing it. That is why the
                         // existing value is turned into a builder before the next read.
@@ -520,7 +520,7 @@ public final class PairMessage extends
                             subBuilder = header.toBuilder();
                         }
                         header = input.readMessage(
-                                d4_2.parser(), extensionRegistry);
+                                UInt64Value.parser(), extensionRegistry);
                         // The merged value is produced with buildPartial, so this step never fails
                         // on uninitialized content. The result replaces the value just read.
                         if (subBuilder != null) {
@@ -533,12 +533,12 @@ public final class PairMessage extends
                     // Tag 18 is field 2 with wire type 2: (2 << 3) | 2 = 18. Repeats are merged
                     // the same way as for field 1.
                     case 18: {
-                        com.google.protobuf.k_2.b_2 subBuilder = null;
+                        com.google.protobuf.BoolValue.Builder subBuilder = null;
                         if (body != null) {
                             subBuilder = body.toBuilder();
                         }
                         body = input.readMessage(
-                                com.google.protobuf.k_2.parser(), extensionRegistry);
+                                com.google.protobuf.BoolValue.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(body);
                             body = subBuilder.buildPartial();
@@ -557,12 +557,12 @@ public final class PairMessage extends
                     }
                 }
             }
-        } catch (f4_2 e) {
+        } catch (UninitializedMessageException e) {
             throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
-        } catch (com.google.protobuf.l1_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(this);
         } catch (IOException e) {
-            throw new com.google.protobuf.l1_2(e)
+            throw new com.google.protobuf.InvalidProtocolBufferException(e)
                     .setUnfinishedMessage(this);
         } finally {
             this.unknownFields = unknownFields.build();

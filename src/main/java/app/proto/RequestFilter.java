@@ -3,17 +3,17 @@ package app.proto;
 import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.b4_2;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.c4_2;
-import com.google.protobuf.f2_2;
-import com.google.protobuf.l2_2;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.Duration;
+import com.google.protobuf.UInt32ValueOrBuilder;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.io.IOException;
 
 public final class RequestFilter extends
         com.google.protobuf.GeneratedMessageV3 implements
-        l2_2 {
+        MessageOrBuilder {
   // Use RequestFilter.newBuilder() to construct.
   private RequestFilter(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
     super(builder);
@@ -60,11 +60,11 @@ public final class RequestFilter extends
             // If a message field shows up more than once on the wire, the new value is merged into
             // the earlier one instead of replacing it. The same pattern repeats for tags 18, 26,
             // 34 and 50.
-            c0_2.b_2 subBuilder = null;
+            Duration.Builder subBuilder = null;
             if (requestMatcher_ != null) {
               subBuilder = requestMatcher_.toBuilder();
             }
-            requestMatcher_ = input.readMessage(c0_2.parser(), extensionRegistry);
+            requestMatcher_ = input.readMessage(Duration.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(requestMatcher_);
               requestMatcher_ = subBuilder.buildPartial();
@@ -73,11 +73,11 @@ public final class RequestFilter extends
             break;
           }
           case 18: {
-            b4_2.b_2 subBuilder = null;
+            UInt32Value.Builder subBuilder = null;
             if (headerMatcher_ != null) {
               subBuilder = headerMatcher_.toBuilder();
             }
-            headerMatcher_ = input.readMessage(b4_2.parser(), extensionRegistry);
+            headerMatcher_ = input.readMessage(UInt32Value.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(headerMatcher_);
               headerMatcher_ = subBuilder.buildPartial();
@@ -86,11 +86,11 @@ public final class RequestFilter extends
             break;
           }
           case 26: {
-            c0_2.b_2 subBuilder = null;
+            Duration.Builder subBuilder = null;
             if (pathMatcher_ != null) {
               subBuilder = pathMatcher_.toBuilder();
             }
-            pathMatcher_ = input.readMessage(c0_2.parser(), extensionRegistry);
+            pathMatcher_ = input.readMessage(Duration.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(pathMatcher_);
               pathMatcher_ = subBuilder.buildPartial();
@@ -99,11 +99,11 @@ public final class RequestFilter extends
             break;
           }
           case 34: {
-            c0_2.b_2 subBuilder = null;
+            Duration.Builder subBuilder = null;
             if (bodyMatcher_ != null) {
               subBuilder = bodyMatcher_.toBuilder();
             }
-            bodyMatcher_ = input.readMessage(c0_2.parser(), extensionRegistry);
+            bodyMatcher_ = input.readMessage(Duration.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(bodyMatcher_);
               bodyMatcher_ = subBuilder.buildPartial();
@@ -119,11 +119,11 @@ public final class RequestFilter extends
             break;
           }
           case 50: {
-            b4_2.b_2 subBuilder = null;
+            UInt32Value.Builder subBuilder = null;
             if (fallbackMatcher_ != null) {
               subBuilder = fallbackMatcher_.toBuilder();
             }
-            fallbackMatcher_ = input.readMessage(b4_2.parser(), extensionRegistry);
+            fallbackMatcher_ = input.readMessage(UInt32Value.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(fallbackMatcher_);
               fallbackMatcher_ = subBuilder.buildPartial();
@@ -250,7 +250,7 @@ public final class RequestFilter extends
     }
   }
 
-  private c0_2 requestMatcher_;
+  private Duration requestMatcher_;
   /**
    * @return Whether the requestMatcher field is set.
    */
@@ -260,14 +260,14 @@ public final class RequestFilter extends
   /**
    * @return The requestMatcher.
    */
-  public c0_2 getRequestMatcher() {
+  public Duration getRequestMatcher() {
     // Never returns null. When the field is unset you get the shared default instance, so use
     // hasRequestMatcher to tell "unset" apart from "set to default". The other matcher getters
     // behave the same way.
-    return requestMatcher_ == null ? c0_2.getDefaultInstance() : requestMatcher_;
+    return requestMatcher_ == null ? Duration.getDefaultInstance() : requestMatcher_;
   }
 
-  private c0_2 pathMatcher_;
+  private Duration pathMatcher_;
   /**
    * @return Whether the pathMatcher field is set.
    */
@@ -277,11 +277,11 @@ public final class RequestFilter extends
   /**
    * @return The pathMatcher.
    */
-  public c0_2 getPathMatcher() {
-    return pathMatcher_ == null ? c0_2.getDefaultInstance() : pathMatcher_;
+  public Duration getPathMatcher() {
+    return pathMatcher_ == null ? Duration.getDefaultInstance() : pathMatcher_;
   }
 
-  private b4_2 headerMatcher_;
+  private UInt32Value headerMatcher_;
   /**
    * @return Whether the headerMatcher field is set.
    */
@@ -291,11 +291,11 @@ public final class RequestFilter extends
   /**
    * @return The headerMatcher.
    */
-  public b4_2 getHeaderMatcher() {
-    return headerMatcher_ == null ? b4_2.getDefaultInstance() : headerMatcher_;
+  public UInt32Value getHeaderMatcher() {
+    return headerMatcher_ == null ? UInt32Value.getDefaultInstance() : headerMatcher_;
   }
 
-  private c0_2 bodyMatcher_;
+  private Duration bodyMatcher_;
   /**
    * @return Whether the bodyMatcher field is set.
    */
@@ -305,8 +305,8 @@ public final class RequestFilter extends
   /**
    * @return The bodyMatcher.
    */
-  public c0_2 getBodyMatcher() {
-    return bodyMatcher_ == null ? c0_2.getDefaultInstance() : bodyMatcher_;
+  public Duration getBodyMatcher() {
+    return bodyMatcher_ == null ? Duration.getDefaultInstance() : bodyMatcher_;
   }
 
   private int action_;
@@ -317,7 +317,7 @@ public final class RequestFilter extends
     return action_;
   }
 
-  private b4_2 fallbackMatcher_;
+  private UInt32Value fallbackMatcher_;
   /**
    * @return Whether the fallbackMatcher field is set.
    */
@@ -327,8 +327,8 @@ public final class RequestFilter extends
   /**
    * @return The fallbackMatcher.
    */
-  public b4_2 getFallbackMatcher() {
-    return fallbackMatcher_ == null ? b4_2.getDefaultInstance() : fallbackMatcher_;
+  public UInt32Value getFallbackMatcher() {
+    return fallbackMatcher_ == null ? UInt32Value.getDefaultInstance() : fallbackMatcher_;
   }
 
   private byte memoizedIsInitialized = -1;
@@ -554,7 +554,7 @@ public final class RequestFilter extends
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageV3.Builder<
         Builder> implements
-      l2_2 {
+      MessageOrBuilder {
     @Override
     protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
@@ -710,7 +710,7 @@ public final class RequestFilter extends
       return super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(f2_2 other) {
+    public Builder mergeFrom(Message other) {
       // A RequestFilter takes the typed, field-by-field merge path. Any other message type falls
       // back to the base class's generic merge.
       if (other instanceof RequestFilter) {
@@ -780,17 +780,17 @@ public final class RequestFilter extends
       return this;
     }
 
-    private c0_2 requestMatcher_;
+    private Duration requestMatcher_;
     private com.google.protobuf.SingleFieldBuilderV3<
-        c0_2, c0_2.b_2, com.google.protobuf.d0_2> requestMatcherBuilder_;
-    public Builder mergeRequestMatcher(c0_2 value) {
+        Duration, Duration.Builder, com.google.protobuf.DurationOrBuilder> requestMatcherBuilder_;
+    public Builder mergeRequestMatcher(Duration value) {
       // When no nested builder exists, the plain field is merged. If the field is empty, the value
       // is stored by reference. The same holds for the other merge methods.
       if (requestMatcherBuilder_ == null) {
         if (requestMatcher_ != null) {
           // buildPartial lets the merged matcher be stored even if it is missing required fields.
           requestMatcher_ =
-            c0_2.newBuilder(requestMatcher_).mergeFrom(value).buildPartial();
+            Duration.newBuilder(requestMatcher_).mergeFrom(value).buildPartial();
         } else {
           requestMatcher_ = value;
         }
@@ -803,14 +803,14 @@ public final class RequestFilter extends
       return this;
     }
 
-    private c0_2 pathMatcher_;
+    private Duration pathMatcher_;
     private com.google.protobuf.SingleFieldBuilderV3<
-        c0_2, c0_2.b_2, com.google.protobuf.d0_2> pathMatcherBuilder_;
-    public Builder mergePathMatcher(c0_2 value) {
+        Duration, Duration.Builder, com.google.protobuf.DurationOrBuilder> pathMatcherBuilder_;
+    public Builder mergePathMatcher(Duration value) {
       if (pathMatcherBuilder_ == null) {
         if (pathMatcher_ != null) {
           pathMatcher_ =
-            c0_2.newBuilder(pathMatcher_).mergeFrom(value).buildPartial();
+            Duration.newBuilder(pathMatcher_).mergeFrom(value).buildPartial();
         } else {
           pathMatcher_ = value;
         }
@@ -822,14 +822,14 @@ public final class RequestFilter extends
       return this;
     }
 
-    private b4_2 headerMatcher_;
+    private UInt32Value headerMatcher_;
     private com.google.protobuf.SingleFieldBuilderV3<
-        b4_2, b4_2.b_2, c4_2> headerMatcherBuilder_;
-    public Builder mergeHeaderMatcher(b4_2 value) {
+        UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> headerMatcherBuilder_;
+    public Builder mergeHeaderMatcher(UInt32Value value) {
       if (headerMatcherBuilder_ == null) {
         if (headerMatcher_ != null) {
           headerMatcher_ =
-            b4_2.newBuilder(headerMatcher_).mergeFrom(value).buildPartial();
+            UInt32Value.newBuilder(headerMatcher_).mergeFrom(value).buildPartial();
         } else {
           headerMatcher_ = value;
         }
@@ -841,14 +841,14 @@ public final class RequestFilter extends
       return this;
     }
 
-    private c0_2 bodyMatcher_;
+    private Duration bodyMatcher_;
     private com.google.protobuf.SingleFieldBuilderV3<
-        c0_2, c0_2.b_2, com.google.protobuf.d0_2> bodyMatcherBuilder_;
-    public Builder mergeBodyMatcher(c0_2 value) {
+        Duration, Duration.Builder, com.google.protobuf.DurationOrBuilder> bodyMatcherBuilder_;
+    public Builder mergeBodyMatcher(Duration value) {
       if (bodyMatcherBuilder_ == null) {
         if (bodyMatcher_ != null) {
           bodyMatcher_ =
-            c0_2.newBuilder(bodyMatcher_).mergeFrom(value).buildPartial();
+            Duration.newBuilder(bodyMatcher_).mergeFrom(value).buildPartial();
         } else {
           bodyMatcher_ = value;
         }
@@ -873,14 +873,14 @@ public final class RequestFilter extends
       return this;
     }
 
-    private b4_2 fallbackMatcher_;
+    private UInt32Value fallbackMatcher_;
     private com.google.protobuf.SingleFieldBuilderV3<
-        b4_2, b4_2.b_2, c4_2> fallbackMatcherBuilder_;
-    public Builder mergeFallbackMatcher(b4_2 value) {
+        UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> fallbackMatcherBuilder_;
+    public Builder mergeFallbackMatcher(UInt32Value value) {
       if (fallbackMatcherBuilder_ == null) {
         if (fallbackMatcher_ != null) {
           fallbackMatcher_ =
-            b4_2.newBuilder(fallbackMatcher_).mergeFrom(value).buildPartial();
+            UInt32Value.newBuilder(fallbackMatcher_).mergeFrom(value).buildPartial();
         } else {
           fallbackMatcher_ = value;
         }

@@ -1,15 +1,15 @@
 package app.proto;
 
-import com.google.protobuf.b4_2;
-import com.google.protobuf.c4_2;
-import com.google.protobuf.f2_2;
-import com.google.protobuf.f4_2;
-import com.google.protobuf.g3_2;
-import com.google.protobuf.h4_2;
-import com.google.protobuf.i2_2;
-import com.google.protobuf.l2_2;
-import com.google.protobuf.l3_2;
-import com.google.protobuf.x2_2;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -17,36 +17,36 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-public final class Settings extends com.google.protobuf.e1_2
+public final class Settings extends com.google.protobuf.GeneratedMessageV3
         implements
-        l2_2 {
+        MessageOrBuilder {
     private static final Settings defaultInstance = new Settings();
     private byte memoizedIsInitialized = -1;
     private Envelope2 limits;
-    private com.google.protobuf.k_2 metadata;
+    private com.google.protobuf.BoolValue metadata;
     private List<Settings.SettingsItem> items;
-    private b4_2 shipping;
-    private b4_2 address;
-    private b4_2 payment;
+    private UInt32Value shipping;
+    private UInt32Value address;
+    private UInt32Value payment;
     private boolean hidden;
-    private b4_2 billing;
-    private b4_2 refund;
+    private UInt32Value billing;
+    private UInt32Value refund;
     private boolean enabled;
-    private b4_2 account;
+    private UInt32Value account;
     /**
      * The parser builds a message through the stream constructor. It is partial in that the
      * initialization check is left to callers such as build().
      */
-    private static final x2_2<Settings> parser = new com.google.protobuf.c_2<Settings>() {
-        public Settings parsePartialFrom(com.google.protobuf.s_2 input, com.google.protobuf.n0_2 extensionRegistry)
-                throws com.google.protobuf.l1_2 {
+    private static final Parser<Settings> parser = new com.google.protobuf.AbstractParser<Settings>() {
+        public Settings parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new Settings(input, extensionRegistry);
         }
     };
-    private b4_2 contact;
+    private UInt32Value contact;
     private boolean archived;
-    private b4_2 profile;
-    private b4_2 tax;
+    private UInt32Value profile;
+    private UInt32Value tax;
 
     public Settings.SettingsBuilder toBuilder() {
         // The default instance has nothing to merge, so it gets a fresh builder. Any other
@@ -135,19 +135,19 @@ public final class Settings extends com.google.protobuf.e1_2
         } else {
             size = 0;
             if (this.account != null) {
-                size += com.google.protobuf.u_2.computeMessageSize(1, this.getAccount());
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.getAccount());
             }
 
             if (this.profile != null) {
-                size += com.google.protobuf.u_2.computeMessageSize(2, this.getProfile());
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, this.getProfile());
             }
 
             if (this.contact != null) {
-                size += com.google.protobuf.u_2.computeMessageSize(3, this.getContact());
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, this.getContact());
             }
 
             if (this.address != null) {
-                size += com.google.protobuf.u_2.computeMessageSize(4, this.getAddress());
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, this.getAddress());
             }
 
             // A boolean is written only when true, so false and absent look the same on the wire
@@ -155,51 +155,51 @@ public final class Settings extends com.google.protobuf.e1_2
             // enclosing messages will be wrong.
             boolean boolValue = this.enabled;
             if (boolValue) {
-                size += com.google.protobuf.u_2.computeBoolSize(5, boolValue);
+                size += com.google.protobuf.CodedOutputStream.computeBoolSize(5, boolValue);
             }
 
             boolValue = this.hidden;
             if (boolValue) {
-                size += com.google.protobuf.u_2.computeBoolSize(6, boolValue);
+                size += com.google.protobuf.CodedOutputStream.computeBoolSize(6, boolValue);
             }
 
             if (this.billing != null) {
-                size += com.google.protobuf.u_2.computeMessageSize(7, this.getBilling());
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(7, this.getBilling());
             }
 
             if (this.shipping != null) {
-                size += com.google.protobuf.u_2.computeMessageSize(8, this.getShipping());
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(8, this.getShipping());
             }
 
             if (this.payment != null) {
-                size += com.google.protobuf.u_2.computeMessageSize(9, this.getPayment());
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(9, this.getPayment());
             }
 
             if (this.refund != null) {
-                size += com.google.protobuf.u_2.computeMessageSize(10, this.getRefund());
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(10, this.getRefund());
             }
 
             if (this.tax != null) {
-                size += com.google.protobuf.u_2.computeMessageSize(11, this.getTax());
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(11, this.getTax());
             }
 
             boolValue = this.archived;
             if (boolValue) {
-                size += com.google.protobuf.u_2.computeBoolSize(12, boolValue);
+                size += com.google.protobuf.CodedOutputStream.computeBoolSize(12, boolValue);
             }
 
             // Each item is a separate field-13 entry with its own tag and length, so an empty list
             // adds 0 bytes.
             for (int i = 0; i < this.items.size(); ++i) {
-                size += com.google.protobuf.u_2.computeMessageSize(13, this.items.get(i));
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(13, this.items.get(i));
             }
 
             if (this.metadata != null) {
-                size += com.google.protobuf.u_2.computeMessageSize(14, this.getMetadata());
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(14, this.getMetadata());
             }
 
             if (this.limits != null) {
-                size += com.google.protobuf.u_2.computeMessageSize(15, this.getLimits());
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(15, this.getLimits());
             }
 
             // Unknown fields kept from parsing are written back out, so their bytes count toward
@@ -239,8 +239,8 @@ public final class Settings extends com.google.protobuf.e1_2
             // Fields 5 and 6 are folded into one expression here: enabled is mixed in under number
             // 5, then 6 is added before hidden is mixed in on the next line. Both booleans are
             // hashed even when false, unlike the message fields, which are hashed only when set.
-            hash = (((((hash * 37) + 5) * 53) + com.google.protobuf.k1_2.hashBoolean(this.isEnabled())) * 37) + 6;
-            hash = (hash * 53) + com.google.protobuf.k1_2.hashBoolean(this.isHidden());
+            hash = (((((hash * 37) + 5) * 53) + com.google.protobuf.Internal.hashBoolean(this.isEnabled())) * 37) + 6;
+            hash = (hash * 53) + com.google.protobuf.Internal.hashBoolean(this.isHidden());
             if (this.hasBilling()) {
                 hash = (((hash * 37) + 7) * 53) + this.getBilling().hashCode();
             }
@@ -261,7 +261,7 @@ public final class Settings extends com.google.protobuf.e1_2
                 hash = (((hash * 37) + 11) * 53) + this.getTax().hashCode();
             }
 
-            hash = (((hash * 37) + 12) * 53) + com.google.protobuf.k1_2.hashBoolean(this.isArchived());
+            hash = (((hash * 37) + 12) * 53) + com.google.protobuf.Internal.hashBoolean(this.isArchived());
             if (this.hasMetadata()) {
                 // Metadata (14) is mixed in before items (13). The order only has to stay the same
                 // between calls, because equal messages must give equal hashes. Reordering these
@@ -286,7 +286,7 @@ public final class Settings extends com.google.protobuf.e1_2
         }
     }
 
-    protected com.google.protobuf.e1_2.g_2 internalGetFieldAccessorTable() {
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return SettingsProto.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(Settings.class, Settings.SettingsBuilder.class);
     }
 
@@ -306,7 +306,7 @@ public final class Settings extends com.google.protobuf.e1_2
         }
     }
 
-    public void writeTo(com.google.protobuf.u_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Fields are written in field-number order, and each one is guarded by the same test that
         // getSerializedSize uses. The two methods must stay in step, because callers size buffers
         // from getSerializedSize before calling writeTo.
@@ -378,20 +378,8 @@ public final class Settings extends com.google.protobuf.e1_2
         this.unknownFields.writeTo(output);
     }
 
-    public i2_2 getDefaultInstanceForType_2() {
-        return this.getDefaultInstanceForType();
-    }
-
-    public i2_2.a_2 toBuilder_2() {
-        return this.toBuilder();
-    }
-
-    private Settings(com.google.protobuf.e1_2.b_2<?> builder) {
+    private Settings(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
         super(builder);
-    }
-
-    public i2_2.a_2 newBuilderForType_2() {
-        return this.newBuilderForType();
     }
 
     /**
@@ -402,12 +390,12 @@ public final class Settings extends com.google.protobuf.e1_2
         this.items = Collections.emptyList();
     }
 
-    private Settings(com.google.protobuf.s_2 input, com.google.protobuf.n0_2 extensionRegistry)
-            throws com.google.protobuf.l1_2 {
+    private Settings(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         this();
         // Passing a null registry fails here with NullPointerException, before any input is read.
         Objects.requireNonNull(extensionRegistry);
-        h4_2.b_2 unknownFields = h4_2.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         // The stream is read until tag 0, which readTag returns at end of input, or until
         // parseUnknownField reports an end-group tag. Tags follow (field << 3) | wire type: for
         // example 10 = (1 << 3) | 2 is field 1 length-delimited, and 40 = (5 << 3) | 0 is field 5
@@ -420,8 +408,8 @@ public final class Settings extends com.google.protobuf.e1_2
             for (done = false; !done; ) {
                 int tag = input.readTag();
                 Envelope2.EnvelopeBuilder subBuilder;
-                b4_2.b_2 subBuilder1;
-                com.google.protobuf.k_2.b_2 subBuilder2;
+                UInt32Value.Builder subBuilder1;
+                com.google.protobuf.BoolValue.Builder subBuilder2;
                 switch (tag) {
                     case 0:
                         done = true;
@@ -436,7 +424,7 @@ public final class Settings extends com.google.protobuf.e1_2
                             subBuilder1 = this.account.toBuilder();
                         }
 
-                        this.account = input.readMessage(b4_2.parser(), extensionRegistry);
+                        this.account = input.readMessage(UInt32Value.parser(), extensionRegistry);
                         if (subBuilder1 != null) {
                             subBuilder1.mergeFrom(this.account);
                             this.account = subBuilder1.buildPartial();
@@ -448,7 +436,7 @@ public final class Settings extends com.google.protobuf.e1_2
                             subBuilder1 = this.profile.toBuilder();
                         }
 
-                        this.profile = input.readMessage(b4_2.parser(), extensionRegistry);
+                        this.profile = input.readMessage(UInt32Value.parser(), extensionRegistry);
                         if (subBuilder1 != null) {
                             subBuilder1.mergeFrom(this.profile);
                             this.profile = subBuilder1.buildPartial();
@@ -460,7 +448,7 @@ public final class Settings extends com.google.protobuf.e1_2
                             subBuilder1 = this.contact.toBuilder();
                         }
 
-                        this.contact = input.readMessage(b4_2.parser(), extensionRegistry);
+                        this.contact = input.readMessage(UInt32Value.parser(), extensionRegistry);
                         if (subBuilder1 != null) {
                             subBuilder1.mergeFrom(this.contact);
                             this.contact = subBuilder1.buildPartial();
@@ -472,7 +460,7 @@ public final class Settings extends com.google.protobuf.e1_2
                             subBuilder1 = this.address.toBuilder();
                         }
 
-                        this.address = input.readMessage(b4_2.parser(), extensionRegistry);
+                        this.address = input.readMessage(UInt32Value.parser(), extensionRegistry);
                         if (subBuilder1 != null) {
                             subBuilder1.mergeFrom(this.address);
                             this.address = subBuilder1.buildPartial();
@@ -491,7 +479,7 @@ public final class Settings extends com.google.protobuf.e1_2
                             subBuilder1 = this.billing.toBuilder();
                         }
 
-                        this.billing = input.readMessage(b4_2.parser(), extensionRegistry);
+                        this.billing = input.readMessage(UInt32Value.parser(), extensionRegistry);
                         if (subBuilder1 != null) {
                             subBuilder1.mergeFrom(this.billing);
                             this.billing = subBuilder1.buildPartial();
@@ -503,7 +491,7 @@ public final class Settings extends com.google.protobuf.e1_2
                             subBuilder1 = this.shipping.toBuilder();
                         }
 
-                        this.shipping = input.readMessage(b4_2.parser(), extensionRegistry);
+                        this.shipping = input.readMessage(UInt32Value.parser(), extensionRegistry);
                         if (subBuilder1 != null) {
                             subBuilder1.mergeFrom(this.shipping);
                             this.shipping = subBuilder1.buildPartial();
@@ -515,7 +503,7 @@ public final class Settings extends com.google.protobuf.e1_2
                             subBuilder1 = this.payment.toBuilder();
                         }
 
-                        this.payment = input.readMessage(b4_2.parser(), extensionRegistry);
+                        this.payment = input.readMessage(UInt32Value.parser(), extensionRegistry);
                         if (subBuilder1 != null) {
                             subBuilder1.mergeFrom(this.payment);
                             this.payment = subBuilder1.buildPartial();
@@ -527,7 +515,7 @@ public final class Settings extends com.google.protobuf.e1_2
                             subBuilder1 = this.refund.toBuilder();
                         }
 
-                        this.refund = input.readMessage(b4_2.parser(), extensionRegistry);
+                        this.refund = input.readMessage(UInt32Value.parser(), extensionRegistry);
                         if (subBuilder1 != null) {
                             subBuilder1.mergeFrom(this.refund);
                             this.refund = subBuilder1.buildPartial();
@@ -539,7 +527,7 @@ public final class Settings extends com.google.protobuf.e1_2
                             subBuilder1 = this.tax.toBuilder();
                         }
 
-                        this.tax = input.readMessage(b4_2.parser(), extensionRegistry);
+                        this.tax = input.readMessage(UInt32Value.parser(), extensionRegistry);
                         if (subBuilder1 != null) {
                             subBuilder1.mergeFrom(this.tax);
                             this.tax = subBuilder1.buildPartial();
@@ -566,7 +554,7 @@ public final class Settings extends com.google.protobuf.e1_2
                             subBuilder2 = this.metadata.toBuilder();
                         }
 
-                        this.metadata = input.readMessage(com.google.protobuf.k_2.parser(), extensionRegistry);
+                        this.metadata = input.readMessage(com.google.protobuf.BoolValue.parser(), extensionRegistry);
                         if (subBuilder2 != null) {
                             subBuilder2.mergeFrom(this.metadata);
                             this.metadata = subBuilder2.buildPartial();
@@ -592,15 +580,15 @@ public final class Settings extends com.google.protobuf.e1_2
                         }
                 }
             }
-        } catch (com.google.protobuf.l1_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Whatever was parsed before the failure is attached to the exception, so mergeFrom
             // can still merge the partial message before rethrowing.
             throw e.setUnfinishedMessage(this);
-        } catch (f4_2 e) {
+        } catch (UninitializedMessageException e) {
             throw e.asInvalidProtocolBufferException()
                     .setUnfinishedMessage(this);
         } catch (IOException e) {
-            throw (new com.google.protobuf.l1_2(e))
+            throw (new com.google.protobuf.InvalidProtocolBufferException(e))
                     .setUnfinishedMessage(this);
         } finally {
             // This runs even when parsing fails, so the unfinished message attached to the
@@ -610,7 +598,7 @@ public final class Settings extends com.google.protobuf.e1_2
             }
 
             // Unknown fields are frozen on every path, including failure.
-            this.unknownFields = unknownFields.build_2();
+            this.unknownFields = unknownFields.build();
             this.makeExtensionsImmutable();
         }
 
@@ -624,11 +612,11 @@ public final class Settings extends com.google.protobuf.e1_2
         return defaultInstance.toBuilder().mergeSettings(prototype);
     }
 
-    public static final com.google.protobuf.y_2.b_2 getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return SettingsProto.settingsDescriptor;
     }
 
-    public static x2_2<Settings> parser() {
+    public static Parser<Settings> parser() {
         return parser;
     }
 
@@ -640,44 +628,44 @@ public final class Settings extends com.google.protobuf.e1_2
      * An unset message field reads as the default instance rather than null, so use the has-method
      * to tell unset from set-to-default.
      */
-    public b4_2 getAccount() {
-        return this.account == null ? b4_2.getDefaultInstance() : this.account;
+    public UInt32Value getAccount() {
+        return this.account == null ? UInt32Value.getDefaultInstance() : this.account;
     }
 
-    public b4_2 getAddress() {
-        return this.address == null ? b4_2.getDefaultInstance() : this.address;
+    public UInt32Value getAddress() {
+        return this.address == null ? UInt32Value.getDefaultInstance() : this.address;
     }
 
-    public b4_2 getContact() {
-        return this.contact == null ? b4_2.getDefaultInstance() : this.contact;
+    public UInt32Value getContact() {
+        return this.contact == null ? UInt32Value.getDefaultInstance() : this.contact;
     }
 
-    public b4_2 getProfile() {
-        return this.profile == null ? b4_2.getDefaultInstance() : this.profile;
+    public UInt32Value getProfile() {
+        return this.profile == null ? UInt32Value.getDefaultInstance() : this.profile;
     }
 
-    public b4_2 getPayment() {
-        return this.payment == null ? b4_2.getDefaultInstance() : this.payment;
+    public UInt32Value getPayment() {
+        return this.payment == null ? UInt32Value.getDefaultInstance() : this.payment;
     }
 
-    public b4_2 getRefund() {
-        return this.refund == null ? b4_2.getDefaultInstance() : this.refund;
+    public UInt32Value getRefund() {
+        return this.refund == null ? UInt32Value.getDefaultInstance() : this.refund;
     }
 
-    public b4_2 getTax() {
-        return this.tax == null ? b4_2.getDefaultInstance() : this.tax;
+    public UInt32Value getTax() {
+        return this.tax == null ? UInt32Value.getDefaultInstance() : this.tax;
     }
 
-    public b4_2 getShipping() {
-        return this.shipping == null ? b4_2.getDefaultInstance() : this.shipping;
+    public UInt32Value getShipping() {
+        return this.shipping == null ? UInt32Value.getDefaultInstance() : this.shipping;
     }
 
-    public b4_2 getBilling() {
-        return this.billing == null ? b4_2.getDefaultInstance() : this.billing;
+    public UInt32Value getBilling() {
+        return this.billing == null ? UInt32Value.getDefaultInstance() : this.billing;
     }
 
-    public com.google.protobuf.k_2 getMetadata() {
-        return this.metadata == null ? com.google.protobuf.k_2.getDefaultInstance() : this.metadata;
+    public com.google.protobuf.BoolValue getMetadata() {
+        return this.metadata == null ? com.google.protobuf.BoolValue.getDefaultInstance() : this.metadata;
     }
 
     /**
@@ -737,19 +725,19 @@ public final class Settings extends com.google.protobuf.e1_2
         return newBuilder();
     }
 
-    protected Settings.SettingsBuilder newBuilderForType(com.google.protobuf.e1_2.c_2 parent) {
+    protected Settings.SettingsBuilder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         return new Settings.SettingsBuilder(parent);
     }
 
-    public x2_2<Settings> getParserForType() {
+    public Parser<Settings> getParserForType() {
         return parser;
     }
 
-    public final h4_2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
-    protected Object newInstance(com.google.protobuf.e1_2.h_2 unused) {
+    protected Object newInstance(com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new Settings();
     }
 
@@ -789,18 +777,18 @@ public final class Settings extends com.google.protobuf.e1_2
      * An entry holding a key and a value, each an optional message. It is stored repeatedly under
      * field 13 of Settings.
      */
-    public static final class SettingsItem extends com.google.protobuf.e1_2
-            implements l2_2 {
+    public static final class SettingsItem extends com.google.protobuf.GeneratedMessageV3
+            implements MessageOrBuilder {
         private static final Settings.SettingsItem defaultInstance = new Settings.SettingsItem();
         private byte memoizedIsInitialized = -1;
-        private static final x2_2<Settings.SettingsItem> parser = new com.google.protobuf.c_2<Settings.SettingsItem>() {
-            public Settings.SettingsItem parsePartialFrom(com.google.protobuf.s_2 input, com.google.protobuf.n0_2 extensionRegistry)
-                    throws com.google.protobuf.l1_2 {
+        private static final Parser<Settings.SettingsItem> parser = new com.google.protobuf.AbstractParser<Settings.SettingsItem>() {
+            public Settings.SettingsItem parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
                 return new Settings.SettingsItem(input, extensionRegistry);
             }
         };
-        private b4_2 value;
-        private b4_2 key;
+        private UInt32Value value;
+        private UInt32Value key;
 
         public boolean equals(Object obj) {
             if (obj == this) {
@@ -834,11 +822,11 @@ public final class Settings extends com.google.protobuf.e1_2
                 // Only set fields add bytes. An entry with neither key nor value serializes to
                 // just its unknown fields, which can be zero bytes.
                 if (this.key != null) {
-                    size += com.google.protobuf.u_2.computeMessageSize(1, this.getKey());
+                    size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.getKey());
                 }
 
                 if (this.value != null) {
-                    size += com.google.protobuf.u_2.computeMessageSize(2, this.getValue());
+                    size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, this.getValue());
                 }
 
                 size += this.unknownFields.getSerializedSize();
@@ -867,7 +855,7 @@ public final class Settings extends com.google.protobuf.e1_2
             }
         }
 
-        protected com.google.protobuf.e1_2.g_2 internalGetFieldAccessorTable() {
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return SettingsProto.settingsItemFieldAccessorTable.ensureFieldAccessorsInitialized(Settings.SettingsItem.class, Settings.SettingsItem.SettingsItemBuilder.class);
         }
 
@@ -889,7 +877,7 @@ public final class Settings extends com.google.protobuf.e1_2
                     : new Settings.SettingsItem.SettingsItemBuilder().mergeItem(this);
         }
 
-        public void writeTo(com.google.protobuf.u_2 output) throws IOException {
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
             if (this.key != null) {
                 output.writeMessage(1, this.getKey());
             }
@@ -901,36 +889,24 @@ public final class Settings extends com.google.protobuf.e1_2
             this.unknownFields.writeTo(output);
         }
 
-        public i2_2 getDefaultInstanceForType_2() {
-            return this.getDefaultInstanceForType();
-        }
-
-        public i2_2.a_2 toBuilder_2() {
-            return this.toBuilder();
-        }
-
-        private SettingsItem(com.google.protobuf.e1_2.b_2<?> builder) {
+        private SettingsItem(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
             super(builder);
-        }
-
-        public i2_2.a_2 newBuilderForType_2() {
-            return this.newBuilderForType();
         }
 
         private SettingsItem() {
         }
 
-        private SettingsItem(com.google.protobuf.s_2 input, com.google.protobuf.n0_2 extensionRegistry)
-                throws com.google.protobuf.l1_2 {
+        private SettingsItem(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             this();
             Objects.requireNonNull(extensionRegistry);
-            h4_2.b_2 unknownFields = h4_2.newBuilder();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
             boolean done;
             try {
                 for (done = false; !done; ) {
                     int tag = input.readTag();
-                    b4_2.b_2 subBuilder;
+                    UInt32Value.Builder subBuilder;
                     switch (tag) {
                         case 0:
                             done = true;
@@ -943,7 +919,7 @@ public final class Settings extends com.google.protobuf.e1_2
                                 subBuilder = this.key.toBuilder();
                             }
 
-                            this.key = input.readMessage(b4_2.parser(), extensionRegistry);
+                            this.key = input.readMessage(UInt32Value.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.key);
                                 this.key = subBuilder.buildPartial();
@@ -955,7 +931,7 @@ public final class Settings extends com.google.protobuf.e1_2
                                 subBuilder = this.value.toBuilder();
                             }
 
-                            this.value = input.readMessage(b4_2.parser(), extensionRegistry);
+                            this.value = input.readMessage(UInt32Value.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.value);
                                 this.value = subBuilder.buildPartial();
@@ -967,14 +943,14 @@ public final class Settings extends com.google.protobuf.e1_2
                             }
                     }
                 }
-            } catch (com.google.protobuf.l1_2 e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
-            } catch (f4_2 e) {
+            } catch (UninitializedMessageException e) {
                 throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw (new com.google.protobuf.l1_2(e)).setUnfinishedMessage(this);
+                throw (new com.google.protobuf.InvalidProtocolBufferException(e)).setUnfinishedMessage(this);
             } finally {
-                this.unknownFields = unknownFields.build_2();
+                this.unknownFields = unknownFields.build();
                 this.makeExtensionsImmutable();
             }
 
@@ -984,7 +960,7 @@ public final class Settings extends com.google.protobuf.e1_2
             return defaultInstance;
         }
 
-        public static final com.google.protobuf.y_2.b_2 getDescriptor() {
+        public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
             return SettingsProto.settingsItemDescriptor;
         }
 
@@ -992,7 +968,7 @@ public final class Settings extends com.google.protobuf.e1_2
             return defaultInstance.toBuilder();
         }
 
-        public static x2_2<Settings.SettingsItem> parser() {
+        public static Parser<Settings.SettingsItem> parser() {
             return parser;
         }
 
@@ -1000,19 +976,19 @@ public final class Settings extends com.google.protobuf.e1_2
             return defaultInstance;
         }
 
-        public b4_2 getKey() {
-            return this.key == null ? b4_2.getDefaultInstance() : this.key;
+        public UInt32Value getKey() {
+            return this.key == null ? UInt32Value.getDefaultInstance() : this.key;
         }
 
-        public b4_2 getValue() {
-            return this.value == null ? b4_2.getDefaultInstance() : this.value;
+        public UInt32Value getValue() {
+            return this.value == null ? UInt32Value.getDefaultInstance() : this.value;
         }
 
-        public x2_2<Settings.SettingsItem> getParserForType() {
+        public Parser<Settings.SettingsItem> getParserForType() {
             return parser;
         }
 
-        public final h4_2 getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
 
@@ -1028,25 +1004,25 @@ public final class Settings extends com.google.protobuf.e1_2
             return newBuilder();
         }
 
-        protected Settings.SettingsItem.SettingsItemBuilder newBuilderForType(com.google.protobuf.e1_2.c_2 parent) {
+        protected Settings.SettingsItem.SettingsItemBuilder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             return new Settings.SettingsItem.SettingsItemBuilder(parent);
         }
 
-        protected Object newInstance(com.google.protobuf.e1_2.h_2 unused) {
+        protected Object newInstance(com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
             return new Settings.SettingsItem();
         }
 
-        public static final class SettingsItemBuilder extends com.google.protobuf.e1_2.b_2<Settings.SettingsItem.SettingsItemBuilder>
-                implements l2_2 {
-            private l3_2<b4_2, b4_2.b_2, c4_2> valueBuilder;
-            private l3_2<b4_2, b4_2.b_2, c4_2> keyBuilder;
-            private b4_2 value;
-            private b4_2 key;
+        public static final class SettingsItemBuilder extends com.google.protobuf.GeneratedMessageV3.Builder<Settings.SettingsItem.SettingsItemBuilder>
+                implements MessageOrBuilder {
+            private SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> valueBuilder;
+            private SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> keyBuilder;
+            private UInt32Value value;
+            private UInt32Value key;
 
             public Settings.SettingsItem build() {
                 Settings.SettingsItem result = this.buildPartial();
                 if (!result.isInitialized()) {
-                    throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+                    throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
                 } else {
                     return result;
                 }
@@ -1078,8 +1054,8 @@ public final class Settings extends com.google.protobuf.e1_2
              * Both the field and its nested builder are dropped, so the next access starts from
              * unset.
              */
-            public Settings.SettingsItem.SettingsItemBuilder clear_2() {
-                super.clear_2();
+            public Settings.SettingsItem.SettingsItemBuilder clear() {
+                super.clear();
                 if (this.keyBuilder == null) {
                     this.key = null;
                 } else {
@@ -1102,12 +1078,12 @@ public final class Settings extends com.google.protobuf.e1_2
              * the I/O exception is rethrown. A failed read can therefore leave the builder partly
              * updated.
              */
-            public Settings.SettingsItem.SettingsItemBuilder mergeFrom(com.google.protobuf.s_2 input, com.google.protobuf.n0_2 extensionRegistry) throws IOException {
+            public Settings.SettingsItem.SettingsItemBuilder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
                 Settings.SettingsItem parsedMessage = null;
 
                 try {
                     parsedMessage = Settings.SettingsItem.parser.parsePartialFrom(input, extensionRegistry);
-                } catch (com.google.protobuf.l1_2 e) {
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                     parsedMessage = (Settings.SettingsItem) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 } finally {
@@ -1120,11 +1096,11 @@ public final class Settings extends com.google.protobuf.e1_2
                 return this;
             }
 
-            protected com.google.protobuf.e1_2.g_2 internalGetFieldAccessorTable() {
+            protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return SettingsProto.settingsItemFieldAccessorTable.ensureFieldAccessorsInitialized(Settings.SettingsItem.class, Settings.SettingsItem.SettingsItemBuilder.class);
             }
 
-            public Settings.SettingsItem.SettingsItemBuilder mergeFrom(f2_2 other) {
+            public Settings.SettingsItem.SettingsItemBuilder mergeFrom(Message other) {
                 if (other instanceof Settings.SettingsItem) {
                     return this.mergeItem((Settings.SettingsItem) other);
                 } else {
@@ -1158,10 +1134,10 @@ public final class Settings extends com.google.protobuf.e1_2
              * With no nested builder, an existing key is merged field by field into a new message,
              * and an absent key takes the argument as given.
              */
-            public Settings.SettingsItem.SettingsItemBuilder mergeKey(b4_2 value) {
+            public Settings.SettingsItem.SettingsItemBuilder mergeKey(UInt32Value value) {
                 if (this.keyBuilder == null) {
                     if (this.key != null) {
-                        this.key = b4_2.newBuilder(this.key)
+                        this.key = UInt32Value.newBuilder(this.key)
                                 .mergeFrom(value).buildPartial();
                     } else {
                         this.key = value;
@@ -1175,10 +1151,10 @@ public final class Settings extends com.google.protobuf.e1_2
                 return this;
             }
 
-            public Settings.SettingsItem.SettingsItemBuilder mergeValue(b4_2 value) {
+            public Settings.SettingsItem.SettingsItemBuilder mergeValue(UInt32Value value) {
                 if (this.valueBuilder == null) {
                     if (this.value != null) {
-                        this.value = b4_2.newBuilder(this.value)
+                        this.value = UInt32Value.newBuilder(this.value)
                                 .mergeFrom(value).buildPartial();
                     } else {
                         this.value = value;
@@ -1192,35 +1168,11 @@ public final class Settings extends com.google.protobuf.e1_2
                 return this;
             }
 
-            public i2_2 build_2() {
-                return this.build();
-            }
-
-            public i2_2 buildPartial_2() {
-                return this.buildPartial();
-            }
-
-            public i2_2 getDefaultInstanceForType_2() {
-                return this.getDefaultInstanceForType();
-            }
-
             private SettingsItemBuilder() {
                 this.maybeForceBuilderInitialization();
             }
 
-            public i2_2.a_2 clear() {
-                return this.clear_2();
-            }
-
-            public f2_2.a_2 clone_2() {
-                return this.clone();
-            }
-
-            public f2_2.a_2 mergeFrom_5(com.google.protobuf.s_2 input, com.google.protobuf.n0_2 extensionRegistry) throws IOException {
-                return this.mergeFrom(input, extensionRegistry);
-            }
-
-            private SettingsItemBuilder(com.google.protobuf.e1_2.c_2 parent) {
+            private SettingsItemBuilder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 this.maybeForceBuilderInitialization();
             }
@@ -1229,15 +1181,15 @@ public final class Settings extends com.google.protobuf.e1_2
                 // no repeated fields, so there is no field builder to create eagerly
             }
 
-            public Settings.SettingsItem.SettingsItemBuilder addRepeatedField(com.google.protobuf.y_2.g_2 field, Object value) {
+            public Settings.SettingsItem.SettingsItemBuilder addRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
                 return super.addRepeatedField(field, value);
             }
 
-            public Settings.SettingsItem.SettingsItemBuilder clearField(com.google.protobuf.y_2.g_2 field) {
+            public Settings.SettingsItem.SettingsItemBuilder clearField(com.google.protobuf.Descriptors.FieldDescriptor field) {
                 return super.clearField(field);
             }
 
-            public Settings.SettingsItem.SettingsItemBuilder clearOneof(com.google.protobuf.y_2.l_2 oneof) {
+            public Settings.SettingsItem.SettingsItemBuilder clearOneof(com.google.protobuf.Descriptors.OneofDescriptor oneof) {
                 return super.clearOneof(oneof);
             }
 
@@ -1245,7 +1197,7 @@ public final class Settings extends com.google.protobuf.e1_2
                 return super.clone();
             }
 
-            public com.google.protobuf.y_2.b_2 getDescriptorForType() {
+            public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
                 return SettingsProto.settingsItemDescriptor;
             }
 
@@ -1257,19 +1209,19 @@ public final class Settings extends com.google.protobuf.e1_2
                 return true;
             }
 
-            public final Settings.SettingsItem.SettingsItemBuilder mergeUnknownFields(h4_2 unknownFields) {
+            public final Settings.SettingsItem.SettingsItemBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
                 return super.mergeUnknownFields(unknownFields);
             }
 
-            public Settings.SettingsItem.SettingsItemBuilder setField(com.google.protobuf.y_2.g_2 field, Object value) {
+            public Settings.SettingsItem.SettingsItemBuilder setField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
                 return super.setField(field, value);
             }
 
-            public Settings.SettingsItem.SettingsItemBuilder setRepeatedField(com.google.protobuf.y_2.g_2 field, int index, Object value) {
+            public Settings.SettingsItem.SettingsItemBuilder setRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, int index, Object value) {
                 return super.setRepeatedField(field, index, value);
             }
 
-            public final Settings.SettingsItem.SettingsItemBuilder setUnknownFields(h4_2 unknownFields) {
+            public final Settings.SettingsItem.SettingsItemBuilder setUnknownFields(UnknownFieldSet unknownFields) {
                 return super.setUnknownFields(unknownFields);
             }
         }
@@ -1279,36 +1231,36 @@ public final class Settings extends com.google.protobuf.e1_2
      * A mutable builder for Settings. Each message field lives either as a plain value or inside
      * its nested field builder, never both; buildPartial and clear check the builder first.
      */
-    public static final class SettingsBuilder extends com.google.protobuf.e1_2.b_2<Settings.SettingsBuilder>
-            implements l2_2 {
-        private l3_2<b4_2, b4_2.b_2, c4_2> accountBuilder;
-        private l3_2<b4_2, b4_2.b_2, c4_2> refundBuilder;
-        private b4_2 tax;
+    public static final class SettingsBuilder extends com.google.protobuf.GeneratedMessageV3.Builder<Settings.SettingsBuilder>
+            implements MessageOrBuilder {
+        private SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> accountBuilder;
+        private SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> refundBuilder;
+        private UInt32Value tax;
         private Envelope2 limits;
-        private l3_2<b4_2, b4_2.b_2, c4_2> taxBuilder;
+        private SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> taxBuilder;
         private List<Settings.SettingsItem> items;
-        private l3_2<com.google.protobuf.k_2, com.google.protobuf.k_2.b_2, com.google.protobuf.l_2> metadataBuilder;
+        private SingleFieldBuilderV3<com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> metadataBuilder;
         private boolean hidden;
         private boolean enabled;
-        private l3_2<b4_2, b4_2.b_2, c4_2> billingBuilder;
-        private b4_2 profile;
-        private l3_2<Envelope2, Envelope2.EnvelopeBuilder, Object> limitsBuilder;
-        private b4_2 contact;
-        private l3_2<b4_2, b4_2.b_2, c4_2> profileBuilder;
-        private b4_2 account;
+        private SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> billingBuilder;
+        private UInt32Value profile;
+        private SingleFieldBuilderV3<Envelope2, Envelope2.EnvelopeBuilder, com.google.protobuf.MessageOrBuilder> limitsBuilder;
+        private UInt32Value contact;
+        private SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> profileBuilder;
+        private UInt32Value account;
         private boolean archived;
-        private b4_2 shipping;
-        private l3_2<b4_2, b4_2.b_2, c4_2> paymentBuilder;
-        private l3_2<b4_2, b4_2.b_2, c4_2> addressBuilder;
-        private com.google.protobuf.k_2 metadata;
-        private l3_2<b4_2, b4_2.b_2, c4_2> contactBuilder;
-        private l3_2<b4_2, b4_2.b_2, c4_2> shippingBuilder;
-        private g3_2<Settings.SettingsItem, Settings.SettingsItem.SettingsItemBuilder, Object> itemsBuilder;
-        private b4_2 billing;
+        private UInt32Value shipping;
+        private SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> paymentBuilder;
+        private SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> addressBuilder;
+        private com.google.protobuf.BoolValue metadata;
+        private SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> contactBuilder;
+        private SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> shippingBuilder;
+        private RepeatedFieldBuilderV3<Settings.SettingsItem, Settings.SettingsItem.SettingsItemBuilder, com.google.protobuf.MessageOrBuilder> itemsBuilder;
+        private UInt32Value billing;
         private int bitField0;
-        private b4_2 address;
-        private b4_2 payment;
-        private b4_2 refund;
+        private UInt32Value address;
+        private UInt32Value payment;
+        private UInt32Value refund;
 
         /**
          * Bit 1 of bitField0 means items is a private ArrayList owned by this builder. Without it,
@@ -1323,11 +1275,11 @@ public final class Settings extends com.google.protobuf.e1_2
 
         }
 
-        private g3_2<Settings.SettingsItem, Settings.SettingsItem.SettingsItemBuilder, Object> getItemsFieldBuilder() {
+        private RepeatedFieldBuilderV3<Settings.SettingsItem, Settings.SettingsItem.SettingsItemBuilder, com.google.protobuf.MessageOrBuilder> getItemsFieldBuilder() {
             if (this.itemsBuilder == null) {
                 // The list moves into the repeated field builder, and the raw field is nulled.
                 // From then on, every items access must go through itemsBuilder.
-                this.itemsBuilder = new g3_2<>(this.items, (this.bitField0 & 1) != 0, this.getParentForChildren(), this.isClean());
+                this.itemsBuilder = new RepeatedFieldBuilderV3<>(this.items, (this.bitField0 & 1) != 0, this.getParentForChildren(), this.isClean());
                 this.items = null;
             }
 
@@ -1361,7 +1313,7 @@ public final class Settings extends com.google.protobuf.e1_2
         public Settings build() {
             Settings result = this.buildPartial();
             if (!result.isInitialized()) {
-                throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             } else {
                 return result;
             }
@@ -1455,8 +1407,8 @@ public final class Settings extends com.google.protobuf.e1_2
             return result;
         }
 
-        public Settings.SettingsBuilder clear_2() {
-            super.clear_2();
+        public Settings.SettingsBuilder clear() {
+            super.clear();
             if (this.accountBuilder == null) {
                 this.account = null;
             } else {
@@ -1549,7 +1501,7 @@ public final class Settings extends com.google.protobuf.e1_2
             return this;
         }
 
-        protected com.google.protobuf.e1_2.g_2 internalGetFieldAccessorTable() {
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return SettingsProto.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(Settings.class, Settings.SettingsBuilder.class);
         }
 
@@ -1577,12 +1529,12 @@ public final class Settings extends com.google.protobuf.e1_2
          * A parse failure still merges whatever was read before rethrowing, so the builder may be
          * left partly changed.
          */
-        public Settings.SettingsBuilder mergeFrom(com.google.protobuf.s_2 input, com.google.protobuf.n0_2 extensionRegistry) throws IOException {
+        public Settings.SettingsBuilder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             Settings parsedMessage = null;
 
             try {
                 parsedMessage = Settings.parser.parsePartialFrom(input, extensionRegistry);
-            } catch (com.google.protobuf.l1_2 e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                 parsedMessage = (Settings) e.getUnfinishedMessage();
                 throw e.unwrapIOException();
             } finally {
@@ -1595,7 +1547,7 @@ public final class Settings extends com.google.protobuf.e1_2
             return this;
         }
 
-        public Settings.SettingsBuilder mergeFrom(f2_2 other) {
+        public Settings.SettingsBuilder mergeFrom(Message other) {
             if (other instanceof Settings) {
                 return this.mergeSettings((Settings) other);
             } else {
@@ -1705,10 +1657,10 @@ public final class Settings extends com.google.protobuf.e1_2
             }
         }
 
-        public Settings.SettingsBuilder mergeAccount(b4_2 value) {
+        public Settings.SettingsBuilder mergeAccount(UInt32Value value) {
             if (this.accountBuilder == null) {
                 if (this.account != null) {
-                    this.account = b4_2.newBuilder(this.account)
+                    this.account = UInt32Value.newBuilder(this.account)
                             .mergeFrom(value).buildPartial();
                 } else {
                     this.account = value;
@@ -1722,10 +1674,10 @@ public final class Settings extends com.google.protobuf.e1_2
             return this;
         }
 
-        public Settings.SettingsBuilder mergeAddress(b4_2 value) {
+        public Settings.SettingsBuilder mergeAddress(UInt32Value value) {
             if (this.addressBuilder == null) {
                 if (this.address != null) {
-                    this.address = b4_2.newBuilder(this.address)
+                    this.address = UInt32Value.newBuilder(this.address)
                             .mergeFrom(value).buildPartial();
                 } else {
                     this.address = value;
@@ -1739,10 +1691,10 @@ public final class Settings extends com.google.protobuf.e1_2
             return this;
         }
 
-        public Settings.SettingsBuilder mergeContact(b4_2 value) {
+        public Settings.SettingsBuilder mergeContact(UInt32Value value) {
             if (this.contactBuilder == null) {
                 if (this.contact != null) {
-                    this.contact = b4_2.newBuilder(this.contact)
+                    this.contact = UInt32Value.newBuilder(this.contact)
                             .mergeFrom(value).buildPartial();
                 } else {
                     this.contact = value;
@@ -1756,10 +1708,10 @@ public final class Settings extends com.google.protobuf.e1_2
             return this;
         }
 
-        public Settings.SettingsBuilder mergeProfile(b4_2 value) {
+        public Settings.SettingsBuilder mergeProfile(UInt32Value value) {
             if (this.profileBuilder == null) {
                 if (this.profile != null) {
-                    this.profile = b4_2.newBuilder(this.profile)
+                    this.profile = UInt32Value.newBuilder(this.profile)
                             .mergeFrom(value).buildPartial();
                 } else {
                     this.profile = value;
@@ -1773,10 +1725,10 @@ public final class Settings extends com.google.protobuf.e1_2
             return this;
         }
 
-        public Settings.SettingsBuilder mergePayment(b4_2 value) {
+        public Settings.SettingsBuilder mergePayment(UInt32Value value) {
             if (this.paymentBuilder == null) {
                 if (this.payment != null) {
-                    this.payment = b4_2.newBuilder(this.payment)
+                    this.payment = UInt32Value.newBuilder(this.payment)
                             .mergeFrom(value).buildPartial();
                 } else {
                     this.payment = value;
@@ -1790,10 +1742,10 @@ public final class Settings extends com.google.protobuf.e1_2
             return this;
         }
 
-        public Settings.SettingsBuilder mergeRefund(b4_2 value) {
+        public Settings.SettingsBuilder mergeRefund(UInt32Value value) {
             if (this.refundBuilder == null) {
                 if (this.refund != null) {
-                    this.refund = b4_2.newBuilder(this.refund)
+                    this.refund = UInt32Value.newBuilder(this.refund)
                             .mergeFrom(value).buildPartial();
                 } else {
                     this.refund = value;
@@ -1807,10 +1759,10 @@ public final class Settings extends com.google.protobuf.e1_2
             return this;
         }
 
-        public Settings.SettingsBuilder mergeTax(b4_2 value) {
+        public Settings.SettingsBuilder mergeTax(UInt32Value value) {
             if (this.taxBuilder == null) {
                 if (this.tax != null) {
-                    this.tax = b4_2.newBuilder(this.tax)
+                    this.tax = UInt32Value.newBuilder(this.tax)
                             .mergeFrom(value).buildPartial();
                 } else {
                     this.tax = value;
@@ -1824,10 +1776,10 @@ public final class Settings extends com.google.protobuf.e1_2
             return this;
         }
 
-        public Settings.SettingsBuilder mergeShipping(b4_2 value) {
+        public Settings.SettingsBuilder mergeShipping(UInt32Value value) {
             if (this.shippingBuilder == null) {
                 if (this.shipping != null) {
-                    this.shipping = b4_2.newBuilder(this.shipping)
+                    this.shipping = UInt32Value.newBuilder(this.shipping)
                             .mergeFrom(value).buildPartial();
                 } else {
                     this.shipping = value;
@@ -1841,10 +1793,10 @@ public final class Settings extends com.google.protobuf.e1_2
             return this;
         }
 
-        public Settings.SettingsBuilder mergeBilling(b4_2 value) {
+        public Settings.SettingsBuilder mergeBilling(UInt32Value value) {
             if (this.billingBuilder == null) {
                 if (this.billing != null) {
-                    this.billing = b4_2.newBuilder(this.billing)
+                    this.billing = UInt32Value.newBuilder(this.billing)
                             .mergeFrom(value).buildPartial();
                 } else {
                     this.billing = value;
@@ -1858,10 +1810,10 @@ public final class Settings extends com.google.protobuf.e1_2
             return this;
         }
 
-        public Settings.SettingsBuilder mergeMetadata(com.google.protobuf.k_2 value) {
+        public Settings.SettingsBuilder mergeMetadata(com.google.protobuf.BoolValue value) {
             if (this.metadataBuilder == null) {
                 if (this.metadata != null) {
-                    this.metadata = com.google.protobuf.k_2
+                    this.metadata = com.google.protobuf.BoolValue
                             .newBuilder(this.metadata).mergeFrom(value).buildPartial();
                 } else {
                     this.metadata = value;
@@ -1881,18 +1833,6 @@ public final class Settings extends com.google.protobuf.e1_2
             return this;
         }
 
-        public i2_2 build_2() {
-            return this.build();
-        }
-
-        public i2_2 buildPartial_2() {
-            return this.buildPartial();
-        }
-
-        public i2_2 getDefaultInstanceForType_2() {
-            return this.getDefaultInstanceForType();
-        }
-
         /**
          * The builder starts from the shared empty list without owning it, so nothing is allocated
          * until the first item is added.
@@ -1902,45 +1842,33 @@ public final class Settings extends com.google.protobuf.e1_2
             this.maybeForceBuilderInitialization();
         }
 
-        public i2_2.a_2 clear() {
-            return this.clear_2();
-        }
-
-        public f2_2.a_2 clone_2() {
-            return this.clone();
-        }
-
-        public f2_2.a_2 mergeFrom_5(com.google.protobuf.s_2 input, com.google.protobuf.n0_2 extensionRegistry) throws IOException {
-            return this.mergeFrom(input, extensionRegistry);
-        }
-
-        private SettingsBuilder(com.google.protobuf.e1_2.c_2 parent) {
+        private SettingsBuilder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.items = Collections.emptyList();
             this.maybeForceBuilderInitialization();
         }
 
-        public Settings.SettingsBuilder setField(com.google.protobuf.y_2.g_2 field, Object value) {
+        public Settings.SettingsBuilder setField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
             return super.setField(field, value);
         }
 
-        public Settings.SettingsBuilder setRepeatedField(com.google.protobuf.y_2.g_2 field, int index, Object value) {
+        public Settings.SettingsBuilder setRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, int index, Object value) {
             return super.setRepeatedField(field, index, value);
         }
 
-        public final Settings.SettingsBuilder setUnknownFields(h4_2 unknownFields) {
+        public final Settings.SettingsBuilder setUnknownFields(UnknownFieldSet unknownFields) {
             return super.setUnknownFields(unknownFields);
         }
 
-        public Settings.SettingsBuilder addRepeatedField(com.google.protobuf.y_2.g_2 field, Object value) {
+        public Settings.SettingsBuilder addRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
             return super.addRepeatedField(field, value);
         }
 
-        public Settings.SettingsBuilder clearField(com.google.protobuf.y_2.g_2 field) {
+        public Settings.SettingsBuilder clearField(com.google.protobuf.Descriptors.FieldDescriptor field) {
             return super.clearField(field);
         }
 
-        public Settings.SettingsBuilder clearOneof(com.google.protobuf.y_2.l_2 oneof) {
+        public Settings.SettingsBuilder clearOneof(com.google.protobuf.Descriptors.OneofDescriptor oneof) {
             return super.clearOneof(oneof);
         }
 
@@ -1948,7 +1876,7 @@ public final class Settings extends com.google.protobuf.e1_2
             return super.clone();
         }
 
-        public com.google.protobuf.y_2.b_2 getDescriptorForType() {
+        public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
             return SettingsProto.settingsDescriptor;
         }
 
@@ -1964,7 +1892,7 @@ public final class Settings extends com.google.protobuf.e1_2
             return Settings.getDefaultSettings();
         }
 
-        public final Settings.SettingsBuilder mergeUnknownFields(h4_2 unknownFields) {
+        public final Settings.SettingsBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return super.mergeUnknownFields(unknownFields);
         }
     }

@@ -1,36 +1,36 @@
 package app.proto;
 
-import com.google.protobuf.f2_2;
-import com.google.protobuf.f4_2;
-import com.google.protobuf.h4_2;
-import com.google.protobuf.i2_2;
-import com.google.protobuf.l2_2;
-import com.google.protobuf.l3_2;
-import com.google.protobuf.x2_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
 public final class Settings2 extends
-  com.google.protobuf.e1_2 implements
-  l2_2 {
-private Settings2(com.google.protobuf.e1_2.b_2<?> builder) {
+  com.google.protobuf.GeneratedMessageV3 implements
+  MessageOrBuilder {
+private Settings2(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
   super(builder);
 }
 private Settings2() {
 }
 
 // Tags: 10 = header (field 1), 18 = body (field 2), 40 = enabled (field 5).
-private Settings2(com.google.protobuf.s_2 input,
-    com.google.protobuf.n0_2 extensionRegistry)
-    throws com.google.protobuf.l1_2 {
+private Settings2(com.google.protobuf.CodedInputStream input,
+    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+    throws com.google.protobuf.InvalidProtocolBufferException {
   this();
   // A null registry is rejected before any input is read, even though one is only needed when a
   // message field is present.
   if (extensionRegistry == null) {
     throw new NullPointerException();
   }
-  h4_2.b_2 unknownFields =
-      h4_2.newBuilder();
+  UnknownFieldSet.Builder unknownFields =
+      UnknownFieldSet.newBuilder();
   try {
     boolean done = false;
     while (!done) {
@@ -65,13 +65,13 @@ private Settings2(com.google.protobuf.s_2 input,
           break;
         }
         case 18: {
-          com.google.protobuf.k_2.b_2 subBuilder = null;
+          com.google.protobuf.BoolValue.Builder subBuilder = null;
           if (body != null) {
             subBuilder = body.toBuilder();
           }
           // Same merge rule as the header. A repeated field 2 is merged into the body parsed so
           // far.
-          body = input.readMessage(com.google.protobuf.k_2.parser(), extensionRegistry);
+          body = input.readMessage(com.google.protobuf.BoolValue.parser(), extensionRegistry);
           if (subBuilder != null) {
             subBuilder.mergeFrom(body);
             body = subBuilder.buildPartial();
@@ -87,29 +87,29 @@ private Settings2(com.google.protobuf.s_2 input,
         }
       }
     }
-  } catch (com.google.protobuf.l1_2 e) {
+  } catch (com.google.protobuf.InvalidProtocolBufferException e) {
     // Each failure path attaches this partly filled message, so callers can recover the fields
     // read before the error.
     throw e.setUnfinishedMessage(this);
-  } catch (f4_2 e) {
+  } catch (UninitializedMessageException e) {
     throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
   } catch (java.io.IOException e) {
-    throw new com.google.protobuf.l1_2(
+    throw new com.google.protobuf.InvalidProtocolBufferException(
         e).setUnfinishedMessage(this);
   } finally {
     // This runs on failure too, so even a partly parsed message keeps the unknown fields gathered
     // so far.
-    this.unknownFields = unknownFields.build_2();
+    this.unknownFields = unknownFields.build();
     makeExtensionsImmutable();
   }
 }
-public static final com.google.protobuf.y_2.b_2
+public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
   return SettingsProto.descriptor;
 }
 
 @Override
-protected com.google.protobuf.e1_2.g_2
+protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
   return SettingsProto.fieldAccessorTable
       .ensureFieldAccessorsInitialized(
@@ -133,13 +133,13 @@ public boolean getEnabled() {
 }
 
 // Field 2.
-private com.google.protobuf.k_2 body;
+private com.google.protobuf.BoolValue body;
 public boolean hasBody() {
   return body != null;
 }
-public com.google.protobuf.k_2 getBody() {
+public com.google.protobuf.BoolValue getBody() {
   // Never returns null. Use hasBody to tell an absent body from an empty one.
-  return body == null ? com.google.protobuf.k_2.getDefaultInstance() : body;
+  return body == null ? com.google.protobuf.BoolValue.getDefaultInstance() : body;
 }
 
 private static final Settings2 defaultInstance;
@@ -160,7 +160,7 @@ public final boolean isInitialized() {
 }
 
 @Override
-public void writeTo(com.google.protobuf.u_2 output)
+public void writeTo(com.google.protobuf.CodedOutputStream output)
                     throws java.io.IOException {
   // Fields are written in ascending field number (1, 2, 5), not in declaration order. Unknown
   // fields always come last.
@@ -187,15 +187,15 @@ public int getSerializedSize() {
 
   size = 0;
   if (header != null) {
-    size += com.google.protobuf.u_2
+    size += com.google.protobuf.CodedOutputStream
       .computeMessageSize(1, getHeader());
   }
   if (body != null) {
-    size += com.google.protobuf.u_2
+    size += com.google.protobuf.CodedOutputStream
       .computeMessageSize(2, getBody());
   }
   if (enabled != false) {
-    size += com.google.protobuf.u_2
+    size += com.google.protobuf.CodedOutputStream
       .computeBoolSize(5, enabled);
   }
   size += unknownFields.getSerializedSize();
@@ -204,32 +204,17 @@ public int getSerializedSize() {
 }
 
 @Override
-public i2_2 getDefaultInstanceForType_2() {
-  return getDefaultInstanceForType();
-}
-
-@Override
-public i2_2.a_2 toBuilder_2() {
-  return toBuilder();
-}
-
-@Override
-public i2_2.a_2 newBuilderForType_2() {
-  return newBuilderForType();
-}
-
-@Override
 public Settings2 getDefaultInstanceForType() {
   return defaultInstance;
 }
 
 @Override
-public final h4_2 getUnknownFields() {
+public final UnknownFieldSet getUnknownFields() {
   return this.unknownFields;
 }
 
 @Override
-protected Object newInstance(com.google.protobuf.e1_2.h_2 unused) {
+protected Object newInstance(com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
   return new Settings2();
 }
 
@@ -237,10 +222,10 @@ protected Object newInstance(com.google.protobuf.e1_2.h_2 unused) {
  * Builder for {@link Settings2}.
  */
 public static final class SettingsBuilder extends
-    com.google.protobuf.e1_2.b_2<SettingsBuilder> implements
-    l2_2 {
+    com.google.protobuf.GeneratedMessageV3.Builder<SettingsBuilder> implements
+    MessageOrBuilder {
   @Override
-  protected com.google.protobuf.e1_2.g_2
+  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return SettingsProto.fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -253,17 +238,17 @@ public static final class SettingsBuilder extends
   }
 
   private SettingsBuilder(
-      com.google.protobuf.e1_2.c_2 parent) {
+      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (com.google.protobuf.e1_2.alwaysUseFieldBuilders) {
+    if (com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders) {
     }
   }
   @Override
-  public SettingsBuilder clear_2() {
-    super.clear_2();
+  public SettingsBuilder clear() {
+    super.clear();
     // Both branches set the fields to null. Dropping headerBuilder also drops anything still held
     // by it.
     if (headerBuilder == null) {
@@ -284,12 +269,7 @@ public static final class SettingsBuilder extends
   }
 
   @Override
-  public i2_2.a_2 clear() {
-    return clear_2();
-  }
-
-  @Override
-  public com.google.protobuf.y_2.b_2
+  public com.google.protobuf.Descriptors.Descriptor
       getDescriptorForType() {
     return SettingsProto.descriptor;
   }
@@ -300,24 +280,14 @@ public static final class SettingsBuilder extends
   }
 
   @Override
-  public i2_2 getDefaultInstanceForType_2() {
-    return getDefaultInstanceForType();
-  }
-
-  @Override
   public Settings2 build() {
     Settings2 result = buildPartial();
     // The check happens after the message has been built, so a failure still costs one
     // buildPartial.
     if (!result.isInitialized()) {
-      throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+      throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
     }
     return result;
-  }
-
-  @Override
-  public i2_2 build_2() {
-    return build();
   }
 
   @Override
@@ -341,60 +311,51 @@ public static final class SettingsBuilder extends
   }
 
   @Override
-  public i2_2 buildPartial_2() {
-    return buildPartial();
-  }
-
-  @Override
   public SettingsBuilder clone() {
     return super.clone();
   }
   @Override
-  public f2_2.a_2 clone_2() {
-    return clone();
-  }
-  @Override
   public SettingsBuilder addRepeatedField(
-      com.google.protobuf.y_2.g_2 field,
+      com.google.protobuf.Descriptors.FieldDescriptor field,
       Object value) {
     return super.addRepeatedField(field, value);
   }
   @Override
   public SettingsBuilder clearOneof(
-      com.google.protobuf.y_2.l_2 oneof) {
+      com.google.protobuf.Descriptors.OneofDescriptor oneof) {
     return super.clearOneof(oneof);
   }
   @Override
   public SettingsBuilder setField(
-      com.google.protobuf.y_2.g_2 field,
+      com.google.protobuf.Descriptors.FieldDescriptor field,
       Object value) {
     return super.setField(field, value);
   }
   @Override
   public SettingsBuilder clearField(
-      com.google.protobuf.y_2.g_2 field) {
+      com.google.protobuf.Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
   @Override
   public SettingsBuilder setRepeatedField(
-      com.google.protobuf.y_2.g_2 field,
+      com.google.protobuf.Descriptors.FieldDescriptor field,
       int index, Object value) {
     return super.setRepeatedField(field, index, value);
   }
   @Override
   public final SettingsBuilder setUnknownFields(
-      final h4_2 unknownFields) {
+      final UnknownFieldSet unknownFields) {
     return super.setUnknownFields(unknownFields);
   }
 
   @Override
   public final SettingsBuilder mergeUnknownFields(
-      final h4_2 unknownFields) {
+      final UnknownFieldSet unknownFields) {
     return super.mergeUnknownFields(unknownFields);
   }
 
   @Override
-  public SettingsBuilder mergeFrom(f2_2 other) {
+  public SettingsBuilder mergeFrom(Message other) {
     if (other instanceof Settings2) {
       return mergeOther((Settings2) other);
     }
@@ -430,15 +391,15 @@ public static final class SettingsBuilder extends
   }
 
   @Override
-  public SettingsBuilder mergeFrom(com.google.protobuf.s_2 input,
-                        com.google.protobuf.n0_2 extensionRegistry)
+  public SettingsBuilder mergeFrom(com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     Settings2 parsedMessage = null;
     try {
       // If parsing fails, the partial message carried by the exception is still merged in the
       // finally block, and only then is the error rethrown.
       parsedMessage = Settings2.PARSER.parsePartialFrom(input, extensionRegistry);
-    } catch (com.google.protobuf.l1_2 e) {
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       parsedMessage = (Settings2) e.getUnfinishedMessage();
       // Converts the wrapped IOException back into the original I/O error for callers of this
       // IOException-throwing method.
@@ -451,16 +412,9 @@ public static final class SettingsBuilder extends
     return this;
   }
 
-  @Override
-  public f2_2.a_2 mergeFrom_5(com.google.protobuf.s_2 input,
-                        com.google.protobuf.n0_2 extensionRegistry)
-      throws IOException {
-    return mergeFrom(input, extensionRegistry);
-  }
-
   private Envelope3 header = null;
-  private com.google.protobuf.l3_2<
-      Envelope3, Envelope3.EnvelopeBuilder, Object> headerBuilder;
+  private com.google.protobuf.SingleFieldBuilderV3<
+      Envelope3, Envelope3.EnvelopeBuilder, com.google.protobuf.MessageOrBuilder> headerBuilder;
   public SettingsBuilder mergeHeader(Envelope3 value) {
     if (headerBuilder == null) {
       if (header != null) {
@@ -487,15 +441,15 @@ public static final class SettingsBuilder extends
     return this;
   }
 
-  private com.google.protobuf.k_2 body = null;
-  private com.google.protobuf.l3_2<
-      com.google.protobuf.k_2, com.google.protobuf.k_2.b_2, com.google.protobuf.l_2> bodyBuilder;
-  public SettingsBuilder mergeBody(com.google.protobuf.k_2 value) {
+  private com.google.protobuf.BoolValue body = null;
+  private com.google.protobuf.SingleFieldBuilderV3<
+      com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> bodyBuilder;
+  public SettingsBuilder mergeBody(com.google.protobuf.BoolValue value) {
     if (bodyBuilder == null) {
       if (body != null) {
         // Same merge rule as mergeHeader, applied to the body.
         body =
-          com.google.protobuf.k_2.newBuilder(body).mergeFrom(value).buildPartial();
+          com.google.protobuf.BoolValue.newBuilder(body).mergeFrom(value).buildPartial();
       } else {
         body = value;
       }
@@ -512,23 +466,23 @@ public static Settings2 getDefaultInstance() {
   return defaultInstance;
 }
 
-public static x2_2<Settings2> parser() {
+public static Parser<Settings2> parser() {
   return PARSER;
 }
 
-private static final x2_2<Settings2>
-    PARSER = new com.google.protobuf.c_2<Settings2>() {
+private static final Parser<Settings2>
+    PARSER = new com.google.protobuf.AbstractParser<Settings2>() {
   @Override
   public Settings2 parsePartialFrom(
-      com.google.protobuf.s_2 input,
-      com.google.protobuf.n0_2 extensionRegistry)
-      throws com.google.protobuf.l1_2 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return new Settings2(input, extensionRegistry);
   }
 };
 
 @Override
-public x2_2<Settings2> getParserForType() {
+public Parser<Settings2> getParserForType() {
   return PARSER;
 }
 
@@ -583,7 +537,7 @@ public int hashCode() {
     hash = (53 * hash) + getBody().hashCode();
   }
   hash = (37 * hash) + 5;
-  hash = (53 * hash) + com.google.protobuf.k1_2.hashBoolean(
+  hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
       getEnabled());
   hash = (29 * hash) + unknownFields.hashCode();
   memoizedHashCode = hash;
@@ -609,7 +563,7 @@ public SettingsBuilder toBuilder() {
 
 @Override
 protected SettingsBuilder newBuilderForType(
-    com.google.protobuf.e1_2.c_2 parent) {
+    com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
   SettingsBuilder builder = new SettingsBuilder(parent);
   return builder;
 }

@@ -11,8 +11,8 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.b4_2;
-import com.google.protobuf.c4_2;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public final class Bundle extends GeneratedMessageV3
    * computation.
    */
   private int intValuesSize = -1;
-  private b4_2 header;
+  private UInt32Value header;
   private Internal.IntList intValues;
   private List<NamedResource> items;
   private boolean flag;
@@ -87,12 +87,12 @@ public final class Bundle extends GeneratedMessageV3
           // Tag 10 is field 1 with a length-delimited payload. If the header appears more than
           // once, each later copy is merged into the earlier one instead of replacing it.
           case 10: {
-            b4_2.b_2 subBuilder = null;
+            UInt32Value.Builder subBuilder = null;
             if (header != null) {
               subBuilder = header.toBuilder();
             }
             header = input.readMessage(
-                b4_2.parser(), extensionRegistry);
+                UInt32Value.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(header);
               header = subBuilder.buildPartial();
@@ -198,8 +198,8 @@ public final class Bundle extends GeneratedMessageV3
    * Never returns null. When the header is absent it returns the header type's default instance,
    * so use hasHeader() to tell absent apart from empty.
    */
-  public b4_2 getHeader() {
-    return header == null ? b4_2.getDefaultInstance() : header;
+  public UInt32Value getHeader() {
+    return header == null ? UInt32Value.getDefaultInstance() : header;
   }
 
   /**
@@ -390,9 +390,9 @@ public final class Bundle extends GeneratedMessageV3
     private boolean flagValue ;
     private Internal.IntList intValuesBuilderList = GeneratedMessageV3.emptyIntList() ;
     private List<NamedResource> itemsValue = Collections.emptyList() ;
-    private SingleFieldBuilderV3<b4_2, b4_2.b_2, c4_2> headerBuilderField ;
-    private b4_2 headerValue ;
-    private RepeatedFieldBuilderV3<NamedResource, NamedResource.Builder, Object> itemsBuilder ;
+    private SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> headerBuilderField ;
+    private UInt32Value headerValue ;
+    private RepeatedFieldBuilderV3<NamedResource, NamedResource.Builder, com.google.protobuf.MessageOrBuilder> itemsBuilder ;
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
@@ -571,11 +571,11 @@ public final class Bundle extends GeneratedMessageV3
      * The incoming header is merged into any existing one rather than replacing it. An empty
      * builder simply takes the value as given.
      */
-    public BundleBuilder mergeHeader(b4_2 value) {
+    public BundleBuilder mergeHeader(UInt32Value value) {
       if (headerBuilderField == null) {
         if (headerValue != null) {
           headerValue =
-            b4_2.newBuilder(headerValue).mergeFrom(value).buildPartial();
+            UInt32Value.newBuilder(headerValue).mergeFrom(value).buildPartial();
         } else {
           headerValue = value;
         }
@@ -637,7 +637,7 @@ public final class Bundle extends GeneratedMessageV3
      * Moves ownership of the items into a field builder and sets itemsValue to null. After this,
      * all item access must go through itemsBuilder.
      */
-    private RepeatedFieldBuilderV3< NamedResource, NamedResource.Builder, Object> getItemsFieldBuilder() { if (itemsBuilder == null) { itemsBuilder = new RepeatedFieldBuilderV3< NamedResource, NamedResource.Builder, Object>( itemsValue, ((bitField0 & 0x00000002) != 0), getParentForChildren(), isClean()); itemsValue = null; } return itemsBuilder; }
+    private RepeatedFieldBuilderV3< NamedResource, NamedResource.Builder, com.google.protobuf.MessageOrBuilder> getItemsFieldBuilder() { if (itemsBuilder == null) { itemsBuilder = new RepeatedFieldBuilderV3< NamedResource, NamedResource.Builder, com.google.protobuf.MessageOrBuilder>( itemsValue, ((bitField0 & 0x00000002) != 0), getParentForChildren(), isClean()); itemsValue = null; } return itemsBuilder; }
   }
 
 }

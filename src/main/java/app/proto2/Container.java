@@ -563,14 +563,14 @@ public final class Container extends GeneratedMessageV3
         }
 
         private RepeatedFieldBuilderV3<
-                Item, Item.Builder, Object> itemsBuilder;
+                Item, Item.Builder, com.google.protobuf.MessageOrBuilder> itemsBuilder;
 
         /**
          * Switches the list to builder-backed mode; after this items is null and all access must
          * go through itemsBuilder.
          */
         private RepeatedFieldBuilderV3<
-                Item, Item.Builder, Object> getItemsFieldBuilder() {
+                Item, Item.Builder, com.google.protobuf.MessageOrBuilder> getItemsFieldBuilder() {
             if (itemsBuilder == null) {
                 itemsBuilder = new RepeatedFieldBuilderV3<>(
                         items,

@@ -20,8 +20,8 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.b4_2;
-import com.google.protobuf.c4_2;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
 import app.proto.FieldMergeRule;
 
 import java.io.IOException;
@@ -134,11 +134,11 @@ public final class FileSchema extends GeneratedMessageV3 implements MessageOrBui
                     // merged into the earlier one instead of replacing it, as singular message
                     // fields are expected to behave.
                     case 58: {
-                        com.google.protobuf.k_2.b_2 subBuilder = null;
+                        com.google.protobuf.BoolValue.Builder subBuilder = null;
                         if (fileOptions_ != null) {
                             subBuilder = fileOptions_.toBuilder();
                         }
-                        fileOptions_ = input.readMessage(com.google.protobuf.k_2.parser(), extensionRegistry);
+                        fileOptions_ = input.readMessage(com.google.protobuf.BoolValue.parser(), extensionRegistry);
 
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(fileOptions_);
@@ -213,11 +213,11 @@ public final class FileSchema extends GeneratedMessageV3 implements MessageOrBui
                     // Tag 90 is field 11. A repeated occurrence is merged into the value already
                     // held.
                     case 90: {
-                        b4_2.b_2 subBuilder = null;
+                        UInt32Value.Builder subBuilder = null;
                         if (generalOptions_ != null) {
                             subBuilder = generalOptions_.toBuilder();
                         }
-                        generalOptions_ = input.readMessage(b4_2.parser(), extensionRegistry);
+                        generalOptions_ = input.readMessage(UInt32Value.parser(), extensionRegistry);
 
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(generalOptions_);
@@ -349,16 +349,16 @@ public final class FileSchema extends GeneratedMessageV3 implements MessageOrBui
         return messageTypes_.size();
     }
 
-    private com.google.protobuf.k_2 fileOptions_;
+    private com.google.protobuf.BoolValue fileOptions_;
 
     public boolean hasFileOptions() {
         return fileOptions_ != null;
     }
 
-    public com.google.protobuf.k_2 getFileOptions() {
+    public com.google.protobuf.BoolValue getFileOptions() {
         // Never returns null. An absent field reads as the default instance, so use hasFileOptions
         // to tell absent apart from default.
-        return fileOptions_ == null ? com.google.protobuf.k_2.getDefaultInstance() : fileOptions_;
+        return fileOptions_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : fileOptions_;
     }
 
     private OptionalMessage sourceCodeInfo_;
@@ -437,14 +437,14 @@ public final class FileSchema extends GeneratedMessageV3 implements MessageOrBui
         return extensions_;
     }
 
-    private b4_2 generalOptions_;
+    private UInt32Value generalOptions_;
 
     public boolean hasGeneralOptions() {
         return generalOptions_ != null;
     }
 
-    public b4_2 getGeneralOptions() {
-        return generalOptions_ == null ? b4_2.getDefaultInstance() : generalOptions_;
+    public UInt32Value getGeneralOptions() {
+        return generalOptions_ == null ? UInt32Value.getDefaultInstance() : generalOptions_;
     }
 
     private List<ServiceProtos.Service> services_;
@@ -803,25 +803,25 @@ public final class FileSchema extends GeneratedMessageV3 implements MessageOrBui
 
         private Object name = "";
         private List<MessageType> messageTypes = Collections.emptyList();
-        private RepeatedFieldBuilderV3<MessageType, MessageType.Builder, Object> messageTypesBuilder;
+        private RepeatedFieldBuilderV3<MessageType, MessageType.Builder, com.google.protobuf.MessageOrBuilder> messageTypesBuilder;
         private OptionalMessage sourceCodeInfo_;
-        private SingleFieldBuilderV3<OptionalMessage, OptionalMessage.Builder, Object> sourceCodeInfoBuilder;
+        private SingleFieldBuilderV3<OptionalMessage, OptionalMessage.Builder, com.google.protobuf.MessageOrBuilder> sourceCodeInfoBuilder;
         private LazyStringList dependencies = LazyStringArrayList.EMPTY;
         private List<FieldMergeRule> nestedTypes = Collections.emptyList();
-        private RepeatedFieldBuilderV3<FieldMergeRule, FieldMergeRule.FieldMergeRuleBuilder, Object> nestedTypesBuilder;
+        private RepeatedFieldBuilderV3<FieldMergeRule, FieldMergeRule.FieldMergeRuleBuilder, com.google.protobuf.MessageOrBuilder> nestedTypesBuilder;
         private LazyStringList publicDependencies = LazyStringArrayList.EMPTY;
         private List<FieldMergeRule> enumTypes = Collections.emptyList();
-        private RepeatedFieldBuilderV3<FieldMergeRule, FieldMergeRule.FieldMergeRuleBuilder, Object> enumTypesBuilder;
+        private RepeatedFieldBuilderV3<FieldMergeRule, FieldMergeRule.FieldMergeRuleBuilder, com.google.protobuf.MessageOrBuilder> enumTypesBuilder;
         private LazyStringList weakDependencies = LazyStringArrayList.EMPTY;
         private boolean deprecated_;
-        private com.google.protobuf.k_2 fileOptions_;
-        private SingleFieldBuilderV3<com.google.protobuf.k_2, com.google.protobuf.k_2.b_2, com.google.protobuf.l_2> fileOptionsBuilder;
-        private b4_2 generalOptions_;
-        private SingleFieldBuilderV3<b4_2, b4_2.b_2, c4_2> generalOptionsBuilder;
+        private com.google.protobuf.BoolValue fileOptions_;
+        private SingleFieldBuilderV3<com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> fileOptionsBuilder;
+        private UInt32Value generalOptions_;
+        private SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> generalOptionsBuilder;
         private List<Envelope> extensions = Collections.emptyList();
-        private RepeatedFieldBuilderV3<Envelope, Envelope.EnvelopeBuilder, Object> extensionsBuilder;
+        private RepeatedFieldBuilderV3<Envelope, Envelope.EnvelopeBuilder, com.google.protobuf.MessageOrBuilder> extensionsBuilder;
         private List<ServiceProtos.Service> services = Collections.emptyList();
-        private RepeatedFieldBuilderV3<ServiceProtos.Service, ServiceProtos.Service.Builder, Object> servicesBuilder;
+        private RepeatedFieldBuilderV3<ServiceProtos.Service, ServiceProtos.Service.Builder, com.google.protobuf.MessageOrBuilder> servicesBuilder;
         private boolean optionFlag_;
 
         private Builder() {
@@ -915,10 +915,10 @@ public final class FileSchema extends GeneratedMessageV3 implements MessageOrBui
          * through extensionsBuilder.
          */
         private RepeatedFieldBuilderV3<
-                Envelope, Envelope.EnvelopeBuilder, Object> getExtensionsFieldBuilder() {
+                Envelope, Envelope.EnvelopeBuilder, com.google.protobuf.MessageOrBuilder> getExtensionsFieldBuilder() {
             if (extensionsBuilder == null) {
                 extensionsBuilder = new RepeatedFieldBuilderV3<
-                        Envelope, Envelope.EnvelopeBuilder, Object>(
+                        Envelope, Envelope.EnvelopeBuilder, com.google.protobuf.MessageOrBuilder>(
                         extensions,
                         (bitField & 0x00000040) != 0,
                         getParentForChildren(),
@@ -929,10 +929,10 @@ public final class FileSchema extends GeneratedMessageV3 implements MessageOrBui
         }
 
         private RepeatedFieldBuilderV3<
-                FieldMergeRule, FieldMergeRule.FieldMergeRuleBuilder, Object> getEnumTypesFieldBuilder() {
+                FieldMergeRule, FieldMergeRule.FieldMergeRuleBuilder, com.google.protobuf.MessageOrBuilder> getEnumTypesFieldBuilder() {
             if (enumTypesBuilder == null) {
                 enumTypesBuilder = new RepeatedFieldBuilderV3<
-                        FieldMergeRule, FieldMergeRule.FieldMergeRuleBuilder, Object>(
+                        FieldMergeRule, FieldMergeRule.FieldMergeRuleBuilder, com.google.protobuf.MessageOrBuilder>(
                         enumTypes,
                         (bitField & 0x00000010) != 0,
                         getParentForChildren(),
@@ -943,10 +943,10 @@ public final class FileSchema extends GeneratedMessageV3 implements MessageOrBui
         }
 
         private RepeatedFieldBuilderV3<
-                ServiceProtos.Service, ServiceProtos.Service.Builder, Object> getServicesFieldBuilder() {
+                ServiceProtos.Service, ServiceProtos.Service.Builder, com.google.protobuf.MessageOrBuilder> getServicesFieldBuilder() {
             if (servicesBuilder == null) {
                 servicesBuilder = new RepeatedFieldBuilderV3<
-                        ServiceProtos.Service, ServiceProtos.Service.Builder, Object>(
+                        ServiceProtos.Service, ServiceProtos.Service.Builder, com.google.protobuf.MessageOrBuilder>(
                         services,
                         (bitField & 0x00000080) != 0,
                         getParentForChildren(),
@@ -957,10 +957,10 @@ public final class FileSchema extends GeneratedMessageV3 implements MessageOrBui
         }
 
         private RepeatedFieldBuilderV3<
-                FieldMergeRule, FieldMergeRule.FieldMergeRuleBuilder, Object> getNestedTypesFieldBuilder() {
+                FieldMergeRule, FieldMergeRule.FieldMergeRuleBuilder, com.google.protobuf.MessageOrBuilder> getNestedTypesFieldBuilder() {
             if (nestedTypesBuilder == null) {
                 nestedTypesBuilder = new RepeatedFieldBuilderV3<
-                        FieldMergeRule, FieldMergeRule.FieldMergeRuleBuilder, Object>(
+                        FieldMergeRule, FieldMergeRule.FieldMergeRuleBuilder, com.google.protobuf.MessageOrBuilder>(
                         nestedTypes,
                         (bitField & 0x00000004) != 0,
                         getParentForChildren(),
@@ -971,9 +971,9 @@ public final class FileSchema extends GeneratedMessageV3 implements MessageOrBui
         }
 
         private RepeatedFieldBuilderV3<
-                MessageType, MessageType.Builder, Object> getMessageTypesFieldBuilder() {
+                MessageType, MessageType.Builder, com.google.protobuf.MessageOrBuilder> getMessageTypesFieldBuilder() {
             if (messageTypesBuilder == null) {
-                messageTypesBuilder = new RepeatedFieldBuilderV3<MessageType, MessageType.Builder, Object>(
+                messageTypesBuilder = new RepeatedFieldBuilderV3<MessageType, MessageType.Builder, com.google.protobuf.MessageOrBuilder>(
                         messageTypes,
                         (bitField & 0x00000001) != 0,
                         getParentForChildren(),
@@ -983,10 +983,10 @@ public final class FileSchema extends GeneratedMessageV3 implements MessageOrBui
             return messageTypesBuilder;
         }
 
-        public FileSchema.Builder mergeFileOptions(com.google.protobuf.k_2 value) {
+        public FileSchema.Builder mergeFileOptions(com.google.protobuf.BoolValue value) {
             if (fileOptionsBuilder == null) {
                 if (fileOptions_ != null) {
-                    fileOptions_ = com.google.protobuf.k_2.newBuilder(fileOptions_).mergeFrom(value).buildPartial();
+                    fileOptions_ = com.google.protobuf.BoolValue.newBuilder(fileOptions_).mergeFrom(value).buildPartial();
                 } else {
                     fileOptions_ = value;
                 }
@@ -1427,10 +1427,10 @@ public final class FileSchema extends GeneratedMessageV3 implements MessageOrBui
          * If a value is already present, the two are merged field by field into a new instance.
          * Otherwise the given value is stored as it is.
          */
-        public FileSchema.Builder mergeGeneralOptions(b4_2 value) {
+        public FileSchema.Builder mergeGeneralOptions(UInt32Value value) {
             if (generalOptionsBuilder == null) {
                 if (generalOptions_ != null) {
-                    generalOptions_ = b4_2.newBuilder(generalOptions_).mergeFrom(value).buildPartial();
+                    generalOptions_ = UInt32Value.newBuilder(generalOptions_).mergeFrom(value).buildPartial();
                 } else {
                     generalOptions_ = value;
                 }

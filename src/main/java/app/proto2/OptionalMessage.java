@@ -498,7 +498,7 @@ public final class OptionalMessage extends GeneratedMessageV3
 
         private Header message;
         private SingleFieldBuilderV3<
-                Header, Header.Builder, Object> messageBuilder;
+                Header, Header.Builder, com.google.protobuf.MessageOrBuilder> messageBuilder;
 
         /**
          * Merges value into any existing Header instead of replacing it; with no existing value,

@@ -19,10 +19,10 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.b4_2;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.c4_2;
-import com.google.protobuf.d0_2;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.Duration;
+import com.google.protobuf.UInt32ValueOrBuilder;
+import com.google.protobuf.DurationOrBuilder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -63,13 +63,13 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
     private Internal.IntList codes;
     private List<Item> filters;
     private List<Item> rules;
-    private c0_2 footer;
+    private Duration footer;
     private Section section;
     private Range range;
     private long duration;
     private Config config;
-    private c0_2 header;
-    private b4_2 details;
+    private Duration header;
+    private UInt32Value details;
 
     private Settings(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
@@ -126,7 +126,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
                         break;
                     }
                     case 18: {
-                        b4_2.b_2 subBuilder = null;
+                        UInt32Value.Builder subBuilder = null;
                         // When the same singular message field occurs more than once, the later
                         // occurrence is merged into the earlier one rather than replacing it. This
                         // is why the old value is turned into a builder before the new one is
@@ -134,7 +134,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
                         if (details != null) {
                             subBuilder = details.toBuilder();
                         }
-                        details = input.readMessage(b4_2.parser(), extensionRegistry);
+                        details = input.readMessage(UInt32Value.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(details);
                             details = subBuilder.buildPartial();
@@ -142,11 +142,11 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
                         break;
                     }
                     case 26: {
-                        c0_2.b_2 subBuilder = null;
+                        Duration.Builder subBuilder = null;
                         if (header != null) {
                             subBuilder = header.toBuilder();
                         }
-                        header = input.readMessage(c0_2.parser(), extensionRegistry);
+                        header = input.readMessage(Duration.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(header);
                             header = subBuilder.buildPartial();
@@ -267,11 +267,11 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
                         break;
                     }
                     case 106: {
-                        c0_2.b_2 subBuilder = null;
+                        Duration.Builder subBuilder = null;
                         if (footer != null) {
                             subBuilder = footer.toBuilder();
                         }
-                        footer = input.readMessage(c0_2.parser(), extensionRegistry);
+                        footer = input.readMessage(Duration.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(footer);
                             footer = subBuilder.buildPartial();
@@ -357,24 +357,24 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
         return details != null;
     }
 
-    public b4_2 getDetails() {
-        return details == null ? b4_2.getDefaultInstance() : details;
+    public UInt32Value getDetails() {
+        return details == null ? UInt32Value.getDefaultInstance() : details;
     }
 
     public boolean hasFooter() {
         return footer != null;
     }
 
-    public c0_2 getFooter() {
-        return footer == null ? c0_2.getDefaultInstance() : footer;
+    public Duration getFooter() {
+        return footer == null ? Duration.getDefaultInstance() : footer;
     }
 
     public boolean hasHeader() {
         return header != null;
     }
 
-    public c0_2 getHeader() {
-        return header == null ? c0_2.getDefaultInstance() : header;
+    public Duration getHeader() {
+        return header == null ? Duration.getDefaultInstance() : header;
     }
 
     public boolean hasSection() {
@@ -741,12 +741,12 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
             GeneratedMessageV3.Builder<SettingsBuilder>
             implements MessageOrBuilder {
 
-        private b4_2 details;
-        private SingleFieldBuilderV3<b4_2, b4_2.b_2, c4_2> detailsBuilder;
-        private c0_2 header;
-        private SingleFieldBuilderV3<c0_2, c0_2.b_2, d0_2> headerBuilder;
-        private c0_2 footer;
-        private SingleFieldBuilderV3<c0_2, c0_2.b_2, d0_2> footerBuilder;
+        private UInt32Value details;
+        private SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> detailsBuilder;
+        private Duration header;
+        private SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder> headerBuilder;
+        private Duration footer;
+        private SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder> footerBuilder;
         private Config config;
         private SingleFieldBuilderV3<Config, Config.ConfigBuilder, MessageOrBuilder> configBuilder;
         private RepeatedFieldBuilderV3<ConfigOverride, ConfigOverride.ConfigOverrideBuilder, MessageOrBuilder> optionsBuilder;
@@ -1261,12 +1261,12 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
             return this;
         }
 
-        public SettingsBuilder mergeDetails(b4_2 value) {
+        public SettingsBuilder mergeDetails(UInt32Value value) {
             if (detailsBuilder == null) {
                 if (details != null) {
                     // Merges into a new copy instead of changing the existing value, because that
                     // value may be shared with a built message.
-                    details = b4_2.newBuilder(details).mergeFrom(value).buildPartial();
+                    details = UInt32Value.newBuilder(details).mergeFrom(value).buildPartial();
                 } else {
                     details = value;
                 }
@@ -1277,10 +1277,10 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
             return this;
         }
 
-        public SettingsBuilder mergeFooter(c0_2 value) {
+        public SettingsBuilder mergeFooter(Duration value) {
             if (footerBuilder == null) {
                 if (footer != null) {
-                    footer = c0_2.newBuilder(footer).mergeFrom(value).buildPartial();
+                    footer = Duration.newBuilder(footer).mergeFrom(value).buildPartial();
                 } else {
                     footer = value;
                 }
@@ -1291,10 +1291,10 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
             return this;
         }
 
-        public SettingsBuilder mergeHeader(c0_2 value) {
+        public SettingsBuilder mergeHeader(Duration value) {
             if (headerBuilder == null) {
                 if (header != null) {
-                    header = c0_2.newBuilder(header).mergeFrom(value).buildPartial();
+                    header = Duration.newBuilder(header).mergeFrom(value).buildPartial();
                 } else {
                     header = value;
                 }
@@ -1424,7 +1424,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
          * Entries are kept in wire order, and repeated occurrences of field 1 append to the list.
          */
         private List<Entry> entries;
-        private c0_2 attributes;
+        private Duration attributes;
 
         private Section(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
@@ -1467,11 +1467,11 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
                             break;
                         }
                         case 18: {
-                            c0_2.b_2 subBuilder = null;
+                            Duration.Builder subBuilder = null;
                             if (attributes != null) {
                                 subBuilder = attributes.toBuilder();
                             }
-                            attributes = input.readMessage(c0_2.parser(), extensionRegistry);
+                            attributes = input.readMessage(Duration.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(attributes);
                                 attributes = subBuilder.buildPartial();
@@ -1531,8 +1531,8 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
             return attributes != null;
         }
 
-        public c0_2 getAttributes() {
-            return attributes == null ? c0_2.getDefaultInstance() : attributes;
+        public Duration getAttributes() {
+            return attributes == null ? Duration.getDefaultInstance() : attributes;
         }
 
         @Override
@@ -1665,8 +1665,8 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
                 implements MessageOrBuilder {
 
             private RepeatedFieldBuilderV3<Entry, Entry.EntryBuilder, MessageOrBuilder> entriesBuilder;
-            private c0_2 attributes;
-            private SingleFieldBuilderV3<c0_2, c0_2.b_2, d0_2> attributesBuilder;
+            private Duration attributes;
+            private SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder> attributesBuilder;
             private int bitField0_;
             private List<Entry> entries = Collections.emptyList();
 
@@ -1825,10 +1825,10 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
                 return this;
             }
 
-            public SectionBuilder mergeAttributes(c0_2 value) {
+            public SectionBuilder mergeAttributes(Duration value) {
                 if (attributesBuilder == null) {
                     if (attributes != null) {
-                        attributes = c0_2.newBuilder(attributes).mergeFrom(value).buildPartial();
+                        attributes = Duration.newBuilder(attributes).mergeFrom(value).buildPartial();
                     } else {
                         attributes = value;
                     }
@@ -2300,8 +2300,8 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
         };
 
         private byte memoizedIsInitialized = -1;
-        private c0_2 end;
-        private c0_2 start;
+        private Duration end;
+        private Duration start;
 
         private Range(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
@@ -2333,13 +2333,13 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
                             break;
                         }
                         case 10: {
-                            c0_2.b_2 subBuilder = null;
+                            Duration.Builder subBuilder = null;
                             if (start != null) {
                                 subBuilder = start.toBuilder();
                             }
                             // As with the other singular message fields, a repeated start merges
                             // into the earlier one.
-                            start = input.readMessage(c0_2.parser(), extensionRegistry);
+                            start = input.readMessage(Duration.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(start);
                                 start = subBuilder.buildPartial();
@@ -2347,11 +2347,11 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
                             break;
                         }
                         case 18: {
-                            c0_2.b_2 subBuilder = null;
+                            Duration.Builder subBuilder = null;
                             if (end != null) {
                                 subBuilder = end.toBuilder();
                             }
-                            end = input.readMessage(c0_2.parser(), extensionRegistry);
+                            end = input.readMessage(Duration.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(end);
                                 end = subBuilder.buildPartial();
@@ -2394,12 +2394,12 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
             return PARSER;
         }
 
-        public c0_2 getStart() {
-            return start == null ? c0_2.getDefaultInstance() : start;
+        public Duration getStart() {
+            return start == null ? Duration.getDefaultInstance() : start;
         }
 
-        public c0_2 getEnd() {
-            return end == null ? c0_2.getDefaultInstance() : end;
+        public Duration getEnd() {
+            return end == null ? Duration.getDefaultInstance() : end;
         }
 
         public boolean hasStart() {
@@ -2541,10 +2541,10 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
                 GeneratedMessageV3.Builder<RangeBuilder>
                 implements MessageOrBuilder {
 
-            private SingleFieldBuilderV3<c0_2, c0_2.b_2, d0_2> startBuilder;
-            private c0_2 end;
-            private SingleFieldBuilderV3<c0_2, c0_2.b_2, d0_2> endBuilder;
-            private c0_2 start;
+            private SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder> startBuilder;
+            private Duration end;
+            private SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder> endBuilder;
+            private Duration start;
 
             private RangeBuilder() {
                 maybeForceBuilderInitialization();
@@ -2605,10 +2605,10 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
                 return this;
             }
 
-            public RangeBuilder mergeStart(c0_2 value) {
+            public RangeBuilder mergeStart(Duration value) {
                 if (startBuilder == null) {
                     if (start != null) {
-                        start = c0_2.newBuilder(start).mergeFrom(value).buildPartial();
+                        start = Duration.newBuilder(start).mergeFrom(value).buildPartial();
                     } else {
                         start = value;
                     }
@@ -2669,10 +2669,10 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
                 return this;
             }
 
-            public RangeBuilder mergeEnd(c0_2 value) {
+            public RangeBuilder mergeEnd(Duration value) {
                 if (endBuilder == null) {
                     if (end != null) {
-                        end = c0_2.newBuilder(end).mergeFrom(value).buildPartial();
+                        end = Duration.newBuilder(end).mergeFrom(value).buildPartial();
                     } else {
                         end = value;
                     }
@@ -2794,17 +2794,17 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
                             break;
                         }
                         case 26: {
-                            com.google.protobuf.f_2.b_2 subBuilder = null;
+                            com.google.protobuf.Any.Builder subBuilder = null;
                             // A second occurrence of field 3 merges into the first only when the
                             // oneof already holds it. Otherwise the new message replaces whatever
                             // was there.
                             if (configTypeCase == 3) {
-                                subBuilder = ((com.google.protobuf.f_2) configType_).toBuilder();
+                                subBuilder = ((com.google.protobuf.Any) configType_).toBuilder();
                             }
                             configType_ = input.readMessage(
-                                    com.google.protobuf.f_2.parser(), extensionRegistry);
+                                    com.google.protobuf.Any.parser(), extensionRegistry);
                             if (subBuilder != null) {
-                                subBuilder.mergeFrom((com.google.protobuf.f_2) configType_);
+                                subBuilder.mergeFrom((com.google.protobuf.Any) configType_);
                                 configType_ = subBuilder.buildPartial();
                             }
                             // Reading field 3 always selects this case, which makes it the member
@@ -2865,11 +2865,11 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
          * Returns the shared default instance when the oneof is not case 3, so the result is never
          * null.
          */
-        public com.google.protobuf.f_2 getTypedConfig() {
+        public com.google.protobuf.Any getTypedConfig() {
             if (configTypeCase == 3) {
-                return (com.google.protobuf.f_2) configType_;
+                return (com.google.protobuf.Any) configType_;
             }
-            return com.google.protobuf.f_2.getDefaultInstance();
+            return com.google.protobuf.Any.getDefaultInstance();
         }
 
         @Override
@@ -2910,7 +2910,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
                 size += GeneratedMessageV3.computeStringSize(1, name);
             }
             if (configTypeCase == 3) {
-                size += CodedOutputStream.computeMessageSize(3, (com.google.protobuf.f_2) configType_);
+                size += CodedOutputStream.computeMessageSize(3, (com.google.protobuf.Any) configType_);
             }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;
@@ -2970,7 +2970,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
                 GeneratedMessageV3.writeString(output, 1, name);
             }
             if (configTypeCase == 3) {
-                output.writeMessage(3, (com.google.protobuf.f_2) configType_);
+                output.writeMessage(3, (com.google.protobuf.Any) configType_);
             }
             unknownFields.writeTo(output);
         }
@@ -3010,7 +3010,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
                 implements MessageOrBuilder {
 
             private Object configType_;
-            private SingleFieldBuilderV3<com.google.protobuf.f_2, com.google.protobuf.f_2.b_2, com.google.protobuf.g_2> typedConfigBuilder;
+            private SingleFieldBuilderV3<com.google.protobuf.Any, com.google.protobuf.Any.Builder, com.google.protobuf.AnyOrBuilder> typedConfigBuilder;
             private int configTypeCase = 0;
             private Object name = "";
 
@@ -3121,13 +3121,13 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
                 return this;
             }
 
-            public ConfigOverrideBuilder mergeTypedConfig(com.google.protobuf.f_2 value) {
+            public ConfigOverrideBuilder mergeTypedConfig(com.google.protobuf.Any value) {
                 if (typedConfigBuilder == null) {
                     // The existing value is merged only when the oneof case is already 3 and the
                     // value is not the shared default instance. Otherwise the incoming value
                     // replaces it.
-                    if (configTypeCase == 3 && configType_ != com.google.protobuf.f_2.getDefaultInstance()) {
-                        configType_ = com.google.protobuf.f_2.newBuilder((com.google.protobuf.f_2) configType_)
+                    if (configTypeCase == 3 && configType_ != com.google.protobuf.Any.getDefaultInstance()) {
+                        configType_ = com.google.protobuf.Any.newBuilder((com.google.protobuf.Any) configType_)
                                 .mergeFrom(value).buildPartial();
                     } else {
                         configType_ = value;
@@ -3291,14 +3291,14 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
                             break;
                         }
                         case 26: {
-                            com.google.protobuf.f_2.b_2 subBuilder = null;
+                            com.google.protobuf.Any.Builder subBuilder = null;
                             if (configTypeCase == 3) {
-                                subBuilder = ((com.google.protobuf.f_2) configType_).toBuilder();
+                                subBuilder = ((com.google.protobuf.Any) configType_).toBuilder();
                             }
                             configType_ = input.readMessage(
-                                    com.google.protobuf.f_2.parser(), extensionRegistry);
+                                    com.google.protobuf.Any.parser(), extensionRegistry);
                             if (subBuilder != null) {
-                                subBuilder.mergeFrom((com.google.protobuf.f_2) configType_);
+                                subBuilder.mergeFrom((com.google.protobuf.Any) configType_);
                                 configType_ = subBuilder.buildPartial();
                             }
                             configTypeCase = 3;
@@ -3357,11 +3357,11 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
             }
         }
 
-        public com.google.protobuf.f_2 getTypedConfig() {
+        public com.google.protobuf.Any getTypedConfig() {
             if (configTypeCase == 3) {
-                return (com.google.protobuf.f_2) configType_;
+                return (com.google.protobuf.Any) configType_;
             }
-            return com.google.protobuf.f_2.getDefaultInstance();
+            return com.google.protobuf.Any.getDefaultInstance();
         }
 
         @Override
@@ -3400,7 +3400,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
                 size += GeneratedMessageV3.computeStringSize(1, name);
             }
             if (configTypeCase == 3) {
-                size += CodedOutputStream.computeMessageSize(3, (com.google.protobuf.f_2) configType_);
+                size += CodedOutputStream.computeMessageSize(3, (com.google.protobuf.Any) configType_);
             }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;
@@ -3460,7 +3460,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
                 GeneratedMessageV3.writeString(output, 1, name);
             }
             if (configTypeCase == 3) {
-                output.writeMessage(3, (com.google.protobuf.f_2) configType_);
+                output.writeMessage(3, (com.google.protobuf.Any) configType_);
             }
             unknownFields.writeTo(output);
         }
@@ -3500,7 +3500,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
                 implements MessageOrBuilder {
 
             private Object configType_;
-            private SingleFieldBuilderV3<com.google.protobuf.f_2, com.google.protobuf.f_2.b_2, com.google.protobuf.g_2> typedConfigBuilder;
+            private SingleFieldBuilderV3<com.google.protobuf.Any, com.google.protobuf.Any.Builder, com.google.protobuf.AnyOrBuilder> typedConfigBuilder;
             private int configTypeCase = 0;
             private Object name = "";
 
@@ -3607,12 +3607,12 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
                 return this;
             }
 
-            public ConfigBuilder mergeTypedConfig(com.google.protobuf.f_2 value) {
+            public ConfigBuilder mergeTypedConfig(com.google.protobuf.Any value) {
                 if (typedConfigBuilder == null) {
                     // Same rule as ConfigOverride: merge only into an existing non-default case-3
                     // value, and otherwise replace it.
-                    if (configTypeCase == 3 && configType_ != com.google.protobuf.f_2.getDefaultInstance()) {
-                        configType_ = com.google.protobuf.f_2.newBuilder((com.google.protobuf.f_2) configType_)
+                    if (configTypeCase == 3 && configType_ != com.google.protobuf.Any.getDefaultInstance()) {
+                        configType_ = com.google.protobuf.Any.newBuilder((com.google.protobuf.Any) configType_)
                                 .mergeFrom(value).buildPartial();
                     } else {
                         configType_ = value;

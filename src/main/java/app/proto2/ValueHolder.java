@@ -13,9 +13,9 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.f_2;
-import com.google.protobuf.g_2;
-import com.google.protobuf.l2_2;
+import com.google.protobuf.Any;
+import com.google.protobuf.AnyOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.io.IOException;
 import java.util.Objects;
@@ -26,10 +26,10 @@ import java.util.Objects;
  */
 public final class ValueHolder
 extends GeneratedMessageV3
-implements l2_2 {
+implements MessageOrBuilder {
     private static final ValueHolder defaultInstance;
     private static final Parser<ValueHolder> PARSER;
-    private f_2 value;
+    private Any value;
     /**
      * Cache for isInitialized: -1 not yet computed, 0 false, 1 true.
      */
@@ -59,7 +59,7 @@ implements l2_2 {
         boolean done = false;
         try {
             while (!done) {
-                f_2.b_2 subBuilder;
+                Any.Builder subBuilder;
                 // A tag packs field number and wire type as (number << 3) | type. For example, 10
                 // = (1 << 3) | 2 is field 1 length-delimited, and 0 means end of stream.
                 int tag = input.readTag();
@@ -73,7 +73,7 @@ implements l2_2 {
                         // rather than replace it. The old value is captured before the read
                         // overwrites it.
                         subBuilder = this.value != null ? this.value.toBuilder() : null;
-                        this.value = input.readMessage(f_2.parser(), extensionRegistry);
+                        this.value = input.readMessage(Any.parser(), extensionRegistry);
                         // On the first occurrence the freshly read value is kept as is, with no
                         // merge.
                         if (subBuilder == null) break;
@@ -107,7 +107,7 @@ implements l2_2 {
         finally {
             // This runs on both success and failure, so unknownFields is never left unset even for
             // the partial message attached to an exception.
-            this.unknownFields = unknownFieldsBuilder.build_2();
+            this.unknownFields = unknownFieldsBuilder.build();
             this.makeExtensionsImmutable();
         }
     }
@@ -144,16 +144,6 @@ implements l2_2 {
         return defaultInstance;
     }
 
-    @Override
-    public MessageLite getDefaultInstanceForType_2() {
-        return this.getDefaultInstanceForType();
-    }
-
-    @Override
-    public MessageLite.Builder newBuilderForType_2() {
-        return this.newBuilderForType();
-    }
-
     public static Builder newBuilder() {
         // Builders always start from the default instance, so a new builder has every field
         // absent.
@@ -181,19 +171,14 @@ implements l2_2 {
         return this == defaultInstance ? new Builder() : new Builder().mergeFromWrapper(this);
     }
 
-    @Override
-    public MessageLite.Builder toBuilder_2() {
-        return this.toBuilder();
-    }
-
     public boolean hasValue() {
         return this.value != null;
     }
 
-    public f_2 getValue() {
-        // This never returns null. When the field is absent it yields f_2's default instance, so
+    public Any getValue() {
+        // This never returns null. When the field is absent it yields Any's default instance, so
         // use hasValue to test presence.
-        return this.value == null ? f_2.getDefaultInstance() : this.value;
+        return this.value == null ? Any.getDefaultInstance() : this.value;
     }
 
     @Override
@@ -296,13 +281,13 @@ implements l2_2 {
 
     public static final class Builder
     extends GeneratedMessageV3.Builder<Builder>
-    implements l2_2 {
-        private f_2 value;
+    implements MessageOrBuilder {
+        private Any value;
         /**
          * When valueBuilder is non-null it owns the field and the plain value is ignored. Every
          * method branches on which of the two holds the data.
          */
-        private SingleFieldBuilderV3<f_2, f_2.b_2, g_2> valueBuilder;
+        private SingleFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> valueBuilder;
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
@@ -325,8 +310,8 @@ implements l2_2 {
         }
 
         @Override
-        public Builder clear_2() {
-            super.clear_2();
+        public Builder clear() {
+            super.clear();
             // Both branches drop the value. A builder, when one exists, is also discarded so that
             // value is the sole holder again.
             if (this.valueBuilder == null) {
@@ -336,11 +321,6 @@ implements l2_2 {
                 this.valueBuilder = null;
             }
             return this;
-        }
-
-        @Override
-        public MessageLite.Builder clear() {
-            return this.clear_2();
         }
 
         @Override
@@ -354,11 +334,6 @@ implements l2_2 {
         }
 
         @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return this.getDefaultInstanceForType();
-        }
-
-        @Override
         public ValueHolder build() {
             ValueHolder valueHolder = this.buildPartial();
             // This throws if isInitialized is false, which cannot happen for this type.
@@ -366,11 +341,6 @@ implements l2_2 {
                 throw Builder.newUninitializedMessageException(valueHolder);
             }
             return valueHolder;
-        }
-
-        @Override
-        public MessageLite build_2() {
-            return this.build();
         }
 
         @Override
@@ -389,18 +359,8 @@ implements l2_2 {
         }
 
         @Override
-        public MessageLite buildPartial_2() {
-            return this.buildPartial();
-        }
-
-        @Override
         public Builder clone() {
             return (Builder)super.clone();
-        }
-
-        @Override
-        public Message.Builder clone_2() {
-            return this.clone();
         }
 
         @Override
@@ -461,11 +421,6 @@ implements l2_2 {
             return this;
         }
 
-        @Override
-        public Message.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return this.mergeFrom(input, extensionRegistry);
-        }
-
         public Builder mergeFromWrapper(ValueHolder valueHolder) {
             // Merging the shared default instance changes nothing, so it is skipped without
             // calling onChanged.
@@ -486,13 +441,13 @@ implements l2_2 {
             return true;
         }
 
-        public Builder mergeValue(f_2 newValue) {
+        public Builder mergeValue(Any newValue) {
             if (this.valueBuilder == null) {
                 if (this.value != null) {
                     // Both are present, so a merged copy is built. For example, an existing value
                     // with field a and an incoming value with field b yields both a and b.
                     // Incoming scalar fields override existing ones.
-                    this.value = f_2.newBuilder(this.value).mergeFrom(newValue).buildPartial();
+                    this.value = Any.newBuilder(this.value).mergeFrom(newValue).buildPartial();
                 } else {
                     // With no earlier value, the incoming message is kept by reference.
                     this.value = newValue;

@@ -14,9 +14,9 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.f_2;
-import com.google.protobuf.g_2;
-import com.google.protobuf.l2_2;
+import com.google.protobuf.Any;
+import com.google.protobuf.AnyOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.io.IOException;
 import java.util.Objects;
@@ -27,10 +27,10 @@ import java.util.Objects;
  */
 public final class ValueWithFlag
 extends GeneratedMessageV3
-implements l2_2 {
+implements MessageOrBuilder {
     private static final ValueWithFlag defaultInstance;
     private static final Parser<ValueWithFlag> PARSER;
-    private f_2 value;
+    private Any value;
     private boolean flag;
     /**
      * Cache for isInitialized: -1 not yet computed, 0 false, 1 true.
@@ -60,7 +60,7 @@ implements l2_2 {
         boolean done = false;
         try {
             while (!done) {
-                f_2.b_2 subBuilder;
+                Any.Builder subBuilder;
                 // Tag = (field << 3) | wireType. For example, 10 = (1 << 3) | 2 is field 1
                 // length-delimited, and 16 = (2 << 3) | 0 is field 2 varint.
                 int tag = input.readTag();
@@ -73,7 +73,7 @@ implements l2_2 {
                         // A repeated field 1 merges into the earlier value. For a repeated field
                         // 2, the last occurrence wins.
                         subBuilder = this.value != null ? this.value.toBuilder() : null;
-                        this.value = input.readMessage(f_2.parser(), extensionRegistry);
+                        this.value = input.readMessage(Any.parser(), extensionRegistry);
                         if (subBuilder == null) break;
                         subBuilder.mergeFrom(this.value);
                         this.value = subBuilder.buildPartial();
@@ -106,7 +106,7 @@ implements l2_2 {
         finally {
             // This runs on success and failure alike, so the partial message always has
             // unknownFields set.
-            this.unknownFields = unknownFieldsBuilder.build_2();
+            this.unknownFields = unknownFieldsBuilder.build();
             this.makeExtensionsImmutable();
         }
     }
@@ -143,16 +143,6 @@ implements l2_2 {
         return defaultInstance;
     }
 
-    @Override
-    public MessageLite getDefaultInstanceForType_2() {
-        return this.getDefaultInstanceForType();
-    }
-
-    @Override
-    public MessageLite.Builder newBuilderForType_2() {
-        return this.newBuilderForType();
-    }
-
     public static Builder newBuilder() {
         // A new builder starts with value absent and flag false.
         return defaultInstance.toBuilder();
@@ -174,19 +164,14 @@ implements l2_2 {
         return this == defaultInstance ? new Builder() : new Builder().mergeFromWrapper(this);
     }
 
-    @Override
-    public MessageLite.Builder toBuilder_2() {
-        return this.toBuilder();
-    }
-
     public boolean hasValue() {
         return this.value != null;
     }
 
-    public f_2 getValue() {
-        // This never returns null. When absent it yields the default f_2, so use hasValue to check
+    public Any getValue() {
+        // This never returns null. When absent it yields the default Any, so use hasValue to check
         // presence.
-        return this.value == null ? f_2.getDefaultInstance() : this.value;
+        return this.value == null ? Any.getDefaultInstance() : this.value;
     }
 
     public boolean getFlag() {
@@ -301,12 +286,12 @@ implements l2_2 {
 
     public static final class Builder
     extends GeneratedMessageV3.Builder<Builder>
-    implements l2_2 {
-        private f_2 value;
+    implements MessageOrBuilder {
+        private Any value;
         /**
          * When non-null, valueBuilder owns field 1 and value is ignored.
          */
-        private SingleFieldBuilderV3<f_2, f_2.b_2, g_2> valueBuilder;
+        private SingleFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> valueBuilder;
         private boolean flag;
 
         @Override
@@ -330,8 +315,8 @@ implements l2_2 {
         }
 
         @Override
-        public Builder clear_2() {
-            super.clear_2();
+        public Builder clear() {
+            super.clear();
             // Both branches drop the value, and an existing field builder is also discarded. The
             // flag is reset to false, its default.
             if (this.valueBuilder == null) {
@@ -345,11 +330,6 @@ implements l2_2 {
         }
 
         @Override
-        public MessageLite.Builder clear() {
-            return this.clear_2();
-        }
-
-        @Override
         public Descriptors.Descriptor getDescriptorForType() {
             return ProtoDescriptors.valueWithFlagDescriptor;
         }
@@ -360,22 +340,12 @@ implements l2_2 {
         }
 
         @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return this.getDefaultInstanceForType();
-        }
-
-        @Override
         public ValueWithFlag build() {
             ValueWithFlag valueWithFlag = this.buildPartial();
             if (!valueWithFlag.isInitialized()) {
                 throw Builder.newUninitializedMessageException(valueWithFlag);
             }
             return valueWithFlag;
-        }
-
-        @Override
-        public MessageLite build_2() {
-            return this.build();
         }
 
         @Override
@@ -393,18 +363,8 @@ implements l2_2 {
         }
 
         @Override
-        public MessageLite buildPartial_2() {
-            return this.buildPartial();
-        }
-
-        @Override
         public Builder clone() {
             return (Builder)super.clone();
-        }
-
-        @Override
-        public Message.Builder clone_2() {
-            return this.clone();
         }
 
         @Override
@@ -463,11 +423,6 @@ implements l2_2 {
             return this;
         }
 
-        @Override
-        public Message.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return this.mergeFrom(input, extensionRegistry);
-        }
-
         public Builder mergeFromWrapper(ValueWithFlag valueWithFlag) {
             // Merging the shared default changes nothing, so onChanged is not called.
             if (valueWithFlag == ValueWithFlag.getDefaultInstance()) {
@@ -491,12 +446,12 @@ implements l2_2 {
             return true;
         }
 
-        public Builder mergeValue(f_2 newValue) {
+        public Builder mergeValue(Any newValue) {
             if (this.valueBuilder == null) {
                 if (this.value != null) {
                     // Both are present, so the values are merged. Incoming scalar fields override
                     // existing ones, and repeated fields are appended.
-                    this.value = f_2.newBuilder(this.value).mergeFrom(newValue).buildPartial();
+                    this.value = Any.newBuilder(this.value).mergeFrom(newValue).buildPartial();
                 } else {
                     // With no earlier value, the incoming message is kept by reference.
                     this.value = newValue;

@@ -1,17 +1,17 @@
 package app.range;
 
-import com.google.protobuf.e1_2;
-import com.google.protobuf.f2_2;
-import com.google.protobuf.f4_2;
-import com.google.protobuf.h4_2;
-import com.google.protobuf.i2_2;
-import com.google.protobuf.l1_2;
-import com.google.protobuf.l2_2;
-import com.google.protobuf.n0_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.u_2;
-import com.google.protobuf.x2_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 import java.util.Objects;
@@ -20,18 +20,18 @@ import java.util.Objects;
  * Immutable message holding two int32 fields, start (field 1) and end (field 2); zero means unset,
  * so a zero field is never written.
  */
-public final class IntRange extends e1_2 implements l2_2 {
+public final class IntRange extends GeneratedMessageV3 implements MessageOrBuilder {
    private int start_;
    private int end_;
    private byte memoizedIsInitialized;
    private static final IntRange DEFAULT_INSTANCE = new IntRange();
-   private static final x2_2<IntRange> PARSER = new com.google.protobuf.c_2<IntRange>() {
-      public IntRange parsePartialFrom(s_2 input, n0_2 extensionRegistry) throws l1_2 {
+   private static final Parser<IntRange> PARSER = new com.google.protobuf.AbstractParser<IntRange>() {
+      public IntRange parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return new IntRange(input, extensionRegistry);
       }
    };
 
-   private IntRange(e1_2.b_2<?> builder) {
+   private IntRange(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
    }
@@ -40,11 +40,11 @@ public final class IntRange extends e1_2 implements l2_2 {
       this.memoizedIsInitialized = -1;
    }
 
-   protected Object newInstance(e1_2.h_2 unused) {
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new IntRange();
    }
 
-   public final h4_2 getUnknownFields() {
+   public final UnknownFieldSet getUnknownFields() {
       return this.unknownFields;
    }
 
@@ -52,10 +52,10 @@ public final class IntRange extends e1_2 implements l2_2 {
     * Parses one message from the stream, keeping fields it does not know in unknownFields so they
     * survive a round trip.
     */
-   private IntRange(s_2 input, n0_2 extensionRegistry) throws l1_2 {
+   private IntRange(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       Objects.requireNonNull(extensionRegistry);
-      h4_2.b_2 unknownFields = h4_2.newBuilder();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
       try {
          boolean done = false;
@@ -83,28 +83,28 @@ public final class IntRange extends e1_2 implements l2_2 {
                continue;
             }
          }
-      } catch (l1_2 e) {
+      } catch (InvalidProtocolBufferException e) {
          // Every failure path attaches the partly filled message, so a caller can still merge what
          // was read before the error.
          throw e.setUnfinishedMessage(this);
-      } catch (f4_2 e) {
+      } catch (UninitializedMessageException e) {
          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
       } catch (IOException e) {
-         throw (new l1_2(e)).setUnfinishedMessage(this);
+         throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(this);
       } finally {
          // Runs on success and failure alike, so even an unfinished message has a built
          // unknown-field set.
-         this.unknownFields = unknownFields.build_2();
+         this.unknownFields = unknownFields.build();
          this.makeExtensionsImmutable();
       }
 
    }
 
-   public static final y_2.b_2 getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return RangeProto.intRangeDescriptor;
    }
 
-   protected e1_2.g_2 internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return RangeProto.intRangeAccessorTable.ensureFieldAccessorsInitialized(IntRange.class, IntRange.Builder.class);
    }
 
@@ -136,7 +136,7 @@ public final class IntRange extends e1_2 implements l2_2 {
     * Fields go out in field-number order; a field equal to zero is skipped, which matches the size
     * computed in getSerializedSize.
     */
-   public void writeTo(u_2 output) throws IOException {
+   public void writeTo(CodedOutputStream output) throws IOException {
       if (this.start_ != 0) {
          output.writeInt32(1, this.start_);
       }
@@ -159,11 +159,11 @@ public final class IntRange extends e1_2 implements l2_2 {
          if (this.start_ != 0) {
             // Varint size, e.g. start 1 costs one tag byte plus one value byte, so 2; a negative
             // int32 is sign-extended and costs 11.
-            size += u_2.computeInt32Size(1, this.start_);
+            size += CodedOutputStream.computeInt32Size(1, this.start_);
          }
 
          if (this.end_ != 0) {
-            size += u_2.computeInt32Size(2, this.end_);
+            size += CodedOutputStream.computeInt32Size(2, this.end_);
          }
 
          size += this.unknownFields.getSerializedSize();
@@ -215,11 +215,11 @@ public final class IntRange extends e1_2 implements l2_2 {
       return DEFAULT_INSTANCE;
    }
 
-   public static x2_2<IntRange> parser() {
+   public static Parser<IntRange> parser() {
       return PARSER;
    }
 
-   public x2_2<IntRange> getParserForType() {
+   public Parser<IntRange> getParserForType() {
       return PARSER;
    }
 
@@ -246,37 +246,24 @@ public final class IntRange extends e1_2 implements l2_2 {
       return this == DEFAULT_INSTANCE ? new IntRange.Builder() : (new IntRange.Builder()).mergeFromRange(this);
    }
 
-   protected IntRange.Builder newBuilderForType(e1_2.c_2 parent) {
+   protected IntRange.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       IntRange.Builder builder = new IntRange.Builder(parent);
       return builder;
    }
 
-   // Interface-typed variants delegating to the typed methods above.
-   public i2_2 getDefaultInstanceForType_2() {
-      return this.getDefaultInstanceForType();
-   }
-
-   public i2_2.a_2 toBuilder_2() {
-      return this.toBuilder();
-   }
-
-   public i2_2.a_2 newBuilderForType_2() {
-      return this.newBuilderForType();
-   }
-
    static boolean access$200() {
-      return e1_2.alwaysUseFieldBuilders;
+      return GeneratedMessageV3.alwaysUseFieldBuilders;
    }
 
    /**
     * Mutable counterpart of IntRange; build() and buildPartial() copy its current fields into a
     * new message.
     */
-   public static final class Builder extends e1_2.b_2<IntRange.Builder> implements l2_2 {
+   public static final class Builder extends GeneratedMessageV3.Builder<IntRange.Builder> implements MessageOrBuilder {
       private int start_;
       private int end_;
 
-      protected e1_2.g_2 internalGetFieldAccessorTable() {
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
          return RangeProto.intRangeAccessorTable.ensureFieldAccessorsInitialized(IntRange.class, IntRange.Builder.class);
       }
 
@@ -284,7 +271,7 @@ public final class IntRange extends e1_2 implements l2_2 {
          this.maybeForceBuilderInitialization();
       }
 
-      private Builder(e1_2.c_2 parent) {
+      private Builder(GeneratedMessageV3.BuilderParent parent) {
          super(parent);
          this.maybeForceBuilderInitialization();
       }
@@ -299,14 +286,14 @@ public final class IntRange extends e1_2 implements l2_2 {
       /**
        * Resets both fields to zero, the same as unset.
        */
-      public IntRange.Builder clear_2() {
-         super.clear_2();
+      public IntRange.Builder clear() {
+         super.clear();
          this.start_ = 0;
          this.end_ = 0;
          return this;
       }
 
-      public y_2.b_2 getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
          return RangeProto.intRangeDescriptor;
       }
 
@@ -318,7 +305,7 @@ public final class IntRange extends e1_2 implements l2_2 {
          IntRange result = this.buildPartial();
          // Never throws here, because IntRange has no required fields.
          if (!result.isInitialized()) {
-            throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
          } else {
             return result;
          }
@@ -336,27 +323,27 @@ public final class IntRange extends e1_2 implements l2_2 {
          return super.clone();
       }
 
-      public IntRange.Builder setField(y_2.g_2 field, Object value) {
+      public IntRange.Builder setField(Descriptors.FieldDescriptor field, Object value) {
          return super.setField(field, value);
       }
 
-      public IntRange.Builder clearField(y_2.g_2 field) {
+      public IntRange.Builder clearField(Descriptors.FieldDescriptor field) {
          return super.clearField(field);
       }
 
-      public IntRange.Builder clearOneof(y_2.l_2 oneof) {
+      public IntRange.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
          return super.clearOneof(oneof);
       }
 
-      public IntRange.Builder setRepeatedField(y_2.g_2 field, int index, Object value) {
+      public IntRange.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
          return super.setRepeatedField(field, index, value);
       }
 
-      public IntRange.Builder addRepeatedField(y_2.g_2 field, Object value) {
+      public IntRange.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
          return super.addRepeatedField(field, value);
       }
 
-      public IntRange.Builder mergeFrom(f2_2 other) {
+      public IntRange.Builder mergeFrom(Message other) {
          if (other instanceof IntRange) {
             return this.mergeFromRange((IntRange)other);
          } else {
@@ -393,14 +380,14 @@ public final class IntRange extends e1_2 implements l2_2 {
          return true;
       }
 
-      public IntRange.Builder mergeFrom(s_2 input, n0_2 extensionRegistry) throws IOException {
+      public IntRange.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          IntRange parsedMessage = null;
 
          try {
             // Parses into a separate message first, then merges it, so fields this builder already
             // holds but the input lacks stay as they were.
             parsedMessage = (IntRange)IntRange.PARSER.parsePartialFrom(input, extensionRegistry);
-         } catch (l1_2 e) {
+         } catch (InvalidProtocolBufferException e) {
             // On a parse error whatever was read is still merged in the finally block before the
             // exception propagates.
             parsedMessage = (IntRange)e.getUnfinishedMessage();
@@ -427,37 +414,13 @@ public final class IntRange extends e1_2 implements l2_2 {
          return this;
       }
 
-      public final IntRange.Builder setUnknownFields(h4_2 unknownFields) {
+      public final IntRange.Builder setUnknownFields(UnknownFieldSet unknownFields) {
          return super.setUnknownFields(unknownFields);
       }
 
-      public final IntRange.Builder mergeUnknownFields(h4_2 unknownFields) {
+      public final IntRange.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
          return super.mergeUnknownFields(unknownFields);
       }
 
-      // Interface-typed variants delegating to the typed methods above.
-      public i2_2.a_2 clear() {
-         return this.clear_2();
-      }
-
-      public f2_2.a_2 clone_2() {
-         return this.clone();
-      }
-
-      public f2_2.a_2 mergeFrom_5(s_2 input, n0_2 extensionRegistry) throws IOException {
-         return this.mergeFrom(input, extensionRegistry);
-      }
-
-      public i2_2 getDefaultInstanceForType_2() {
-         return this.getDefaultInstanceForType();
-      }
-
-      public i2_2 buildPartial_2() {
-         return this.buildPartial();
-      }
-
-      public i2_2 build_2() {
-         return this.build();
-      }
    }
 }

@@ -1,18 +1,18 @@
 package app.range;
 
-import com.google.protobuf.e1_2;
-import com.google.protobuf.f2_2;
-import com.google.protobuf.f4_2;
-import com.google.protobuf.h4_2;
-import com.google.protobuf.i2_2;
-import com.google.protobuf.k1_2;
-import com.google.protobuf.l1_2;
-import com.google.protobuf.l2_2;
-import com.google.protobuf.n0_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.u_2;
-import com.google.protobuf.x2_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 import java.util.Objects;
@@ -21,18 +21,18 @@ import java.util.Objects;
  * Immutable message holding two int64 fields, start (field 1) and end (field 2); zero means unset,
  * so a zero field is never written.
  */
-public final class LongRange extends e1_2 implements l2_2 {
+public final class LongRange extends GeneratedMessageV3 implements MessageOrBuilder {
    private long start_;
    private long end_;
    private byte memoizedIsInitialized;
    private static final LongRange DEFAULT_INSTANCE = new LongRange();
-   private static final x2_2<LongRange> PARSER = new com.google.protobuf.c_2<LongRange>() {
-      public LongRange parsePartialFrom(s_2 input, n0_2 extensionRegistry) throws l1_2 {
+   private static final Parser<LongRange> PARSER = new com.google.protobuf.AbstractParser<LongRange>() {
+      public LongRange parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return new LongRange(input, extensionRegistry);
       }
    };
 
-   private LongRange(e1_2.b_2<?> builder) {
+   private LongRange(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
    }
@@ -41,11 +41,11 @@ public final class LongRange extends e1_2 implements l2_2 {
       this.memoizedIsInitialized = -1;
    }
 
-   protected Object newInstance(e1_2.h_2 unused) {
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new LongRange();
    }
 
-   public final h4_2 getUnknownFields() {
+   public final UnknownFieldSet getUnknownFields() {
       return this.unknownFields;
    }
 
@@ -53,10 +53,10 @@ public final class LongRange extends e1_2 implements l2_2 {
     * Parses one message from the stream, keeping fields it does not know in unknownFields so they
     * survive a round trip.
     */
-   private LongRange(s_2 input, n0_2 extensionRegistry) throws l1_2 {
+   private LongRange(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       Objects.requireNonNull(extensionRegistry);
-      h4_2.b_2 unknownFields = h4_2.newBuilder();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
       try {
          boolean done = false;
@@ -83,28 +83,28 @@ public final class LongRange extends e1_2 implements l2_2 {
                continue;
             }
          }
-      } catch (l1_2 e) {
+      } catch (InvalidProtocolBufferException e) {
          // Every failure path attaches the partly filled message, so a caller can still merge what
          // was read before the error.
          throw e.setUnfinishedMessage(this);
-      } catch (f4_2 e) {
+      } catch (UninitializedMessageException e) {
          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
       } catch (IOException e) {
-         throw (new l1_2(e)).setUnfinishedMessage(this);
+         throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(this);
       } finally {
          // Runs on success and failure alike, so even an unfinished message has a built
          // unknown-field set.
-         this.unknownFields = unknownFields.build_2();
+         this.unknownFields = unknownFields.build();
          this.makeExtensionsImmutable();
       }
 
    }
 
-   public static final y_2.b_2 getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return RangeProto.longRangeDescriptor;
    }
 
-   protected e1_2.g_2 internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return RangeProto.longRangeAccessorTable.ensureFieldAccessorsInitialized(LongRange.class, LongRange.Builder.class);
    }
 
@@ -136,7 +136,7 @@ public final class LongRange extends e1_2 implements l2_2 {
     * Fields go out in field-number order; a field equal to zero is skipped, which matches the size
     * computed in getSerializedSize.
     */
-   public void writeTo(u_2 output) throws IOException {
+   public void writeTo(CodedOutputStream output) throws IOException {
       if (this.start_ != 0L) {
          output.writeInt64(1, this.start_);
       }
@@ -159,11 +159,11 @@ public final class LongRange extends e1_2 implements l2_2 {
          if (this.start_ != 0L) {
             // Varint size, e.g. start 300 costs one tag byte plus two value bytes, so 3; any
             // negative value costs 11.
-            size += u_2.computeInt64Size(1, this.start_);
+            size += CodedOutputStream.computeInt64Size(1, this.start_);
          }
 
          if (this.end_ != 0L) {
-            size += u_2.computeInt64Size(2, this.end_);
+            size += CodedOutputStream.computeInt64Size(2, this.end_);
          }
 
          size += this.unknownFields.getSerializedSize();
@@ -201,9 +201,9 @@ public final class LongRange extends e1_2 implements l2_2 {
          hash = hash + this.getDescriptor().hashCode();
          hash = 37 * hash + 1;
          // The long is folded to an int before mixing, since the hash is an int.
-         hash = 53 * hash + k1_2.hashLong(this.getStart());
+         hash = 53 * hash + Internal.hashLong(this.getStart());
          hash = 37 * hash + 2;
-         hash = 53 * hash + k1_2.hashLong(this.getEnd());
+         hash = 53 * hash + Internal.hashLong(this.getEnd());
          hash = 29 * hash + this.unknownFields.hashCode();
          this.memoizedHashCode = hash;
          return hash;
@@ -214,11 +214,11 @@ public final class LongRange extends e1_2 implements l2_2 {
       return DEFAULT_INSTANCE;
    }
 
-   public static x2_2<LongRange> parser() {
+   public static Parser<LongRange> parser() {
       return PARSER;
    }
 
-   public x2_2<LongRange> getParserForType() {
+   public Parser<LongRange> getParserForType() {
       return PARSER;
    }
 
@@ -244,37 +244,24 @@ public final class LongRange extends e1_2 implements l2_2 {
       return this == DEFAULT_INSTANCE ? new LongRange.Builder() : (new LongRange.Builder()).mergeFromRange(this);
    }
 
-   protected LongRange.Builder newBuilderForType(e1_2.c_2 parent) {
+   protected LongRange.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       LongRange.Builder builder = new LongRange.Builder(parent);
       return builder;
    }
 
-   // Interface-typed variants delegating to the typed methods above.
-   public i2_2 getDefaultInstanceForType_2() {
-      return this.getDefaultInstanceForType();
-   }
-
-   public i2_2.a_2 toBuilder_2() {
-      return this.toBuilder();
-   }
-
-   public i2_2.a_2 newBuilderForType_2() {
-      return this.newBuilderForType();
-   }
-
    static boolean access$200() {
-      return e1_2.alwaysUseFieldBuilders;
+      return GeneratedMessageV3.alwaysUseFieldBuilders;
    }
 
    /**
     * Mutable counterpart of LongRange; build() and buildPartial() copy its current fields into a
     * new message.
     */
-   public static final class Builder extends e1_2.b_2<LongRange.Builder> implements l2_2 {
+   public static final class Builder extends GeneratedMessageV3.Builder<LongRange.Builder> implements MessageOrBuilder {
       private long start_;
       private long end_;
 
-      protected e1_2.g_2 internalGetFieldAccessorTable() {
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
          return RangeProto.longRangeAccessorTable.ensureFieldAccessorsInitialized(LongRange.class, LongRange.Builder.class);
       }
 
@@ -282,7 +269,7 @@ public final class LongRange extends e1_2 implements l2_2 {
          this.maybeForceBuilderInitialization();
       }
 
-      private Builder(e1_2.c_2 parent) {
+      private Builder(GeneratedMessageV3.BuilderParent parent) {
          super(parent);
          this.maybeForceBuilderInitialization();
       }
@@ -294,14 +281,14 @@ public final class LongRange extends e1_2 implements l2_2 {
 
       }
 
-      public LongRange.Builder clear_2() {
-         super.clear_2();
+      public LongRange.Builder clear() {
+         super.clear();
          this.start_ = 0L;
          this.end_ = 0L;
          return this;
       }
 
-      public y_2.b_2 getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
          return RangeProto.longRangeDescriptor;
       }
 
@@ -313,7 +300,7 @@ public final class LongRange extends e1_2 implements l2_2 {
          LongRange result = this.buildPartial();
          // Never throws here, because LongRange has no required fields.
          if (!result.isInitialized()) {
-            throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
          } else {
             return result;
          }
@@ -331,27 +318,27 @@ public final class LongRange extends e1_2 implements l2_2 {
          return super.clone();
       }
 
-      public LongRange.Builder setField(y_2.g_2 field, Object value) {
+      public LongRange.Builder setField(Descriptors.FieldDescriptor field, Object value) {
          return super.setField(field, value);
       }
 
-      public LongRange.Builder clearField(y_2.g_2 field) {
+      public LongRange.Builder clearField(Descriptors.FieldDescriptor field) {
          return super.clearField(field);
       }
 
-      public LongRange.Builder clearOneof(y_2.l_2 oneof) {
+      public LongRange.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
          return super.clearOneof(oneof);
       }
 
-      public LongRange.Builder setRepeatedField(y_2.g_2 field, int index, Object value) {
+      public LongRange.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
          return super.setRepeatedField(field, index, value);
       }
 
-      public LongRange.Builder addRepeatedField(y_2.g_2 field, Object value) {
+      public LongRange.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
          return super.addRepeatedField(field, value);
       }
 
-      public LongRange.Builder mergeFrom(f2_2 other) {
+      public LongRange.Builder mergeFrom(Message other) {
          if (other instanceof LongRange) {
             return this.mergeFromRange((LongRange)other);
          } else {
@@ -388,14 +375,14 @@ public final class LongRange extends e1_2 implements l2_2 {
          return true;
       }
 
-      public LongRange.Builder mergeFrom(s_2 input, n0_2 extensionRegistry) throws IOException {
+      public LongRange.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          LongRange parsedMessage = null;
 
          try {
             // Parses into a separate message first, then merges it, so fields this builder already
             // holds but the input lacks stay as they were.
             parsedMessage = (LongRange)LongRange.PARSER.parsePartialFrom(input, extensionRegistry);
-         } catch (l1_2 e) {
+         } catch (InvalidProtocolBufferException e) {
             // On a parse error whatever was read is still merged in the finally block before the
             // exception propagates.
             parsedMessage = (LongRange)e.getUnfinishedMessage();
@@ -422,37 +409,13 @@ public final class LongRange extends e1_2 implements l2_2 {
          return this;
       }
 
-      public final LongRange.Builder setUnknownFields(h4_2 unknownFields) {
+      public final LongRange.Builder setUnknownFields(UnknownFieldSet unknownFields) {
          return super.setUnknownFields(unknownFields);
       }
 
-      public final LongRange.Builder mergeUnknownFields(h4_2 unknownFields) {
+      public final LongRange.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
          return super.mergeUnknownFields(unknownFields);
       }
 
-      // Interface-typed variants delegating to the typed methods above.
-      public i2_2.a_2 clear() {
-         return this.clear_2();
-      }
-
-      public f2_2.a_2 clone_2() {
-         return this.clone();
-      }
-
-      public f2_2.a_2 mergeFrom_5(s_2 input, n0_2 extensionRegistry) throws IOException {
-         return this.mergeFrom(input, extensionRegistry);
-      }
-
-      public i2_2 getDefaultInstanceForType_2() {
-         return this.getDefaultInstanceForType();
-      }
-
-      public i2_2 buildPartial_2() {
-         return this.buildPartial();
-      }
-
-      public i2_2 build_2() {
-         return this.build();
-      }
    }
 }

@@ -807,7 +807,7 @@ public final class MetricsReport extends GeneratedMessageV3 implements MessageOr
         private Article summary;
 
         private SingleFieldBuilderV3<
-                Article, Article.Builder, Object> summaryBuilder;
+                Article, Article.Builder, com.google.protobuf.MessageOrBuilder> summaryBuilder;
 
         public ReportBuilder setSummary(
                 Article.Builder builderForValue) {
@@ -889,18 +889,18 @@ public final class MetricsReport extends GeneratedMessageV3 implements MessageOr
         }
 
         private RepeatedFieldBuilderV3<
-                MetricItem, MetricItem.Builder, Object> itemsBuilder;
+                MetricItem, MetricItem.Builder, com.google.protobuf.MessageOrBuilder> itemsBuilder;
 
         private RepeatedFieldBuilderV3<
                 MetricItem,
-                MetricItem.Builder, Object> getItemsFieldBuilder() {
+                MetricItem.Builder, com.google.protobuf.MessageOrBuilder> getItemsFieldBuilder() {
             if (itemsBuilder == null) {
                 // The field builder takes over the list, and the ownership bit tells it whether it
                 // may change that list in place. items is set to null, and from then on only
                 // itemsBuilder holds the list.
                 itemsBuilder = new RepeatedFieldBuilderV3<
                         MetricItem,
-                        MetricItem.Builder, Object>(
+                        MetricItem.Builder, com.google.protobuf.MessageOrBuilder>(
                         items,
                         ((bitField0_ & 0x00000001) != 0),
                         getParentForChildren(),
@@ -931,20 +931,17 @@ public final class MetricsReport extends GeneratedMessageV3 implements MessageOr
 
         private RepeatedFieldBuilderV3<
                 OtherEntry,
-                OtherEntry.Builder,
-                Object> othersBuilder;
+                OtherEntry.Builder, com.google.protobuf.MessageOrBuilder> othersBuilder;
 
         private RepeatedFieldBuilderV3<
                 OtherEntry,
-                OtherEntry.Builder,
-                Object> getOthersFieldBuilder() {
+                OtherEntry.Builder, com.google.protobuf.MessageOrBuilder> getOthersFieldBuilder() {
             if (othersBuilder == null) {
                 // Same handover as for items: others is set to null, and from then on
                 // othersBuilder holds the list.
                 othersBuilder = new RepeatedFieldBuilderV3<
                         OtherEntry,
-                        OtherEntry.Builder,
-                        Object>(
+                        OtherEntry.Builder, com.google.protobuf.MessageOrBuilder>(
                         others,
                         ((bitField0_ & 0x00000002) != 0),
                         getParentForChildren(),

@@ -1556,7 +1556,7 @@ public final class RouteTarget extends
    * as its wire field number.
    */
   public enum Kind
-      implements Internal.EnumLite, com.google.protobuf.b_2.b_3 {
+      implements Internal.EnumLite, com.google.protobuf.AbstractMessageLite.InternalOneOfEnum {
     REQUEST(1),
     ROUTE(2),
     CLUSTER(3),

@@ -14,14 +14,14 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.b4_2;
-import com.google.protobuf.c4_2;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
 
 import java.io.IOException;
 
 /**
- * Message holding three optional sub-messages of type b4_2 as fields 1, 2 and 3. A null field
- * means "not set"; getters then return b4_2's default instance, so has*() is the only way to tell
+ * Message holding three optional sub-messages of type UInt32Value as fields 1, 2 and 3. A null field
+ * means "not set"; getters then return UInt32Value's default instance, so has*() is the only way to tell
  * unset from set-to-default.
  */
 public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilder {
@@ -36,18 +36,18 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
             return new Bundle2(input, extensionRegistry);
         }
     };
-    private b4_2 firstPart_;
+    private UInt32Value firstPart_;
     private byte memoizedIsInitialized = (byte) -1;
-    private b4_2 secondPart_;
-    private b4_2 thirdPart_;
+    private UInt32Value secondPart_;
+    private UInt32Value thirdPart_;
 
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
-        private SingleFieldBuilderV3<b4_2, b4_2.b_2, c4_2> firstPartBuilder_;
-        private b4_2 firstPart_;
-        private SingleFieldBuilderV3<b4_2, b4_2.b_2, c4_2> secondPartBuilder_;
-        private b4_2 secondPart_;
-        private SingleFieldBuilderV3<b4_2, b4_2.b_2, c4_2> thirdPartBuilder_;
-        private b4_2 thirdPart_;
+        private SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> firstPartBuilder_;
+        private UInt32Value firstPart_;
+        private SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> secondPartBuilder_;
+        private UInt32Value secondPart_;
+        private SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> thirdPartBuilder_;
+        private UInt32Value thirdPart_;
 
         @Override
         public Builder clear() {
@@ -206,10 +206,10 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
          * Once a field builder exists, all edits go through it. The second and third parts follow
          * the same rule.
          */
-        public Builder mergeFirstPart(b4_2 value) {
+        public Builder mergeFirstPart(UInt32Value value) {
             if (this.firstPartBuilder_ == null) {
                 if (this.firstPart_ != null) {
-                    this.firstPart_ = b4_2.newBuilder(this.firstPart_).mergeFrom(value).buildPartial();
+                    this.firstPart_ = UInt32Value.newBuilder(this.firstPart_).mergeFrom(value).buildPartial();
                 } else {
                     this.firstPart_ = value;
                 }
@@ -220,10 +220,10 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
             return this;
         }
 
-        public Builder mergeSecondPart(b4_2 value) {
+        public Builder mergeSecondPart(UInt32Value value) {
             if (this.secondPartBuilder_ == null) {
                 if (this.secondPart_ != null) {
-                    this.secondPart_ = b4_2.newBuilder(this.secondPart_).mergeFrom(value).buildPartial();
+                    this.secondPart_ = UInt32Value.newBuilder(this.secondPart_).mergeFrom(value).buildPartial();
                 } else {
                     this.secondPart_ = value;
                 }
@@ -234,10 +234,10 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
             return this;
         }
 
-        public Builder mergeThirdPart(b4_2 value) {
+        public Builder mergeThirdPart(UInt32Value value) {
             if (this.thirdPartBuilder_ == null) {
                 if (this.thirdPart_ != null) {
-                    this.thirdPart_ = b4_2.newBuilder(this.thirdPart_).mergeFrom(value).buildPartial();
+                    this.thirdPart_ = UInt32Value.newBuilder(this.thirdPart_).mergeFrom(value).buildPartial();
                 } else {
                     this.thirdPart_ = value;
                 }
@@ -331,7 +331,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
                 try {
                     int tag = input.readTag();
                     if (tag != 0) {
-                        b4_2.b_2 subBuilder;
+                        UInt32Value.Builder subBuilder;
                         // Tags are (field number << 3) | wire type 2 (length-delimited): 10 is
                         // field 1, 18 is field 2, 26 is field 3. Renumbering a field means
                         // changing both this tag and the number passed to writeMessage and
@@ -344,7 +344,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
                             if (this.firstPart_ != null) {
                                 subBuilder = this.firstPart_.toBuilder();
                             }
-                            this.firstPart_ = input.readMessage(b4_2.parser(), extensionRegistry);
+                            this.firstPart_ = input.readMessage(UInt32Value.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.firstPart_);
                                 this.firstPart_ = subBuilder.buildPartial();
@@ -354,7 +354,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
                             if (this.secondPart_ != null) {
                                 subBuilder = this.secondPart_.toBuilder();
                             }
-                            this.secondPart_ = input.readMessage(b4_2.parser(), extensionRegistry);
+                            this.secondPart_ = input.readMessage(UInt32Value.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.secondPart_);
                                 this.secondPart_ = subBuilder.buildPartial();
@@ -364,7 +364,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
                             if (this.thirdPart_ != null) {
                                 subBuilder = this.thirdPart_.toBuilder();
                             }
-                            this.thirdPart_ = input.readMessage(b4_2.parser(), extensionRegistry);
+                            this.thirdPart_ = input.readMessage(UInt32Value.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.thirdPart_);
                                 this.thirdPart_ = subBuilder.buildPartial();
@@ -422,24 +422,24 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
         return this.firstPart_ != null;
     }
 
-    public b4_2 getFirstPart() {
-        return this.firstPart_ == null ? b4_2.getDefaultInstance() : this.firstPart_;
+    public UInt32Value getFirstPart() {
+        return this.firstPart_ == null ? UInt32Value.getDefaultInstance() : this.firstPart_;
     }
 
     public boolean hasSecondPart() {
         return this.secondPart_ != null;
     }
 
-    public b4_2 getSecondPart() {
-        return this.secondPart_ == null ? b4_2.getDefaultInstance() : this.secondPart_;
+    public UInt32Value getSecondPart() {
+        return this.secondPart_ == null ? UInt32Value.getDefaultInstance() : this.secondPart_;
     }
 
     public boolean hasThirdPart() {
         return this.thirdPart_ != null;
     }
 
-    public b4_2 getThirdPart() {
-        return this.thirdPart_ == null ? b4_2.getDefaultInstance() : this.thirdPart_;
+    public UInt32Value getThirdPart() {
+        return this.thirdPart_ == null ? UInt32Value.getDefaultInstance() : this.thirdPart_;
     }
 
     /**

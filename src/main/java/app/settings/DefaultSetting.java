@@ -297,7 +297,7 @@ public final class DefaultSetting extends GeneratedMessageV3 implements MessageO
 
         // metadata
         private Metadata defaultValue;
-        private SingleFieldBuilderV3<Metadata, Metadata.MetadataBuilder, Object> defaultValueField;
+        private SingleFieldBuilderV3<Metadata, Metadata.MetadataBuilder, com.google.protobuf.MessageOrBuilder> defaultValueField;
 
         private Object text = "";
 

@@ -15,8 +15,8 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.p3_2;
-import com.google.protobuf.q3_2;
+import com.google.protobuf.Struct;
+import com.google.protobuf.StructOrBuilder;
 
 import java.io.IOException;
 import java.util.Objects;
@@ -45,8 +45,8 @@ public final class ExtensionConfig extends
     }
 
     /**
-     * Selects which member of the config oneof config_ holds: 0 for none, 2 for the p3_2 value, 3
-     * for the f_2 value. Casts elsewhere rely on config_ matching this number.
+     * Selects which member of the config oneof config_ holds: 0 for none, 2 for the Struct value, 3
+     * for the Any value. Casts elsewhere rely on config_ matching this number.
      */
     private int configCase_ = 0;
     private Object config_;
@@ -85,32 +85,32 @@ public final class ExtensionConfig extends
                         break;
                     }
                     case 18: {
-                        p3_2.b_2 subBuilder = null;
+                        Struct.Builder subBuilder = null;
                         // When field 2 appears more than once on the wire, the new value is merged
                         // into the earlier one instead of replacing it; a set field 3 is dropped.
                         if (configCase_ == 2) {
-                            subBuilder = ((p3_2) config_).toBuilder();
+                            subBuilder = ((Struct) config_).toBuilder();
                         }
                         config_ =
-                                input.readMessage(p3_2.parser(), extensionRegistry);
+                                input.readMessage(Struct.parser(), extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFrom((p3_2) config_);
+                            subBuilder.mergeFrom((Struct) config_);
                             config_ = subBuilder.buildPartial();
                         }
                         configCase_ = 2;
                         break;
                     }
                     case 26: {
-                        com.google.protobuf.f_2.b_2 subBuilder = null;
+                        com.google.protobuf.Any.Builder subBuilder = null;
                         // Same merge rule for field 3: a repeated occurrence merges into the
                         // earlier value, and a set field 2 is replaced.
                         if (configCase_ == 3) {
-                            subBuilder = ((com.google.protobuf.f_2) config_).toBuilder();
+                            subBuilder = ((com.google.protobuf.Any) config_).toBuilder();
                         }
                         config_ =
-                                input.readMessage(com.google.protobuf.f_2.parser(), extensionRegistry);
+                                input.readMessage(com.google.protobuf.Any.parser(), extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFrom((com.google.protobuf.f_2) config_);
+                            subBuilder.mergeFrom((com.google.protobuf.Any) config_);
                             config_ = subBuilder.buildPartial();
                         }
                         configCase_ = 3;
@@ -188,11 +188,11 @@ public final class ExtensionConfig extends
                 }
 
                 @Deprecated
-                public p3_2 getConfig() {
+                public Struct getConfig() {
                     if (configCase_ == 2) {
-                        return (p3_2) config_;
+                        return (Struct) config_;
                     }
-                    return p3_2.getDefaultInstance();
+                    return Struct.getDefaultInstance();
                 }
 
                 @Override
@@ -208,10 +208,10 @@ public final class ExtensionConfig extends
                         size += GeneratedMessageV3.computeStringSize(1, name_);
                     }
                     if (configCase_ == 2) {
-                        size += CodedOutputStream.computeMessageSize(2, (p3_2) config_);
+                        size += CodedOutputStream.computeMessageSize(2, (Struct) config_);
                     }
                     if (configCase_ == 3) {
-                        size += CodedOutputStream.computeMessageSize(3, (com.google.protobuf.f_2) config_);
+                        size += CodedOutputStream.computeMessageSize(3, (com.google.protobuf.Any) config_);
                     }
                     // Unknown fields are counted so that a parse-then-write round trip keeps them.
                     size += unknownFields.getSerializedSize();
@@ -318,11 +318,11 @@ public final class ExtensionConfig extends
                     return new ExtensionConfig();
                 }
 
-                public com.google.protobuf.f_2 getTypedConfig() {
+                public com.google.protobuf.Any getTypedConfig() {
                     if (configCase_ == 3) {
-                        return (com.google.protobuf.f_2) config_;
+                        return (com.google.protobuf.Any) config_;
                     }
-                    return com.google.protobuf.f_2.getDefaultInstance();
+                    return com.google.protobuf.Any.getDefaultInstance();
                 }
 
                 @Override
@@ -341,10 +341,10 @@ public final class ExtensionConfig extends
                         GeneratedMessageV3.writeString(output, 1, name_);
                     }
                     if (configCase_ == 2) {
-                        output.writeMessage(2, (p3_2) config_);
+                        output.writeMessage(2, (Struct) config_);
                     }
                     if (configCase_ == 3) {
-                        output.writeMessage(3, (com.google.protobuf.f_2) config_);
+                        output.writeMessage(3, (com.google.protobuf.Any) config_);
                     }
                     unknownFields.writeTo(output);
                 }
@@ -378,8 +378,8 @@ public final class ExtensionConfig extends
                     private int configCase_ = 0;
                     private Object config_;
                     private Object name_ = "";
-                    private SingleFieldBuilderV3<p3_2, p3_2.b_2, q3_2> configBuilder_;
-                    private SingleFieldBuilderV3<com.google.protobuf.f_2, com.google.protobuf.f_2.b_2, com.google.protobuf.g_2> typedConfigBuilder_;
+                    private SingleFieldBuilderV3<Struct, Struct.Builder, StructOrBuilder> configBuilder_;
+                    private SingleFieldBuilderV3<com.google.protobuf.Any, com.google.protobuf.Any.Builder, com.google.protobuf.AnyOrBuilder> typedConfigBuilder_;
 
                     private ExtensionConfigBuilder() {
                         maybeForceBuilderInitialization();
@@ -457,15 +457,15 @@ public final class ExtensionConfig extends
                     }
 
                     @Deprecated
-                    public ExtensionConfig.ExtensionConfigBuilder mergeConfig(p3_2 value) {
+                    public ExtensionConfig.ExtensionConfigBuilder mergeConfig(Struct value) {
                         if (configBuilder_ == null) {
                             // The existing value is merged only when field 2 is already set and is
                             // not the shared default instance. Otherwise the incoming value simply
                             // replaces whatever oneof member was set.
                             if ((configCase_ == 2) &&
                                     (config_ !=
-                                            p3_2.getDefaultInstance())) {
-                                config_ = p3_2.newBuilder((p3_2) config_)
+                                            Struct.getDefaultInstance())) {
+                                config_ = Struct.newBuilder((Struct) config_)
                                         .mergeFrom(value).buildPartial();
                             } else {
                                 config_ = value;
@@ -485,14 +485,14 @@ public final class ExtensionConfig extends
                         return this;
                     }
 
-                    public ExtensionConfig.ExtensionConfigBuilder mergeTypedConfig(com.google.protobuf.f_2 value) {
+                    public ExtensionConfig.ExtensionConfigBuilder mergeTypedConfig(com.google.protobuf.Any value) {
                         // Mirrors mergeConfig for field 3: merge into an existing non-default
                         // value, otherwise replace.
                         if (typedConfigBuilder_ == null) {
                             if ((configCase_ == 3) &&
                                     (config_ !=
-                                            com.google.protobuf.f_2.getDefaultInstance())) {
-                                config_ = com.google.protobuf.f_2.newBuilder((com.google.protobuf.f_2) config_)
+                                            com.google.protobuf.Any.getDefaultInstance())) {
+                                config_ = com.google.protobuf.Any.newBuilder((com.google.protobuf.Any) config_)
                                         .mergeFrom(value).buildPartial();
                             } else {
                                 config_ = value;

@@ -1,13 +1,13 @@
 package app.settings;
 
-import com.google.protobuf.e1_2;
-import com.google.protobuf.f2_2;
-import com.google.protobuf.f4_2;
-import com.google.protobuf.h4_2;
-import com.google.protobuf.i2_2;
-import com.google.protobuf.l1_2;
-import com.google.protobuf.l2_2;
-import com.google.protobuf.x2_2;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.util.Objects;
@@ -18,9 +18,9 @@ import java.util.Objects;
  * apart from one that was never set.
  */
 final public class PathInfo extends
-        e1_2 implements
-        l2_2 {
-    private PathInfo(e1_2.b_2<?> builder) {
+        GeneratedMessageV3 implements
+        MessageOrBuilder {
+    private PathInfo(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -29,17 +29,17 @@ final public class PathInfo extends
     }
 
     @Override
-    public final h4_2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
-    private PathInfo(com.google.protobuf.s_2 input,
-            com.google.protobuf.n0_2 extensionRegistry)
-            throws l1_2 {
+    private PathInfo(com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         this();
         Objects.requireNonNull(extensionRegistry);
 
-        h4_2.b_2 unknownFields = h4_2.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -78,26 +78,26 @@ final public class PathInfo extends
                     }
                 }
             }
-        } catch (l1_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(this);
-        } catch (f4_2 e) {
+        } catch (UninitializedMessageException e) {
             throw e.asInvalidProtocolBufferException()
                     .setUnfinishedMessage(this);
         } catch (java.io.IOException e) {
-            throw new l1_2(e)
+            throw new InvalidProtocolBufferException(e)
                     .setUnfinishedMessage(this);
         } finally {
-            this.unknownFields = unknownFields.build_2();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
 
-    public static final com.google.protobuf.y_2.b_2 getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return ProtoDescriptors.pathInfoDescriptor;
     }
 
     @Override
-    protected e1_2.g_2 internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.pathInfoAccessorTable
                 .ensureFieldAccessorsInitialized(
                         PathInfo.class, Builder.class);
@@ -122,7 +122,7 @@ final public class PathInfo extends
     }
 
     @Override
-    public void writeTo(com.google.protobuf.u_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         if (!isStringEmpty(path_)) {
             writeString(output, 1, path_);
@@ -150,7 +150,7 @@ final public class PathInfo extends
             size += computeStringSize(1, path_);
         }
         if (count_ != 0) {
-            size += com.google.protobuf.u_2
+            size += com.google.protobuf.CodedOutputStream
                     .computeUInt32Size(2, count_);
         }
         size += this.unknownFields.getSerializedSize();
@@ -206,17 +206,17 @@ final public class PathInfo extends
         return defaultInstance;
     }
 
-    private static final x2_2<PathInfo> PARSER = new com.google.protobuf.c_2<PathInfo>() {
+    private static final Parser<PathInfo> PARSER = new com.google.protobuf.AbstractParser<PathInfo>() {
         @Override
         public PathInfo parsePartialFrom(
-                com.google.protobuf.s_2 input,
-                com.google.protobuf.n0_2 extensionRegistry)
-                throws l1_2 {
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return new PathInfo(input, extensionRegistry);
         }
     };
     
-    public static x2_2<PathInfo> parser() {
+    public static Parser<PathInfo> parser() {
         return PARSER;
     }
     
@@ -236,19 +236,19 @@ final public class PathInfo extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            String s = ((com.google.protobuf.p_2) ref)
+            String s = ((com.google.protobuf.ByteString) ref)
                     .toStringUtf8();
             path_ = s;
             return s;
         }
     }
     public static final class Builder extends
-            e1_2.b_2<Builder> implements
-            l2_2 {
+            GeneratedMessageV3.Builder<Builder> implements
+            MessageOrBuilder {
         private Object path_ = "";
 
         @Override
-        protected e1_2.g_2 internalGetFieldAccessorTable() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return ProtoDescriptors.pathInfoAccessorTable
                     .ensureFieldAccessorsInitialized(
                             PathInfo.class, Builder.class);
@@ -259,19 +259,19 @@ final public class PathInfo extends
         }
 
         private Builder(
-                e1_2.c_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
 
         private void maybeForceBuilderInitialization() {
-            if (e1_2.alwaysUseFieldBuilders) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             }
         }
 
         @Override
-        public Builder clear_2() {
-            super.clear_2();
+        public Builder clear() {
+            super.clear();
             path_ = "";
 
             count_ = 0;
@@ -280,7 +280,7 @@ final public class PathInfo extends
         }
 
         @Override
-        public com.google.protobuf.y_2.b_2 getDescriptorForType() {
+        public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
             return ProtoDescriptors.pathInfoDescriptor;
         }
 
@@ -293,7 +293,7 @@ final public class PathInfo extends
         public PathInfo build() {
             PathInfo result = buildPartial();
             if (!result.isInitialized()) {
-                throw com.google.protobuf.a_2.a_3
+                throw com.google.protobuf.AbstractMessage.Builder
                         .newUninitializedMessageException(result);
             }
             return result;
@@ -315,39 +315,39 @@ final public class PathInfo extends
 
         @Override
         public Builder setField(
-                com.google.protobuf.y_2.g_2 field,
+                com.google.protobuf.Descriptors.FieldDescriptor field,
                 Object value) {
             return super.setField(field, value);
         }
 
         @Override
         public Builder clearField(
-                com.google.protobuf.y_2.g_2 field) {
+                com.google.protobuf.Descriptors.FieldDescriptor field) {
             return super.clearField(field);
         }
 
         @Override
         public Builder clearOneof(
-                com.google.protobuf.y_2.l_2 oneof) {
+                com.google.protobuf.Descriptors.OneofDescriptor oneof) {
             return super.clearOneof(oneof);
         }
 
         @Override
         public Builder setRepeatedField(
-                com.google.protobuf.y_2.g_2 field,
+                com.google.protobuf.Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return super.setRepeatedField(field, index, value);
         }
 
         @Override
         public Builder addRepeatedField(
-                com.google.protobuf.y_2.g_2 field,
+                com.google.protobuf.Descriptors.FieldDescriptor field,
                 Object value) {
             return super.addRepeatedField(field, value);
         }
 
         @Override
-        public Builder mergeFrom(f2_2 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof PathInfo) {
                 return mergePathInfo((PathInfo) other);
             } else {
@@ -389,13 +389,13 @@ final public class PathInfo extends
          */
         @Override
         public Builder mergeFrom(
-                com.google.protobuf.s_2 input,
-                com.google.protobuf.n0_2 extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             PathInfo parsedMessage = null;
             try {
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (l1_2 e) {
+            } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (PathInfo) e.getUnfinishedMessage();
                 // An IOException from the underlying stream is rethrown as itself, not as the
                 // protobuf parse exception.
@@ -418,45 +418,12 @@ final public class PathInfo extends
         }
 
         @Override
-        public i2_2.a_2 clear() {
-            return clear_2();
-        }
-
-        @Override
-        public f2_2.a_2 mergeFrom_5(
-                com.google.protobuf.s_2 input,
-                com.google.protobuf.n0_2 extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public f2_2.a_2 clone_2() {
-            return clone();
-        }
-
-        @Override
-        public i2_2 build_2() {
-            return build();
-        }
-
-        @Override
-        public i2_2 buildPartial_2() {
-            return buildPartial();
-        }
-
-        @Override
-        public i2_2 getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public final Builder mergeUnknownFields(h4_2 unknownFields) {
+        public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return super.mergeUnknownFields(unknownFields);
         }
 
         @Override
-        public final Builder setUnknownFields(h4_2 unknownFields) {
+        public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return super.setUnknownFields(unknownFields);
         }
     }
@@ -467,13 +434,13 @@ final public class PathInfo extends
 
     @Override
     protected Builder newBuilderForType(
-            com.google.protobuf.e1_2.c_2 parent) {
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
     @Override
     protected Object newInstance(
-            com.google.protobuf.e1_2.h_2 unused) {
+            com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new PathInfo();
     }
 
@@ -495,23 +462,8 @@ final public class PathInfo extends
     }
 
     @Override
-    public x2_2<PathInfo> getParserForType() {
+    public Parser<PathInfo> getParserForType() {
         return PARSER;
-    }
-
-    @Override
-    public i2_2.a_2 newBuilderForType_2() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public i2_2.a_2 toBuilder_2() {
-        return this.toBuilder();
-    }
-
-    @Override
-    public i2_2 getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
     }
 
     private int count_;

@@ -1,7 +1,7 @@
 package app.settings;
 
-import com.google.protobuf.b4_2;
-import com.google.protobuf.c4_2;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -17,7 +17,7 @@ import java.util.Objects;
 
 /**
  * Immutable protobuf message with eleven singular fields (tags 1 to 12) and one repeated field of
- * Entry (tag 13). Message fields use null for "not set", and their getters fall back to b4_2's
+ * Entry (tag 13). Message fields use null for "not set", and their getters fall back to UInt32Value's
  * default instance. The three booleans follow proto3 rules: false is never written, so an explicit
  * false cannot be told apart from unset.
  */
@@ -78,12 +78,12 @@ public final class ServiceConfig extends
                         // A message field may appear more than once in the input. Each later copy
                         // is merged into the earlier one rather than replacing it. This is proto
                         // merge semantics and repeats below for every message field.
-                        b4_2.b_2 subBuilder = null;
+                        UInt32Value.Builder subBuilder = null;
                         if (head != null) {
                             subBuilder = head.toBuilder();
                         }
                         head = input.readMessage(
-                                b4_2.parser(), extensionRegistry);
+                                UInt32Value.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(head);
                             // buildPartial is used so that an incomplete sub-message does not
@@ -94,12 +94,12 @@ public final class ServiceConfig extends
                         break;
                     }
                     case 18: {
-                        b4_2.b_2 subBuilder = null;
+                        UInt32Value.Builder subBuilder = null;
                         if (summary != null) {
                             subBuilder = summary.toBuilder();
                         }
                         summary = input.readMessage(
-                                b4_2.parser(), extensionRegistry);
+                                UInt32Value.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(summary);
                             summary = subBuilder.buildPartial();
@@ -108,12 +108,12 @@ public final class ServiceConfig extends
                         break;
                     }
                     case 26: {
-                        b4_2.b_2 subBuilder = null;
+                        UInt32Value.Builder subBuilder = null;
                         if (config != null) {
                             subBuilder = config.toBuilder();
                         }
                         config = input.readMessage(
-                                b4_2.parser(), extensionRegistry);
+                                UInt32Value.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(config);
                             config = subBuilder.buildPartial();
@@ -122,12 +122,12 @@ public final class ServiceConfig extends
                         break;
                     }
                     case 34: {
-                        b4_2.b_2 subBuilder = null;
+                        UInt32Value.Builder subBuilder = null;
                         if (options != null) {
                             subBuilder = options.toBuilder();
                         }
                         options = input.readMessage(
-                                b4_2.parser(), extensionRegistry);
+                                UInt32Value.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(options);
                             options = subBuilder.buildPartial();
@@ -147,12 +147,12 @@ public final class ServiceConfig extends
                         break;
                     }
                     case 58: {
-                        b4_2.b_2 subBuilder = null;
+                        UInt32Value.Builder subBuilder = null;
                         if (extra != null) {
                             subBuilder = extra.toBuilder();
                         }
                         extra = input.readMessage(
-                                b4_2.parser(), extensionRegistry);
+                                UInt32Value.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(extra);
                             extra = subBuilder.buildPartial();
@@ -161,12 +161,12 @@ public final class ServiceConfig extends
                         break;
                     }
                     case 66: {
-                        b4_2.b_2 subBuilder = null;
+                        UInt32Value.Builder subBuilder = null;
                         if (meta != null) {
                             subBuilder = meta.toBuilder();
                         }
                         meta = input.readMessage(
-                                b4_2.parser(), extensionRegistry);
+                                UInt32Value.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(meta);
                             meta = subBuilder.buildPartial();
@@ -175,12 +175,12 @@ public final class ServiceConfig extends
                         break;
                     }
                     case 74: {
-                        b4_2.b_2 subBuilder = null;
+                        UInt32Value.Builder subBuilder = null;
                         if (stats != null) {
                             subBuilder = stats.toBuilder();
                         }
                         stats = input.readMessage(
-                                b4_2.parser(), extensionRegistry);
+                                UInt32Value.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(stats);
                             stats = subBuilder.buildPartial();
@@ -189,12 +189,12 @@ public final class ServiceConfig extends
                         break;
                     }
                     case 82: {
-                        b4_2.b_2 subBuilder = null;
+                        UInt32Value.Builder subBuilder = null;
                         if (limits != null) {
                             subBuilder = limits.toBuilder();
                         }
                         limits = input.readMessage(
-                                b4_2.parser(), extensionRegistry);
+                                UInt32Value.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(limits);
                             limits = subBuilder.buildPartial();
@@ -203,12 +203,12 @@ public final class ServiceConfig extends
                         break;
                     }
                     case 90: {
-                        b4_2.b_2 subBuilder = null;
+                        UInt32Value.Builder subBuilder = null;
                         if (timeouts != null) {
                             subBuilder = timeouts.toBuilder();
                         }
                         timeouts = input.readMessage(
-                                b4_2.parser(), extensionRegistry);
+                                UInt32Value.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(timeouts);
                             timeouts = subBuilder.buildPartial();
@@ -278,7 +278,7 @@ public final class ServiceConfig extends
                         ServiceConfig.class, ServiceConfig.ServiceConfigBuilder.class);
     }
 
-    private b4_2 head;
+    private UInt32Value head;
 
     public boolean hasHead() {
         return head != null;
@@ -288,38 +288,38 @@ public final class ServiceConfig extends
      * Never returns null. hasHead is the only way to tell an unset field from one set to the
      * default value. The same pattern holds for every message-field getter below.
      */
-    public b4_2 getHead() {
-        return head == null ? b4_2.getDefaultInstance() : head;
+    public UInt32Value getHead() {
+        return head == null ? UInt32Value.getDefaultInstance() : head;
     }
 
-    private b4_2 summary;
+    private UInt32Value summary;
 
     public boolean hasSummary() {
         return summary != null;
     }
 
-    public b4_2 getSummary() {
-        return summary == null ? b4_2.getDefaultInstance() : summary;
+    public UInt32Value getSummary() {
+        return summary == null ? UInt32Value.getDefaultInstance() : summary;
     }
 
-    private b4_2 config;
+    private UInt32Value config;
 
     public boolean hasConfig() {
         return config != null;
     }
 
-    public b4_2 getConfig() {
-        return config == null ? b4_2.getDefaultInstance() : config;
+    public UInt32Value getConfig() {
+        return config == null ? UInt32Value.getDefaultInstance() : config;
     }
 
-    private b4_2 options;
+    private UInt32Value options;
 
     public boolean hasOptions() {
         return options != null;
     }
 
-    public b4_2 getOptions() {
-        return options == null ? b4_2.getDefaultInstance() : options;
+    public UInt32Value getOptions() {
+        return options == null ? UInt32Value.getDefaultInstance() : options;
     }
 
     private boolean enabled;
@@ -334,54 +334,54 @@ public final class ServiceConfig extends
         return verbose;
     }
 
-    private b4_2 extra;
+    private UInt32Value extra;
 
     public boolean hasExtra() {
         return extra != null;
     }
 
-    public b4_2 getExtra() {
-        return extra == null ? b4_2.getDefaultInstance() : extra;
+    public UInt32Value getExtra() {
+        return extra == null ? UInt32Value.getDefaultInstance() : extra;
     }
 
-    private b4_2 meta;
+    private UInt32Value meta;
 
     public boolean hasMeta() {
         return meta != null;
     }
 
-    public b4_2 getMeta() {
-        return meta == null ? b4_2.getDefaultInstance() : meta;
+    public UInt32Value getMeta() {
+        return meta == null ? UInt32Value.getDefaultInstance() : meta;
     }
 
-    private b4_2 stats;
+    private UInt32Value stats;
 
     public boolean hasStats() {
         return stats != null;
     }
 
-    public b4_2 getStats() {
-        return stats == null ? b4_2.getDefaultInstance() : stats;
+    public UInt32Value getStats() {
+        return stats == null ? UInt32Value.getDefaultInstance() : stats;
     }
 
-    private b4_2 limits;
+    private UInt32Value limits;
 
     public boolean hasLimits() {
         return limits != null;
     }
 
-    public b4_2 getLimits() {
-        return limits == null ? b4_2.getDefaultInstance() : limits;
+    public UInt32Value getLimits() {
+        return limits == null ? UInt32Value.getDefaultInstance() : limits;
     }
 
-    private b4_2 timeouts;
+    private UInt32Value timeouts;
 
     public boolean hasTimeouts() {
         return timeouts != null;
     }
 
-    public b4_2 getTimeouts() {
-        return timeouts == null ? b4_2.getDefaultInstance() : timeouts;
+    public UInt32Value getTimeouts() {
+        return timeouts == null ? UInt32Value.getDefaultInstance() : timeouts;
     }
 
     private boolean strict;
@@ -1144,20 +1144,20 @@ public final class ServiceConfig extends
         // Bit 0 is set while entriesList is a private mutable copy.
         private int bitField;
 
-        private b4_2 head;
+        private UInt32Value head;
         private SingleFieldBuilderV3<
-                b4_2, b4_2.b_2, c4_2> headBuilder;
+                UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> headBuilder;
 
         /**
          * If head is already set, value is merged into it. Otherwise value is stored as is. Once a
          * nested builder exists, the merge goes through that builder instead. The other merge*
          * methods below follow the same rule.
          */
-        public ServiceConfig.ServiceConfigBuilder mergeHead(b4_2 value) {
+        public ServiceConfig.ServiceConfigBuilder mergeHead(UInt32Value value) {
             if (headBuilder == null) {
                 if (head != null) {
                     // buildPartial keeps an incomplete merged result from throwing.
-                    head = b4_2.newBuilder(head).mergeFrom(value).buildPartial();
+                    head = UInt32Value.newBuilder(head).mergeFrom(value).buildPartial();
                 } else {
                     head = value;
                 }
@@ -1169,13 +1169,13 @@ public final class ServiceConfig extends
             return this;
         }
 
-        private b4_2 summaryValue;
-        private SingleFieldBuilderV3<b4_2, b4_2.b_2, c4_2> summaryBuilder;
+        private UInt32Value summaryValue;
+        private SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> summaryBuilder;
 
-        public ServiceConfig.ServiceConfigBuilder mergeSummary(b4_2 value) {
+        public ServiceConfig.ServiceConfigBuilder mergeSummary(UInt32Value value) {
             if (summaryBuilder == null) {
                 if (summaryValue != null) {
-                    summaryValue = b4_2.newBuilder(summaryValue).mergeFrom(value).buildPartial();
+                    summaryValue = UInt32Value.newBuilder(summaryValue).mergeFrom(value).buildPartial();
                 } else {
                     summaryValue = value;
                 }
@@ -1187,13 +1187,13 @@ public final class ServiceConfig extends
             return this;
         }
 
-        private b4_2 configValue;
-        private SingleFieldBuilderV3<b4_2, b4_2.b_2, c4_2> configBuilder;
+        private UInt32Value configValue;
+        private SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> configBuilder;
 
-        public ServiceConfig.ServiceConfigBuilder mergeConfig(b4_2 value) {
+        public ServiceConfig.ServiceConfigBuilder mergeConfig(UInt32Value value) {
             if (configBuilder == null) {
                 if (configValue != null) {
-                    configValue = b4_2.newBuilder(configValue).mergeFrom(value).buildPartial();
+                    configValue = UInt32Value.newBuilder(configValue).mergeFrom(value).buildPartial();
                 } else {
                     configValue = value;
                 }
@@ -1205,13 +1205,13 @@ public final class ServiceConfig extends
             return this;
         }
 
-        private b4_2 optionsValue;
-        private SingleFieldBuilderV3<b4_2, b4_2.b_2, c4_2> optionsBuilder;
+        private UInt32Value optionsValue;
+        private SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> optionsBuilder;
 
-        public ServiceConfig.ServiceConfigBuilder mergeOptions(b4_2 value) {
+        public ServiceConfig.ServiceConfigBuilder mergeOptions(UInt32Value value) {
             if (optionsBuilder == null) {
                 if (optionsValue != null) {
-                    optionsValue = b4_2.newBuilder(optionsValue).mergeFrom(value).buildPartial();
+                    optionsValue = UInt32Value.newBuilder(optionsValue).mergeFrom(value).buildPartial();
                 } else {
                     optionsValue = value;
                 }
@@ -1239,13 +1239,13 @@ public final class ServiceConfig extends
             return this;
         }
 
-        private b4_2 extraValue;
-        private SingleFieldBuilderV3<b4_2, b4_2.b_2, c4_2> extraBuilder;
+        private UInt32Value extraValue;
+        private SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> extraBuilder;
 
-        public ServiceConfig.ServiceConfigBuilder mergeExtra(b4_2 value) {
+        public ServiceConfig.ServiceConfigBuilder mergeExtra(UInt32Value value) {
             if (extraBuilder == null) {
                 if (extraValue != null) {
-                    extraValue = b4_2.newBuilder(extraValue).mergeFrom(value).buildPartial();
+                    extraValue = UInt32Value.newBuilder(extraValue).mergeFrom(value).buildPartial();
                 } else {
                     extraValue = value;
                 }
@@ -1257,13 +1257,13 @@ public final class ServiceConfig extends
             return this;
         }
 
-        private b4_2 metaValue;
-        private SingleFieldBuilderV3<b4_2, b4_2.b_2, c4_2> metaBuilder;
+        private UInt32Value metaValue;
+        private SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> metaBuilder;
 
-        public ServiceConfig.ServiceConfigBuilder mergeMeta(b4_2 value) {
+        public ServiceConfig.ServiceConfigBuilder mergeMeta(UInt32Value value) {
             if (metaBuilder == null) {
                 if (metaValue != null) {
-                    metaValue = b4_2.newBuilder(metaValue).mergeFrom(value).buildPartial();
+                    metaValue = UInt32Value.newBuilder(metaValue).mergeFrom(value).buildPartial();
                 } else {
                     metaValue = value;
                 }
@@ -1275,13 +1275,13 @@ public final class ServiceConfig extends
             return this;
         }
 
-        private b4_2 statsValue;
-        private SingleFieldBuilderV3<b4_2, b4_2.b_2, c4_2> statsBuilder;
+        private UInt32Value statsValue;
+        private SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> statsBuilder;
 
-        public ServiceConfig.ServiceConfigBuilder mergeStats(b4_2 value) {
+        public ServiceConfig.ServiceConfigBuilder mergeStats(UInt32Value value) {
             if (statsBuilder == null) {
                 if (statsValue != null) {
-                    statsValue = b4_2.newBuilder(statsValue).mergeFrom(value).buildPartial();
+                    statsValue = UInt32Value.newBuilder(statsValue).mergeFrom(value).buildPartial();
                 } else {
                     statsValue = value;
                 }
@@ -1293,13 +1293,13 @@ public final class ServiceConfig extends
             return this;
         }
 
-        private b4_2 limitsValue;
-        private SingleFieldBuilderV3<b4_2, b4_2.b_2, c4_2> limitsBuilder;
+        private UInt32Value limitsValue;
+        private SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> limitsBuilder;
 
-        public ServiceConfig.ServiceConfigBuilder mergeLimits(b4_2 value) {
+        public ServiceConfig.ServiceConfigBuilder mergeLimits(UInt32Value value) {
             if (limitsBuilder == null) {
                 if (limitsValue != null) {
-                    limitsValue = b4_2.newBuilder(limitsValue).mergeFrom(value).buildPartial();
+                    limitsValue = UInt32Value.newBuilder(limitsValue).mergeFrom(value).buildPartial();
                 } else {
                     limitsValue = value;
                 }
@@ -1311,13 +1311,13 @@ public final class ServiceConfig extends
             return this;
         }
 
-        private b4_2 timeoutsValue;
-        private SingleFieldBuilderV3<b4_2, b4_2.b_2, c4_2> timeoutsBuilder;
+        private UInt32Value timeoutsValue;
+        private SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> timeoutsBuilder;
 
-        public ServiceConfig.ServiceConfigBuilder mergeTimeouts(b4_2 value) {
+        public ServiceConfig.ServiceConfigBuilder mergeTimeouts(UInt32Value value) {
             if (timeoutsBuilder == null) {
                 if (timeoutsValue != null) {
-                    timeoutsValue = b4_2.newBuilder(timeoutsValue).mergeFrom(value).buildPartial();
+                    timeoutsValue = UInt32Value.newBuilder(timeoutsValue).mergeFrom(value).buildPartial();
                 } else {
                     timeoutsValue = value;
                 }
@@ -1352,7 +1352,7 @@ public final class ServiceConfig extends
         }
 
         private RepeatedFieldBuilderV3<
-                ServiceConfig.Entry, ServiceConfig.Entry.EntryBuilder, Object> entriesBuilder;
+                ServiceConfig.Entry, ServiceConfig.Entry.EntryBuilder, com.google.protobuf.MessageOrBuilder> entriesBuilder;
 
         /**
          * Hands the current list to a new repeated builder, passing along whether the builder
@@ -1360,7 +1360,7 @@ public final class ServiceConfig extends
          * may be used.
          */
         private RepeatedFieldBuilderV3<
-                ServiceConfig.Entry, ServiceConfig.Entry.EntryBuilder, Object> getEntriesFieldBuilder() {
+                ServiceConfig.Entry, ServiceConfig.Entry.EntryBuilder, com.google.protobuf.MessageOrBuilder> getEntriesFieldBuilder() {
             if (entriesBuilder == null) {
                 entriesBuilder = new RepeatedFieldBuilderV3<>(
                         entriesList, (bitField & 1) != 0, getParentForChildren(), isClean());
@@ -1412,7 +1412,7 @@ public final class ServiceConfig extends
     }
 
     /**
-     * Message holding a key and a value, both of type b4_2 (tags 1 and 2). Each uses null for "not
+     * Message holding a key and a value, both of type UInt32Value (tags 1 and 2). Each uses null for "not
      * set", and its getter falls back to the default instance.
      */
     public static final class Entry extends
@@ -1458,12 +1458,12 @@ public final class ServiceConfig extends
                             done = true;
                             break;
                         case 10: {
-                            b4_2.b_2 subBuilder = null;
+                            UInt32Value.Builder subBuilder = null;
                             if (key != null) {
                                 subBuilder = key.toBuilder();
                             }
                             key = input.readMessage(
-                                    b4_2.parser(), extensionRegistry);
+                                    UInt32Value.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(key);
                                 key = subBuilder.buildPartial();
@@ -1472,12 +1472,12 @@ public final class ServiceConfig extends
                             break;
                         }
                         case 18: {
-                            b4_2.b_2 subBuilder = null;
+                            UInt32Value.Builder subBuilder = null;
                             if (value != null) {
                                 subBuilder = value.toBuilder();
                             }
                             value = input.readMessage(
-                                    b4_2.parser(), extensionRegistry);
+                                    UInt32Value.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(value);
                                 value = subBuilder.buildPartial();
@@ -1519,24 +1519,24 @@ public final class ServiceConfig extends
                             ServiceConfig.Entry.class, ServiceConfig.Entry.EntryBuilder.class);
         }
 
-        private b4_2 key;
+        private UInt32Value key;
 
         public boolean hasKey() {
             return key != null;
         }
 
-        public b4_2 getKey() {
-            return key == null ? b4_2.getDefaultInstance() : key;
+        public UInt32Value getKey() {
+            return key == null ? UInt32Value.getDefaultInstance() : key;
         }
 
-        private b4_2 value;
+        private UInt32Value value;
 
         public boolean hasValue() {
             return value != null;
         }
 
-        public b4_2 getValue() {
-            return value == null ? b4_2.getDefaultInstance() : value;
+        public UInt32Value getValue() {
+            return value == null ? UInt32Value.getDefaultInstance() : value;
         }
         /**
          * Cache values: -1 means not computed, 0 false, 1 true. With no required fields, it always
@@ -1843,14 +1843,14 @@ public final class ServiceConfig extends
                 return this;
             }
 
-            private b4_2 key;
+            private UInt32Value key;
             private SingleFieldBuilderV3<
-                    b4_2, b4_2.b_2, c4_2> keyBuilder;
+                    UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> keyBuilder;
 
-            public ServiceConfig.Entry.EntryBuilder mergeKey(b4_2 value) {
+            public ServiceConfig.Entry.EntryBuilder mergeKey(UInt32Value value) {
                 if (keyBuilder == null) {
                     if (key != null) {
-                        key = b4_2.newBuilder(key).mergeFrom(value).buildPartial();
+                        key = UInt32Value.newBuilder(key).mergeFrom(value).buildPartial();
                     } else {
                         key = value;
                     }
@@ -1862,17 +1862,17 @@ public final class ServiceConfig extends
                 return this;
             }
 
-            private b4_2 value;
-            private SingleFieldBuilderV3<b4_2, b4_2.b_2, c4_2> valueBuilder;
+            private UInt32Value value;
+            private SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> valueBuilder;
 
             /**
              * The parameter shadows the field, so this.value must be used for the stored slot.
              * Dropping the prefix would merge value into itself.
              */
-            public ServiceConfig.Entry.EntryBuilder mergeValue(b4_2 value) {
+            public ServiceConfig.Entry.EntryBuilder mergeValue(UInt32Value value) {
                 if (valueBuilder == null) {
                     if (this.value != null) {
-                        this.value = b4_2.newBuilder(this.value).mergeFrom(value).buildPartial();
+                        this.value = UInt32Value.newBuilder(this.value).mergeFrom(value).buildPartial();
                     } else {
                         this.value = value;
                     }

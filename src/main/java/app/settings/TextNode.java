@@ -14,8 +14,8 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.b4_2;
-import com.google.protobuf.c4_2;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
 
 import java.io.IOException;
 import java.util.Objects;
@@ -100,11 +100,11 @@ public final class TextNode extends GeneratedMessageV3 implements MessageOrBuild
                     // Tag 18 is field 2, wire type 2 (2 << 3 | 2); a repeated occurrence is merged
                     // into the earlier message instead of replacing it.
                     case 18: {
-                        b4_2.b_2 subBuilder = null;
+                        UInt32Value.Builder subBuilder = null;
                         if (nested != null) {
                             subBuilder = nested.toBuilder();
                         }
-                        nested = input.readMessage(b4_2.parser(), extensionRegistry);
+                        nested = input.readMessage(UInt32Value.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(nested);
                             nested = subBuilder.buildPartial();
@@ -184,13 +184,13 @@ public final class TextNode extends GeneratedMessageV3 implements MessageOrBuild
 
     // ----------------------------------------------------------------- nested
 
-    private b4_2 nested;
+    private UInt32Value nested;
 
     /**
      * Never returns null; use hasNested to tell an unset field from a default one.
      */
-    public b4_2 getNested() {
-        return nested == null ? b4_2.getDefaultInstance() : nested;
+    public UInt32Value getNested() {
+        return nested == null ? UInt32Value.getDefaultInstance() : nested;
     }
 
     public boolean hasNested() {
@@ -295,9 +295,9 @@ public final class TextNode extends GeneratedMessageV3 implements MessageOrBuild
 
         private Object value = "";
 
-        private b4_2 nested;
+        private UInt32Value nested;
         private SingleFieldBuilderV3<
-                b4_2, b4_2.b_2, c4_2> nestedBuilder;
+                UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> nestedBuilder;
 
         public Descriptors.Descriptor getDescriptorForType() {
             return BundleProto.textNodeDescriptor;
@@ -456,11 +456,11 @@ public final class TextNode extends GeneratedMessageV3 implements MessageOrBuild
          * An existing nested value is merged field by field with the argument; with none, the
          * argument is stored as is.
          */
-        public TextNodeBuilder mergeNested(b4_2 value) {
+        public TextNodeBuilder mergeNested(UInt32Value value) {
             if (nestedBuilder == null) {
                 if (nested != null) {
                     nested =
-                            b4_2.newBuilder(nested).mergeFrom(value).buildPartial();
+                            UInt32Value.newBuilder(nested).mergeFrom(value).buildPartial();
                 } else {
                     nested = value;
                 }

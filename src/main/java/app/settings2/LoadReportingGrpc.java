@@ -4,11 +4,11 @@ import io.grpc.CallOptions;
 import io.grpc.Channel;
 import io.grpc.MethodDescriptor;
 
-import protoutil.ProtoUtils;
-import stub.AbstractAsyncStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.StreamObserver;
+import io.grpc.protobuf.ProtoUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Client-side binding for the bidirectional StreamLoadStats call: requests are LoadStatsRequest
@@ -28,7 +28,7 @@ public final class LoadReportingGrpc {
                 if ((getStreamLoadStatsMethod = LoadReportingGrpc.streamLoadStatsMethod) == null) {
                     // The full method name must match the server's service and method exactly, or
                     // the call will not route.
-                    LoadReportingGrpc.streamLoadStatsMethod = getStreamLoadStatsMethod = MethodDescriptor.<LoadStatsRequest, SettingsProfile>newBuilder().setType(MethodDescriptor.MethodType.BIDI_STREAMING).setFullMethodName(MethodDescriptor.generateFullMethodName("envoy.service.load_stats.v3.LoadReportingService", "StreamLoadStats")).e(true).setRequestMarshaller(ProtoUtils.marshaller(LoadStatsRequest.getDefaultInstance())).setResponseMarshaller(ProtoUtils.marshaller(SettingsProfile.getDefaultInstance())).setSchemaDescriptor(new StreamLoadStats("StreamLoadStats")).build();
+                    LoadReportingGrpc.streamLoadStatsMethod = getStreamLoadStatsMethod = MethodDescriptor.<LoadStatsRequest, SettingsProfile>newBuilder().setType(MethodDescriptor.MethodType.BIDI_STREAMING).setFullMethodName(MethodDescriptor.generateFullMethodName("envoy.service.load_stats.v3.LoadReportingService", "StreamLoadStats")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoUtils.marshaller(LoadStatsRequest.getDefaultInstance())).setResponseMarshaller(ProtoUtils.marshaller(SettingsProfile.getDefaultInstance())).setSchemaDescriptor(new StreamLoadStats("StreamLoadStats")).build();
                 }
             }
         }

@@ -285,9 +285,9 @@ public final class LoadStatsRequest extends GeneratedMessageV3 implements Messag
          * Each field is held either as a plain value or through a field builder once one is
          * created. The builder paths take over when non-null.
          */
-        private SingleFieldBuilderV3<Metadata2, Metadata2.Metadata2Builder, Object> nodeBuilder_;
+        private SingleFieldBuilderV3<Metadata2, Metadata2.Metadata2Builder, com.google.protobuf.MessageOrBuilder> nodeBuilder_;
         private List<Report> clusterStats_;
-        private RepeatedFieldBuilderV3<Report, Report.ReportBuilder, Object> clusterStatsBuilder_;
+        private RepeatedFieldBuilderV3<Report, Report.ReportBuilder, com.google.protobuf.MessageOrBuilder> clusterStatsBuilder_;
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
@@ -491,11 +491,11 @@ public final class LoadStatsRequest extends GeneratedMessageV3 implements Messag
             }
         }
 
-        private RepeatedFieldBuilderV3<Report, Report.ReportBuilder, Object> getClusterStatsFieldBuilder() {
+        private RepeatedFieldBuilderV3<Report, Report.ReportBuilder, com.google.protobuf.MessageOrBuilder> getClusterStatsFieldBuilder() {
             if (this.clusterStatsBuilder_ == null) {
                 // Ownership passes to the field builder and clusterStats_ is set to null. From
                 // then on, only clusterStatsBuilder_ may be used.
-                this.clusterStatsBuilder_ = new RepeatedFieldBuilderV3<Report, Report.ReportBuilder, Object>(this.clusterStats_, (this.bitField0_ & 0x1) != 0x0, this.getParentForChildren(), this.isClean());
+                this.clusterStatsBuilder_ = new RepeatedFieldBuilderV3<Report, Report.ReportBuilder, com.google.protobuf.MessageOrBuilder>(this.clusterStats_, (this.bitField0_ & 0x1) != 0x0, this.getParentForChildren(), this.isClean());
                 this.clusterStats_ = null;
             }
             return this.clusterStatsBuilder_;

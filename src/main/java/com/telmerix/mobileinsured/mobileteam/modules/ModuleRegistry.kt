@@ -10,15 +10,15 @@ import com.facebook.react.bridge.NativeModule
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.module.model.ReactModuleInfo
 import com.facebook.react.turbomodule.core.interfaces.TurboModule
-import com.facebook.react.v_2
-import u7.a_2
+import com.facebook.react.TurboReactPackage
+import com.facebook.react.module.annotations.ReactModule
 import kotlin.reflect.KClass
 import kotlin.reflect.full.isSubclassOf
 import kotlin.reflect.full.primaryConstructor
 
 /** A package that provides the app's native modules */
 class ModuleRegistry :
-  v_2() {
+  TurboReactPackage() {
   private val modulesByName: Map<String, KClass<out NativeModule>>
 
   /**
@@ -61,14 +61,14 @@ class ModuleRegistry :
       .toMap()
 
   /** Finds the react module annotation for a given module */
-  private fun findReactModuleAnnotation(cls: KClass<out NativeModule>): a_2 {
+  private fun findReactModuleAnnotation(cls: KClass<out NativeModule>): ReactModule {
     // Throws if a listed class has no annotation of this type or has more than one, which makes a
     // bad registration fail during construction.
-    return cls.annotations.single { it is a_2 } as a_2
+    return cls.annotations.single { it is ReactModule } as ReactModule
   }
 
   /** Creates the module for the given name */
-  override fun c(name: String, reactContext: ReactApplicationContext): NativeModule {
+  override fun getModule(name: String, reactContext: ReactApplicationContext): NativeModule {
     val nativeModuleClass = modulesByName[name]
     if (nativeModuleClass != null) {
       // Calls the primary constructor with the context as its only argument, so every listed
@@ -85,6 +85,6 @@ class ModuleRegistry :
   }
 
   /** Provides the module info */
-  override fun e(): v7.a_2 =
-    v7.a_2 { buildModuleInfoMap() }
+  override fun getReactModuleInfoProvider(): com.facebook.react.module.model.ReactModuleInfoProvider =
+    com.facebook.react.module.model.ReactModuleInfoProvider { buildModuleInfoMap() }
 }

@@ -6,12 +6,12 @@ import com.facebook.react.bridge.Promise
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.bridge.ReactMethod
 import com.facebook.react.bridge.ReadableMap
-import jo.n_2
-import kotlinx.coroutines.s0_2
-import u7.a_2
+import kotlin.reflect.KProperty0
+import kotlinx.coroutines.Deferred
+import com.facebook.react.module.annotations.ReactModule
 
 /** A module that handles streaming agent conversation */
-@a_2(name = "StreamingAgentConversationModule")
+@ReactModule(name = "StreamingAgentConversationModule")
 class StreamingAgentConversationModule(reactContext: ReactApplicationContext) :
   BaseInstanceModule<StreamingAgentConversation>(reactContext) {
 
@@ -20,7 +20,7 @@ class StreamingAgentConversationModule(reactContext: ReactApplicationContext) :
     "StreamingAgentConversationModule"
 
   /** The name of the events */
-  override fun getEventNames(): Array<n_2<String>> {
+  override fun getEventNames(): Array<KProperty0<String>> {
     // Mixes names from the shared AgentConversation companion with the transcript name, which only
     // the streaming subclass declares.
     return arrayOf(
@@ -82,7 +82,7 @@ class StreamingAgentConversationModule(reactContext: ReactApplicationContext) :
     uuid: String,
     eventName: String,
     promise: Promise
-  ): s0_2<Unit>? {
+  ): Deferred<Unit>? {
     // The coroutine handle is returned as well as settling the promise, so callers can await the
     // event either way.
     return promise.withPromiseAsync {
@@ -96,7 +96,7 @@ class StreamingAgentConversationModule(reactContext: ReactApplicationContext) :
     uuid: String,
     textInput: String,
     promise: Promise
-  ): s0_2<Unit>? {
+  ): Deferred<Unit>? {
     return promise.withPromiseAsync {
       get(uuid).sendText(textInput)
     }
@@ -114,7 +114,7 @@ class StreamingAgentConversationModule(reactContext: ReactApplicationContext) :
 
   /** Begins streaming */
   @ReactMethod
-  fun beginStreamingAsync(uuid: String, promise: Promise): s0_2<Unit>? {
+  fun beginStreamingAsync(uuid: String, promise: Promise): Deferred<Unit>? {
     // The bridge method is named begin, but the instance method it calls is the same name.
     return promise.withPromiseAsync {
       get(uuid).beginStreamingAsync()
@@ -123,7 +123,7 @@ class StreamingAgentConversationModule(reactContext: ReactApplicationContext) :
 
   /** Ends streaming */
   @ReactMethod
-  fun endStreamingAsync(uuid: String, promise: Promise): s0_2<Unit>? {
+  fun endStreamingAsync(uuid: String, promise: Promise): Deferred<Unit>? {
     // The exported name is endStreamingAsync, but it calls stopStreamingAsync on the instance.
     return promise.withPromiseAsync {
       get(uuid).stopStreamingAsync()

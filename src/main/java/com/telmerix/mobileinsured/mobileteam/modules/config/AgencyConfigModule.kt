@@ -4,9 +4,9 @@ import com.telmerix.mobileinsured.mobileteam.modules.BaseModule
 import com.facebook.react.bridge.Promise
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.bridge.ReactMethod
-import u7.ModuleName
+import com.facebook.react.module.annotations.ReactModule
 
-@ModuleName(name = "AgencyConfigModule")
+@ReactModule(name = "AgencyConfigModule")
 class AgencyConfigModule(reactContext: ReactApplicationContext) :
   BaseModule(reactContext) {
 

@@ -6,11 +6,11 @@ import com.telmerix.mobileinsured.mobileteam.modules.BaseModule
 import com.facebook.react.bridge.Promise
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.bridge.ReactMethod
-import u7.ModuleName
+import com.facebook.react.module.annotations.ReactModule
 import java.io.File
 import java.net.URL
 
-@ModuleName(name = "TemporaryFileCollectorModule")
+@ReactModule(name = "TemporaryFileCollectorModule")
 class TemporaryFileCollectorModule(reactContext: ReactApplicationContext) :
   BaseModule(reactContext) {
   private val filenames = ArrayList<String>()

@@ -8,9 +8,9 @@ import com.facebook.react.bridge.Promise
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.bridge.ReactMethod
 import com.facebook.react.bridge.ReadableMap
-import u7.ModuleName
+import com.facebook.react.module.annotations.ReactModule
 
-@ModuleName(name = "ThemeModule")
+@ReactModule(name = "ThemeModule")
 class ThemeModule(reactContext: ReactApplicationContext) :
   BaseModule(reactContext) {
   override fun getName(): String {
