@@ -1,5 +1,6 @@
 package crypto;
 
+import com.google.common.io.ByteSource;
 import java.io.IOException;
 
 /**
