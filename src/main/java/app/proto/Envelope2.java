@@ -279,7 +279,7 @@ public final class Envelope2 extends com.google.protobuf.GeneratedMessageV3
 
         private Percent checksum;
         private SingleFieldBuilderV3<
-            Percent, Percent.Builder, MessageOrBuilder> checksumBuilder;
+            Percent, Percent.PercentBuilder, MessageOrBuilder> checksumBuilder;
 
         /**
          * Same merge rule as mergeHeader, applied to checksum through Percent's own builder
@@ -460,7 +460,7 @@ public final class Envelope2 extends com.google.protobuf.GeneratedMessageV3
                         break;
                     }
                     case 26: {
-                        Percent.Builder subBuilder = this.checksum != null ? this.checksum.toBuilder() : null;
+                        Percent.PercentBuilder subBuilder = this.checksum != null ? this.checksum.toBuilder() : null;
                         this.checksum = input.readMessage(Percent.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFromPercent(this.checksum);
