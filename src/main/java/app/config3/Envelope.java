@@ -113,7 +113,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
             break;
           }
           case 18: {
-            Metadata2.Builder subBuilder = null;
+            Metadata2.Metadata2Builder subBuilder = null;
             // A second occurrence of field 2 is merged into the earlier value rather than
             // replacing it, so the last value wins per subfield.
             if (meta != null) {
@@ -740,7 +740,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
     private Metadata2 meta;
     private SingleFieldBuilderV3<
-        Metadata2, Metadata2.Builder , com.google.protobuf.MessageOrBuilder> metaBuilder;
+        Metadata2, Metadata2.Metadata2Builder , com.google.protobuf.MessageOrBuilder> metaBuilder;
 
     /**
      * null is rejected only when no field builder exists; otherwise the check is left to

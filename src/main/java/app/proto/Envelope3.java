@@ -25,7 +25,7 @@ public final class Envelope3 extends com.google.protobuf.GeneratedMessageV3
 
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return SettingsProto.envelopeDescriptor;
+    return SettingsProto.envelope3Descriptor;
   }
 
   @SuppressWarnings({"unused"})
@@ -119,7 +119,7 @@ public final class Envelope3 extends com.google.protobuf.GeneratedMessageV3
             break;
           }
           case 42: {
-            GrpcServiceConfig.GrpcServiceConfigBuilder subBuilder = null;
+            GrpcServiceConfig.Builder subBuilder = null;
             if (options != null) {
               subBuilder = options.toBuilder();
             }
@@ -161,7 +161,7 @@ public final class Envelope3 extends com.google.protobuf.GeneratedMessageV3
   @Override
   protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return SettingsProto.envelopeFieldAccessorTable
+    return SettingsProto.envelope3FieldAccessorTable
         .ensureFieldAccessorsInitialized(
             Envelope3.class, EnvelopeBuilder.class);
   }
@@ -440,7 +440,7 @@ public final class Envelope3 extends com.google.protobuf.GeneratedMessageV3
     @Override
     protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return SettingsProto.envelopeFieldAccessorTable
+      return SettingsProto.envelope3FieldAccessorTable
           .ensureFieldAccessorsInitialized(
               Envelope3.class, EnvelopeBuilder.class);
     }
@@ -503,7 +503,7 @@ public final class Envelope3 extends com.google.protobuf.GeneratedMessageV3
     @Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return SettingsProto.envelopeDescriptor;
+      return SettingsProto.envelope3Descriptor;
     }
 
     @Override
@@ -753,7 +753,7 @@ public final class Envelope3 extends com.google.protobuf.GeneratedMessageV3
 
     private GrpcServiceConfig options;
     private SingleFieldBuilderV3<
-        GrpcServiceConfig, GrpcServiceConfig.GrpcServiceConfigBuilder, com.google.protobuf.MessageOrBuilder> optionsBuilder_;
+        GrpcServiceConfig, GrpcServiceConfig.Builder, com.google.protobuf.MessageOrBuilder> optionsBuilder_;
 
     public EnvelopeBuilder mergeOptions(GrpcServiceConfig value) {
       if (optionsBuilder_ == null) {

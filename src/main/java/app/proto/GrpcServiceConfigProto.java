@@ -1,6 +1,7 @@
 package app.proto;
 
-import validate.ValidateProto;
+import io.envoyproxy.envoy.config.core.v3.GrpcServiceProto;
+import io.envoyproxy.pgv.validate.Validate;
 
 public final class GrpcServiceConfigProto {
 
@@ -25,19 +26,19 @@ public final class GrpcServiceConfigProto {
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
             .internalBuildGeneratedFileFrom(descriptorData,
                     new com.google.protobuf.Descriptors.FileDescriptor[] {
-                            GrpcServiceProto.getDescriptor(),annotations.StatusProto.getDescriptor(),annotations.VersioningProto.getDescriptor(),ValidateProto.getDescriptor() });
+                            GrpcServiceProto.getDescriptor(),udpa.annotations.Status.getDescriptor(),udpa.annotations.Versioning.getDescriptor(),Validate.getDescriptor() });
     messageDescriptor = getFileDescriptor().getMessageTypes().get(0);
     fieldAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(messageDescriptor, new String[] {"GrpcService", "ConfigSourceSpecifier"});
     com.google.protobuf.ExtensionRegistry registry =
             com.google.protobuf.ExtensionRegistry.newInstance();
-    registry.add(annotations.StatusProto.statusExtension);
-    registry.add(annotations.VersioningProto.versioningExtension);
-    registry.add(ValidateProto.validateExtension);
+    registry.add(udpa.annotations.Status.fileStatus);
+    registry.add(udpa.annotations.Versioning.versioning);
+    registry.add(Validate.required);
     com.google.protobuf.Descriptors.FileDescriptor
             .internalUpdateFileDescriptor(descriptor, registry);
     GrpcServiceProto.getDescriptor();
-    annotations.StatusProto.getDescriptor();
-    annotations.VersioningProto.getDescriptor();
-      ValidateProto.getDescriptor();
+    udpa.annotations.Status.getDescriptor();
+    udpa.annotations.Versioning.getDescriptor();
+      Validate.getDescriptor();
   }
 }

@@ -269,7 +269,7 @@ public final class Settings3 extends GeneratedMessageV3 implements MessageOrBuil
 
    @Override
    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return KeyValueProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Settings3.class, Settings3.Builder.class);
+      return KeyValueProto.settings3FieldAccessorTable.ensureFieldAccessorsInitialized(Settings3.class, Settings3.Builder.class);
    }
 
    @Override
@@ -314,7 +314,7 @@ public final class Settings3 extends GeneratedMessageV3 implements MessageOrBuil
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
-      return KeyValueProto.descriptor;
+      return KeyValueProto.settings3Descriptor;
    }
 
    public static Settings3 getDefaultInstance() {
@@ -457,7 +457,7 @@ public final class Settings3 extends GeneratedMessageV3 implements MessageOrBuil
 
       @Override
       public Descriptors.Descriptor getDescriptorForType() {
-         return KeyValueProto.descriptor;
+         return KeyValueProto.settings3Descriptor;
       }
 
       @Override
@@ -488,7 +488,7 @@ public final class Settings3 extends GeneratedMessageV3 implements MessageOrBuil
 
       @Override
       protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-         return KeyValueProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Settings3.class, Settings3.Builder.class);
+         return KeyValueProto.settings3FieldAccessorTable.ensureFieldAccessorsInitialized(Settings3.class, Settings3.Builder.class);
       }
 
       @Override

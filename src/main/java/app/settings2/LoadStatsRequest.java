@@ -79,7 +79,7 @@ public final class LoadStatsRequest extends GeneratedMessageV3 implements Messag
                         }
                         this.node = input.readMessage(Metadata2.parser(), extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeMetadata(this.node);
+                            subBuilder.mergeFromMetadata2(this.node);
                             this.node = subBuilder.buildPartial();
                         }
                         continue;
@@ -469,7 +469,7 @@ public final class LoadStatsRequest extends GeneratedMessageV3 implements Messag
                 if (this.node != null) {
                     // An existing node is merged field by field. Only when there is none is the
                     // given value taken as is.
-                    this.node = Metadata2.newBuilder(this.node).mergeMetadata(value).buildPartial();
+                    this.node = Metadata2.newBuilder(this.node).mergeFromMetadata2(value).buildPartial();
                 }
                 else {
                     this.node = value;
