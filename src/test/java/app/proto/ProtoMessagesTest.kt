@@ -1,38 +1,22 @@
 package app.proto
 
+import app.proto.Wire.bytes
+import app.proto.Wire.fields
+import app.proto.Wire.kept
+import app.proto.Wire.roundTrip
+import app.proto.Wire.text
+import app.proto.Wire.varint
 import app.range.Percent
 import com.google.protobuf.Any
 import com.google.protobuf.BoolValue
 import com.google.protobuf.ByteString
-import com.google.protobuf.Descriptors.Descriptor
 import com.google.protobuf.Duration
-import com.google.protobuf.DynamicMessage
-import com.google.protobuf.Message
 import com.google.protobuf.UInt32Value
 import com.google.protobuf.UInt64Value
-import com.google.protobuf.UnknownFieldSet
-import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
 class ProtoMessagesTest {
-    private fun fields(vararg f: Pair<Int, UnknownFieldSet.Field>) =
-        UnknownFieldSet.newBuilder().apply { f.forEach { addField(it.first, it.second) } }.build()
-    private fun bytes(vararg b: ByteString) = UnknownFieldSet.Field.newBuilder().apply { b.forEach { addLengthDelimited(it) } }.build()
-    private fun varint(v: Long) = UnknownFieldSet.Field.newBuilder().addVarint(v).build()
-    private fun text(s: String) = bytes(ByteString.copyFromUtf8(s))
-    private val kept = fields(99 to text("kept"))
-
-    /** Parses back equal, keeps the unknown field, and the descriptor reads every byte as a known field. */
-    private fun <M : Message> roundTrip(m: M, descriptor: Descriptor, parse: (ByteArray) -> M): M {
-        val back = parse(m.toByteArray())
-        assertEquals(m, back)
-        val dynamic = DynamicMessage.parseFrom(descriptor, m.toByteArray())
-        assertEquals(setOf(99), dynamic.unknownFields.asMap().keys)
-        assertArrayEquals(m.toByteArray(), dynamic.toByteArray())
-        return back
-    }
-
     @Test
     fun messagesRoundTripMergeAndMatchTheirDescriptors() {
         val percent = Percent.parser().parseFrom(kept.toByteArray())
