@@ -465,7 +465,7 @@ public final class DefaultSetting extends GeneratedMessageV3 implements MessageO
             if (defaultValueField == null) {
                 if (defaultValue != null) {
                     defaultValue =
-                            Metadata.newBuilder(defaultValue).mergeMetadata(value).buildPartial();
+                            Metadata.newBuilderFrom(defaultValue).mergeMetadata(value).buildPartial();
                 } else {
                     defaultValue = value;
                 }

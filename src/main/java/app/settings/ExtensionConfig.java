@@ -148,7 +148,7 @@ public final class ExtensionConfig extends
                 }
 
                 public static final Descriptors.Descriptor getDescriptor() {
-                    return DefaultSettingProto.descriptor;
+                    return DefaultSettingProto.extensionConfigDescriptor;
                 }
 
                 public static ExtensionConfig getDefaultInstance() {
@@ -283,7 +283,7 @@ public final class ExtensionConfig extends
 
                 @Override
                 protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                    return DefaultSettingProto.fieldAccessorTable
+                    return DefaultSettingProto.extensionConfigFieldAccessorTable
                             .ensureFieldAccessorsInitialized(
                                     ExtensionConfig.class,
                                     ExtensionConfig.ExtensionConfigBuilder.class);
@@ -412,7 +412,7 @@ public final class ExtensionConfig extends
                     @Override
                     public Descriptors.Descriptor
                     getDescriptorForType() {
-                        return DefaultSettingProto.descriptor;
+                        return DefaultSettingProto.extensionConfigDescriptor;
                     }
 
                     @Override
@@ -512,7 +512,7 @@ public final class ExtensionConfig extends
 
                     @Override
                     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                        return DefaultSettingProto.fieldAccessorTable
+                        return DefaultSettingProto.extensionConfigFieldAccessorTable
                                 .ensureFieldAccessorsInitialized(
                                         ExtensionConfig.class,
                                         ExtensionConfig.ExtensionConfigBuilder.class);

@@ -155,7 +155,7 @@ public final class NamedCount extends
         } else {
             com.google.protobuf.ByteString bs =
                     (com.google.protobuf.ByteString) ref;
-            return name = bs.toStringUtf8();
+            return (String) (name = bs.toStringUtf8());
         }
     }
 
