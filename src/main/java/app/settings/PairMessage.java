@@ -158,10 +158,6 @@ public final class PairMessage extends GeneratedMessageV3 implements MessageOrBu
     return DEFAULT_INSTANCE.toBuilder();
   }
 
-  public static PairMessage.Builder newBuilderFrom(PairMessage prototype) {
-    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-  }
-
   @Override
   public PairMessage.Builder toBuilder() {
     return this == DEFAULT_INSTANCE
