@@ -423,7 +423,7 @@ public final class RecordMessage extends GeneratedMessageV3 implements MessageOr
    }
 
    private static final class MessageEntryHolder {
-      static final MapEntry<Long, CacheHeader> defaultEntry = MapEntry.newDefaultInstance(RecordProto.messagesEntryDescriptor, WireFormat.FieldType.INT64, 0L, WireFormat.FieldType.MESSAGE, CacheHeader.defaultInstance());
+      static final MapEntry<Long, CacheHeader> defaultEntry = MapEntry.newDefaultInstance(RecordProto.messagesEntryDescriptor, WireFormat.FieldType.INT64, 0L, WireFormat.FieldType.MESSAGE, CacheHeader.getDefaultInstance());
    }
 
    public static final class RecordBuilder extends GeneratedMessageV3.Builder<RecordMessage.RecordBuilder> implements MessageOrBuilder {
