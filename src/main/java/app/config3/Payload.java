@@ -574,7 +574,7 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
             if (detailFieldBuilder == null) {
                 if (detail != null) {
                     detail =
-                            NameMessage.newBuilderFrom(detail).mergeFromMessage(value).buildPartial();
+                            NameMessage.newBuilder(detail).mergeFromMessage(value).buildPartial();
                 } else {
                     detail = value;
                 }

@@ -7,6 +7,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import app.catalog.ItemList;
+import app.config3.Document;
+import app.config3.Envelope;
+import app.config3.NamedSection;
+import app.config3.Payload;
+import app.config6.ConfigMessage;
+import app.config6.Project;
 import app.catalog.Preferences;
 import app.message2.LabelMessage;
 import app.message2.NameMessage;
@@ -24,7 +30,10 @@ import org.junit.Test;
 import settings.ItemKind;
 import span.Span;
 
-/** The wire rules the messages of app.catalog, app.data, app.message2 and app.messages rest on. */
+/**
+ * The wire rules the messages of app.catalog, app.data, app.message2, app.messages, app.config3
+ * and app.config6 rest on.
+ */
 public class WireRulesTest {
   private static final Descriptor RECORD = RecordMessage.getDescriptor();
 
@@ -42,6 +51,11 @@ public class WireRulesTest {
     byte[] longVarint = {16, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, 1};
     assertThrows(InvalidProtocolBufferException.class,
         () -> Entry.getDefaultInstance().getParserForType().parseFrom(longVarint));
+    byte[] project = Project.newBuilder().mergeOrigin(Project.Origin.newBuilder()
+        .mergeDetails(com.google.protobuf.Duration.newBuilder().setSeconds(1).build()).build())
+        .build().toByteArray();
+    assertThrows(InvalidProtocolBufferException.class,
+        () -> Project.parser().parseFrom(Arrays.copyOf(project, project.length - 2)));
     byte[] strayEndGroup = {12};
     assertThrows(InvalidProtocolBufferException.class,
         () -> CacheHeader.parser().parseFrom(strayEndGroup));
@@ -52,6 +66,9 @@ public class WireRulesTest {
     assertEquals(0, Entry.newBuilder().setPayload(ByteString.EMPTY).setCount(0).setEnabled(false)
         .build().getSerializedSize());
     assertEquals(0, NameMessage.newBuilder().setName("").build().getSerializedSize());
+    assertEquals(0, Envelope.newBuilder().setName("").setTypeUrl("").setSummary("").build()
+        .getSerializedSize());
+    assertEquals(0, Document.Options.newBuilder().setEnabled(false).build().getSerializedSize());
     assertEquals(0, ItemList.Item.newBuilder().setKind(ItemKind.DEFAULT.getNumber())
         .setEnabled(false).build().getSerializedSize());
     assertArrayEquals(new byte[] {16, 0}, Constant.newBuilder().setBoolValue(false).build()
@@ -82,6 +99,11 @@ public class WireRulesTest {
             "counts", List.of(entry(RECORD, "counts", 1L, 1), entry(RECORD, "counts", 2L, 5),
                 entry(RECORD, "counts", 3L, 3))),
         DynamicMessage.parseFrom(RECORD, a.toBuilder().mergeFrom(b).build().toByteString()));
+    Envelope first = Envelope.newBuilder().setName("a").setSummary("s").addAllLabels(List.of("x"))
+        .build();
+    Envelope second = Envelope.newBuilder().setName("b").addAllLabels(List.of("y")).build();
+    assertEquals(Envelope.newBuilder().setName("b").setSummary("s")
+        .addAllLabels(List.of("x", "y")).build(), first.toBuilder().mergeFrom(second).build());
     Entry one = Entry.newBuilder().setCount(1).build();
     EntryList list = EntryList.newBuilder().mergeFrom(EntryList.getDefaultInstance()
         .getParserForType().parseFrom(new byte[] {10, 2, 16, 1})).build();
@@ -97,7 +119,11 @@ public class WireRulesTest {
         NameMessage.newBuilder().setName("n").build(),
         LabelMessage.newBuilder().setLabel("l").build(),
         Preferences.createBuilder().mergeQuota(UInt32Value.of(3)).build(),
-        ItemList.newBuilder().build(), Span.newBuilder().build());
+        ItemList.newBuilder().build(), Span.newBuilder().build(),
+        Document.newBuilder().mergeSettings(NamedSection.getDefaultInstance()).build(),
+        Payload.newBuilder().setEnabled(true).build(),
+        ConfigMessage.newBuilder().mergeRetryPolicy(UInt32Value.of(1)).build(),
+        Project.newBuilder().build());
     for (Message m : built) {
       assertEquals(m, m.getParserForType().parseFrom(m.toByteString()));
     }
