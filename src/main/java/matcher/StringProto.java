@@ -2,7 +2,8 @@ package matcher;
 
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
-import validate.ValidateProto;
+import com.github.xds.type.matcher.v3.RegexProto;
+import io.envoyproxy.pgv.validate.Validate;
 
 public final class StringProto {
 	public static Descriptors.FileDescriptor getDescriptor() {
@@ -20,7 +21,7 @@ public final class StringProto {
 					+ "\u000bignore_case\u0018\u0006 \u0001(\bB\u0014\n" + "\rmatch_pattern\u0012\u0003\u00f8B\u0001\"S\n"
 					+ "\u0011ListStringMatcher\u0012>\n" + "\bpatterns\u0018\u0001 \u0003(\u000b2\".xds.type.matcher.v3.StringMatcherB\b\u00faB\u0005\u0092\u0001\u0002\b\u0001B[\n"
 					+ "\u001ecom.github.xds.type.matcher.v3B\u000bStringProtoP\u0001Z*github.com/cncf/xds/go/xds/type/matcher/v3b\u0006proto3" },
-			new Descriptors.FileDescriptor[] { RegexProto.getDescriptor(), ValidateProto.getDescriptor() });
+			new Descriptors.FileDescriptor[] { RegexProto.getDescriptor(), Validate.getDescriptor() });
 
 	static final Descriptors.Descriptor stringMatcherDescriptor = getDescriptor().getMessageTypes().get(0);
 
@@ -37,11 +38,11 @@ public final class StringProto {
 				new String[] { "Patterns" });
 		// Register the validation option extensions referenced by this file's descriptor
 		var registry = com.google.protobuf.ExtensionRegistry.newInstance();
-		registry.add(ValidateProto.required);
-		registry.add(ValidateProto.rules);
+		registry.add(Validate.required);
+		registry.add(Validate.rules);
 		Descriptors.FileDescriptor.internalUpdateFileDescriptor(DESCRIPTOR, registry);
 		RegexProto.getDescriptor();
-		ValidateProto.getDescriptor();
+		Validate.getDescriptor();
 
 	}
 }
