@@ -1,52 +1,22 @@
 package matcher;
 
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-
-import java.io.IOException;
+import proto.FieldlessMessage;
 
 /**
  * Message type without fields: its callers show none, so its bytes are kept as unknown fields.
- * Writing, equality and merging go through the runtime's descriptor-driven defaults.
  */
-public final class ValueMatcher extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class ValueMatcher extends FieldlessMessage {
   private static final ValueMatcher DEFAULT_INSTANCE = new ValueMatcher();
 
-  private static final Parser<ValueMatcher> PARSER = new AbstractParser<ValueMatcher>() {
-    @Override
-    public ValueMatcher parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      ValueMatcherBuilder builder = new ValueMatcherBuilder();
-      try {
-        builder.mergeFrom(input, extensionRegistry);
-      } catch (InvalidProtocolBufferException e) {
-        // The bytes read before the failure travel with the exception as the unfinished message.
-        throw e.setUnfinishedMessage(builder.buildPartial());
-      } catch (IOException e) {
-        throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
-      }
-      return builder.buildPartial();
-    }
-  };
+  private static final Parser<ValueMatcher> PARSER = parser(ValueMatcherBuilder::new);
 
-  public static final class ValueMatcherBuilder extends GeneratedMessageV3.Builder<ValueMatcherBuilder>
-      implements MessageOrBuilder {
+  public static final class ValueMatcherBuilder extends FieldlessMessage.Builder<ValueMatcher, ValueMatcherBuilder> {
     private ValueMatcherBuilder() {
     }
 
     private ValueMatcherBuilder(BuilderParent parent) {
       super(parent);
-    }
-
-    @Override
-    public ValueMatcher build() {
-      // No field can be missing, so build never fails.
-      return buildPartial();
     }
 
     @Override

@@ -1000,7 +1000,7 @@ public final class FileSchema extends GeneratedMessageV3 implements MessageOrBui
         public FileSchema.Builder mergeSourceCodeInfo(OptionalMessage value) {
             if (sourceCodeInfoBuilder == null) {
                 if (sourceCodeInfo_ != null) {
-                    sourceCodeInfo_ = OptionalMessage.newBuilder(sourceCodeInfo_).mergeOptional(value).buildPartial();
+                    sourceCodeInfo_ = OptionalMessage.newBuilderFrom(sourceCodeInfo_).mergeOptional(value).buildPartial();
                 } else {
                     sourceCodeInfo_ = value;
                 }

@@ -1,52 +1,22 @@
 package proto.named;
 
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-
-import java.io.IOException;
+import proto.FieldlessMessage;
 
 /**
  * Message type without fields: its callers show none, so its bytes are kept as unknown fields.
- * Writing, equality and merging go through the runtime's descriptor-driven defaults.
  */
-public final class NamedConfig extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class NamedConfig extends FieldlessMessage {
   private static final NamedConfig DEFAULT_INSTANCE = new NamedConfig();
 
-  private static final Parser<NamedConfig> PARSER = new AbstractParser<NamedConfig>() {
-    @Override
-    public NamedConfig parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      NamedConfigBuilder builder = new NamedConfigBuilder();
-      try {
-        builder.mergeFrom(input, extensionRegistry);
-      } catch (InvalidProtocolBufferException e) {
-        // The bytes read before the failure travel with the exception as the unfinished message.
-        throw e.setUnfinishedMessage(builder.buildPartial());
-      } catch (IOException e) {
-        throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
-      }
-      return builder.buildPartial();
-    }
-  };
+  private static final Parser<NamedConfig> PARSER = parser(NamedConfigBuilder::new);
 
-  public static final class NamedConfigBuilder extends GeneratedMessageV3.Builder<NamedConfigBuilder>
-      implements MessageOrBuilder {
+  public static final class NamedConfigBuilder extends FieldlessMessage.Builder<NamedConfig, NamedConfigBuilder> {
     private NamedConfigBuilder() {
     }
 
     private NamedConfigBuilder(BuilderParent parent) {
       super(parent);
-    }
-
-    @Override
-    public NamedConfig build() {
-      // No field can be missing, so build never fails.
-      return buildPartial();
     }
 
     @Override
