@@ -1,46 +1,86 @@
 package app.proto;
 
-import com.google.protobuf.AbstractMessage;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
+import app.fieldless.FieldlessMessage;
 import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.Descriptors.OneofDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
-import com.google.protobuf.UnknownFieldSet;
-
-import java.io.IOException;
-import java.util.Objects;
 
 /**
- * Message type without fields; its callers show none, so every field it is given is carried as an
- * unknown field.
+ * Settings3's detail (field 4). Its callers read none of its fields, so it declares none: whatever
+ * it carries on the wire is kept as unknown fields.
  */
-public final class Envelope extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class Envelope extends FieldlessMessage<Envelope, Envelope.Builder> {
   private static final Envelope DEFAULT_INSTANCE = new Envelope();
+  private static final Parser<Envelope> PARSER = parserOf(Envelope::newBuilder);
 
-  /**
-   * Tri-state cache: -1 means not yet computed, 1 initialized, 0 not. With no required fields the
-   * check always settles on 1.
-   */
-  private byte memoizedIsInitialized = -1;
+  private Envelope() {
+  }
 
-  public static final class Builder extends GeneratedMessageV3.Builder<Builder>
-      implements MessageOrBuilder {
+  private Envelope(Builder builder) {
+    super(builder);
+  }
+
+  @Override
+  protected Object newInstance(UnusedPrivateParameter unused) {
+    return new Envelope();
+  }
+
+  public static Envelope getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static Parser<Envelope> parser() {
+    return PARSER;
+  }
+
+  public static Builder newBuilder() {
+    return new Builder();
+  }
+
+  public static Builder newBuilderFrom(Envelope prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
+
+  public static Descriptor getDescriptor() {
+    return KeyValueProto.envelopeDescriptor;
+  }
+
+  @Override
+  protected FieldAccessorTable internalGetFieldAccessorTable() {
+    return KeyValueProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(
+        Envelope.class, Builder.class);
+  }
+
+  @Override
+  public Parser<Envelope> getParserForType() {
+    return PARSER;
+  }
+
+  @Override
+  public Envelope getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+
+  @Override
+  public Builder newBuilderForType() {
+    return newBuilder();
+  }
+
+  @Override
+  protected Builder newBuilderForType(BuilderParent parent) {
+    return new Builder(parent);
+  }
+
+  public static final class Builder extends FieldlessMessage.Builder<Envelope, Builder> {
+    private Builder() {
+    }
+
+    private Builder(BuilderParent parent) {
+      super(parent);
+    }
+
     @Override
-    public Envelope build() {
-      Envelope result = buildPartial();
-      if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.newUninitializedMessageException(result);
-      }
-      return result;
+    public Envelope getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
     }
 
     @Override
@@ -50,294 +90,8 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
       return result;
     }
 
-    @Override
-    public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      Envelope parsedMessage = null;
-      try {
-        parsedMessage = Envelope.PARSER.parsePartialFrom(input, extensionRegistry);
-      } catch (InvalidProtocolBufferException e) {
-        // Whatever was read before the error is merged by the finally block before the exception
-        // leaves.
-        parsedMessage = (Envelope) e.getUnfinishedMessage();
-        throw e.unwrapIOException();
-      } finally {
-        if (parsedMessage != null) {
-          mergeFromMessage(parsedMessage);
-        }
-      }
-      return this;
-    }
-
-    @Override
-    protected FieldAccessorTable internalGetFieldAccessorTable() {
-      return KeyValueProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(
-          Envelope.class, Envelope.Builder.class);
-    }
-
-    @Override
-    public Envelope.Builder mergeFrom(Message message) {
-      if (message instanceof Envelope) {
-        return mergeFromMessage((Envelope) message);
-      } else {
-        super.mergeFrom(message);
-        return this;
-      }
-    }
-
-    public Envelope.Builder mergeFromMessage(Envelope other) {
-      // Merging the shared default instance is a no-op, so it returns early without calling
-      // onChanged.
-      if (other == getDefaultInstance()) {
-        return this;
-      }
-      mergeUnknownFields(other.unknownFields);
-      onChanged();
-      return this;
-    }
-
-    private Builder() {
-      maybeForceBuilderInitialization();
-    }
-
-    private Builder(BuilderParent parent) {
-      super(parent);
-      maybeForceBuilderInitialization();
-    }
-
-    private void maybeForceBuilderInitialization() {
-      if (alwaysUseFieldBuilders) {
-      }
-    }
-
-    @Override
-    public Envelope.Builder addRepeatedField(FieldDescriptor field, Object value) {
-      return super.addRepeatedField(field, value);
-    }
-
-    @Override
-    public Envelope.Builder clear() {
-      super.clear();
-      return this;
-    }
-
-    @Override
-    public Envelope.Builder clearField(FieldDescriptor field) {
-      return super.clearField(field);
-    }
-
-    @Override
-    public Envelope.Builder clearOneof(OneofDescriptor oneof) {
-      return super.clearOneof(oneof);
-    }
-
-    @Override
-    public Envelope.Builder clone() {
-      return super.clone();
-    }
-
-    @Override
-    public Descriptor getDescriptorForType() {
-      return KeyValueProto.envelopeDescriptor;
-    }
-
-    @Override
-    public Envelope getDefaultInstanceForType() {
-      return Envelope.getDefaultInstance();
-    }
-
-    @Override
-    public final boolean isInitialized() {
-      return true;
-    }
-
-    @Override
-    public final Envelope.Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-      return super.mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public Envelope.Builder setField(FieldDescriptor field, Object value) {
-      return super.setField(field, value);
-    }
-
-    @Override
-    public Envelope.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
-      return super.setRepeatedField(field, index, value);
-    }
-
-    @Override
-    public final Envelope.Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-      return super.setUnknownFields(unknownFields);
+    public Builder mergeFromMessage(Envelope other) {
+      return mergeFrom(other);
     }
   }
-
-  private Envelope(Builder builder) {
-    super(builder);
-  }
-
-  private Envelope() {
-  }
-
-  @Override
-  protected Object newInstance(UnusedPrivateParameter unused) {
-    return new Envelope();
-  }
-
-  private Envelope(
-      CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
-    this();
-    Objects.requireNonNull(extensionRegistry);
-    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-    try {
-      boolean done = false;
-      while (!done) {
-        int tag = input.readTag();
-        // Tag 0 marks the end of input (or of an enclosing group), which ends the loop normally.
-        if (tag == 0) {
-          done = true;
-          break;
-        }
-        // Every tag is unknown to this type; parseUnknownField stores it and returns false on an
-        // end-group tag, which also ends parsing.
-        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
-          done = true;
-        }
-      }
-    } catch (InvalidProtocolBufferException e) {
-      throw e.setUnfinishedMessage(this);
-    } catch (UninitializedMessageException e) {
-      throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
-    } catch (IOException e) {
-      throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
-    } finally {
-      // Runs even on failure, so the unfinished message carries the unknown fields read so far.
-      this.unknownFields = unknownFields.build();
-      makeExtensionsImmutable();
-    }
-  }
-
-  public static Envelope getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
-  public static Envelope.Builder newBuilder() {
-    return DEFAULT_INSTANCE.toBuilder();
-  }
-
-  public static Envelope.Builder newBuilderFrom(Envelope prototype) {
-    return DEFAULT_INSTANCE.toBuilder().mergeFromMessage(prototype);
-  }
-
-  @Override
-  public Envelope.Builder toBuilder() {
-    return this == DEFAULT_INSTANCE
-        ? new Envelope.Builder() : new Envelope.Builder().mergeFromMessage(this);
-  }
-
-  public static final Descriptor getDescriptor() {
-    return KeyValueProto.envelopeDescriptor;
-  }
-
-  public static Parser<Envelope> parser() {
-    return PARSER;
-  }
-
-  @Override
-  protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return KeyValueProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(
-        Envelope.class, Envelope.Builder.class);
-  }
-
-  @Override
-  public Parser<Envelope> getParserForType() {
-    return PARSER;
-  }
-
-  @Override
-  public final UnknownFieldSet getUnknownFields() {
-    return this.unknownFields;
-  }
-
-  @Override
-  public Envelope getDefaultInstanceForType() {
-    return DEFAULT_INSTANCE;
-  }
-
-  @Override
-  public Envelope.Builder newBuilderForType() {
-    return newBuilder();
-  }
-
-  @Override
-  protected Envelope.Builder newBuilderForType(BuilderParent parent) {
-    return new Builder(parent);
-  }
-
-  private static final Parser<Envelope>
-      PARSER = new AbstractParser<Envelope>() {
-    @Override
-    public Envelope parsePartialFrom(
-        CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return new Envelope(input, extensionRegistry);
-    }
-  };
-
-  @Override
-  public final boolean isInitialized() {
-    byte isInitialized = memoizedIsInitialized;
-    if (isInitialized == 1) return true;
-    if (isInitialized == 0) return false;
-
-    memoizedIsInitialized = 1;
-    return true;
-  }
-
-  @Override
-  public void writeTo(CodedOutputStream output)
-      throws IOException {
-    unknownFields.writeTo(output);
-  }
-
-  @Override
-  public int getSerializedSize() {
-    int size = memoizedSize;
-    if (size != -1) return size;
-
-    size = 0;
-    size += unknownFields.getSerializedSize();
-    memoizedSize = size;
-    return size;
-  }
-
-  @Override
-  public boolean equals(final Object obj) {
-    if (obj == this) {
-     return true;
-    }
-    if (!(obj instanceof Envelope)) {
-      return super.equals(obj);
-    }
-    Envelope other = (Envelope) obj;
-    // With no declared fields, two instances are equal exactly when their unknown fields are
-    // equal.
-    if (!unknownFields.equals(other.unknownFields)) return false;
-    return true;
-  }
-
-  @Override
-  public int hashCode() {
-    if (memoizedHashCode != 0) {
-      return memoizedHashCode;
-    }
-    int hash = 779;
-    hash = hash + getDescriptor().hashCode();
-    hash = (29 * hash) + unknownFields.hashCode();
-    memoizedHashCode = hash;
-    return hash;
-  }
-
 }

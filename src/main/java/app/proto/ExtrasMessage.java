@@ -1,182 +1,22 @@
 package app.proto;
 
-import com.google.protobuf.AbstractMessage;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
+import app.fieldless.FieldlessMessage;
 import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.Descriptors.OneofDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
-import com.google.protobuf.UnknownFieldSet;
-
-import java.io.IOException;
-import java.util.Objects;
 
 /**
- * Message type without fields; its callers show none, so every field it is given is carried as an
- * unknown field.
+ * The extras of app.batch.BundleMessage. Its callers read none of its fields, so it declares none:
+ * whatever it carries on the wire is kept as unknown fields.
  */
-public final class ExtrasMessage extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class ExtrasMessage extends FieldlessMessage<ExtrasMessage, ExtrasMessage.Builder> {
   private static final ExtrasMessage DEFAULT_INSTANCE = new ExtrasMessage();
+  private static final Parser<ExtrasMessage> PARSER = parserOf(ExtrasMessage::newBuilder);
 
-  /**
-   * Tri-state cache: -1 means not yet computed, 1 initialized, 0 not. With no required fields the
-   * check always settles on 1.
-   */
-  private byte memoizedIsInitialized = -1;
-
-  public static final class Builder extends GeneratedMessageV3.Builder<Builder>
-      implements MessageOrBuilder {
-    @Override
-    public ExtrasMessage build() {
-      ExtrasMessage result = buildPartial();
-      if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.newUninitializedMessageException(result);
-      }
-      return result;
-    }
-
-    @Override
-    public ExtrasMessage buildPartial() {
-      ExtrasMessage result = new ExtrasMessage(this);
-      onBuilt();
-      return result;
-    }
-
-    @Override
-    public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      ExtrasMessage parsedMessage = null;
-      try {
-        parsedMessage = ExtrasMessage.PARSER.parsePartialFrom(input, extensionRegistry);
-      } catch (InvalidProtocolBufferException e) {
-        // Whatever was read before the error is merged by the finally block before the exception
-        // leaves.
-        parsedMessage = (ExtrasMessage) e.getUnfinishedMessage();
-        throw e.unwrapIOException();
-      } finally {
-        if (parsedMessage != null) {
-          mergeFrom(parsedMessage);
-        }
-      }
-      return this;
-    }
-
-    @Override
-    protected FieldAccessorTable internalGetFieldAccessorTable() {
-      return CommonProto.extrasMessageFieldAccessorTable.ensureFieldAccessorsInitialized(
-          ExtrasMessage.class, ExtrasMessage.Builder.class);
-    }
-
-    @Override
-    public ExtrasMessage.Builder mergeFrom(Message message) {
-      if (message instanceof ExtrasMessage) {
-        return mergeFrom((ExtrasMessage) message);
-      } else {
-        super.mergeFrom(message);
-        return this;
-      }
-    }
-
-    public ExtrasMessage.Builder mergeFrom(ExtrasMessage other) {
-      // Merging the shared default instance is a no-op, so it returns early without calling
-      // onChanged.
-      if (other == getDefaultInstance()) {
-        return this;
-      }
-      mergeUnknownFields(other.unknownFields);
-      onChanged();
-      return this;
-    }
-
-    private Builder() {
-      maybeForceBuilderInitialization();
-    }
-
-    private Builder(BuilderParent parent) {
-      super(parent);
-      maybeForceBuilderInitialization();
-    }
-
-    private void maybeForceBuilderInitialization() {
-      if (alwaysUseFieldBuilders) {
-      }
-    }
-
-    @Override
-    public ExtrasMessage.Builder addRepeatedField(FieldDescriptor field, Object value) {
-      return super.addRepeatedField(field, value);
-    }
-
-    @Override
-    public ExtrasMessage.Builder clear() {
-      super.clear();
-      return this;
-    }
-
-    @Override
-    public ExtrasMessage.Builder clearField(FieldDescriptor field) {
-      return super.clearField(field);
-    }
-
-    @Override
-    public ExtrasMessage.Builder clearOneof(OneofDescriptor oneof) {
-      return super.clearOneof(oneof);
-    }
-
-    @Override
-    public ExtrasMessage.Builder clone() {
-      return super.clone();
-    }
-
-    @Override
-    public Descriptor getDescriptorForType() {
-      return CommonProto.extrasMessageDescriptor;
-    }
-
-    @Override
-    public ExtrasMessage getDefaultInstanceForType() {
-      return ExtrasMessage.getDefaultInstance();
-    }
-
-    @Override
-    public final boolean isInitialized() {
-      return true;
-    }
-
-    @Override
-    public final ExtrasMessage.Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-      return super.mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public ExtrasMessage.Builder setField(FieldDescriptor field, Object value) {
-      return super.setField(field, value);
-    }
-
-    @Override
-    public ExtrasMessage.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
-      return super.setRepeatedField(field, index, value);
-    }
-
-    @Override
-    public final ExtrasMessage.Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-      return super.setUnknownFields(unknownFields);
-    }
+  private ExtrasMessage() {
   }
 
   private ExtrasMessage(Builder builder) {
     super(builder);
-  }
-
-  private ExtrasMessage() {
   }
 
   @Override
@@ -184,71 +24,30 @@ public final class ExtrasMessage extends GeneratedMessageV3 implements MessageOr
     return new ExtrasMessage();
   }
 
-  private ExtrasMessage(
-      CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
-    this();
-    Objects.requireNonNull(extensionRegistry);
-    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-    try {
-      boolean done = false;
-      while (!done) {
-        int tag = input.readTag();
-        // Tag 0 marks the end of input (or of an enclosing group), which ends the loop normally.
-        if (tag == 0) {
-          done = true;
-          break;
-        }
-        // Every tag is unknown to this type; parseUnknownField stores it and returns false on an
-        // end-group tag, which also ends parsing.
-        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
-          done = true;
-        }
-      }
-    } catch (InvalidProtocolBufferException e) {
-      throw e.setUnfinishedMessage(this);
-    } catch (UninitializedMessageException e) {
-      throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
-    } catch (IOException e) {
-      throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
-    } finally {
-      // Runs even on failure, so the unfinished message carries the unknown fields read so far.
-      this.unknownFields = unknownFields.build();
-      makeExtensionsImmutable();
-    }
-  }
-
   public static ExtrasMessage getDefaultInstance() {
     return DEFAULT_INSTANCE;
-  }
-
-  public static ExtrasMessage.Builder newBuilder() {
-    return DEFAULT_INSTANCE.toBuilder();
-  }
-
-  public static ExtrasMessage.Builder newBuilder(ExtrasMessage prototype) {
-    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-  }
-
-  @Override
-  public ExtrasMessage.Builder toBuilder() {
-    return this == DEFAULT_INSTANCE
-        ? new ExtrasMessage.Builder() : new ExtrasMessage.Builder().mergeFrom(this);
-  }
-
-  public static final Descriptor getDescriptor() {
-    return CommonProto.extrasMessageDescriptor;
   }
 
   public static Parser<ExtrasMessage> parser() {
     return PARSER;
   }
 
+  public static Builder newBuilder() {
+    return new Builder();
+  }
+
+  public static Builder newBuilder(ExtrasMessage prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
+
+  public static Descriptor getDescriptor() {
+    return CommonProto.extrasMessageDescriptor;
+  }
+
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
     return CommonProto.extrasMessageFieldAccessorTable.ensureFieldAccessorsInitialized(
-        ExtrasMessage.class, ExtrasMessage.Builder.class);
+        ExtrasMessage.class, Builder.class);
   }
 
   @Override
@@ -257,87 +56,38 @@ public final class ExtrasMessage extends GeneratedMessageV3 implements MessageOr
   }
 
   @Override
-  public final UnknownFieldSet getUnknownFields() {
-    return this.unknownFields;
-  }
-
-  @Override
   public ExtrasMessage getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 
   @Override
-  public ExtrasMessage.Builder newBuilderForType() {
+  public Builder newBuilderForType() {
     return newBuilder();
   }
 
   @Override
-  protected ExtrasMessage.Builder newBuilderForType(BuilderParent parent) {
+  protected Builder newBuilderForType(BuilderParent parent) {
     return new Builder(parent);
   }
 
-  private static final Parser<ExtrasMessage>
-      PARSER = new AbstractParser<ExtrasMessage>() {
+  public static final class Builder extends FieldlessMessage.Builder<ExtrasMessage, Builder> {
+    private Builder() {
+    }
+
+    private Builder(BuilderParent parent) {
+      super(parent);
+    }
+
     @Override
-    public ExtrasMessage parsePartialFrom(
-        CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return new ExtrasMessage(input, extensionRegistry);
+    public ExtrasMessage getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
     }
-  };
 
-  @Override
-  public final boolean isInitialized() {
-    byte isInitialized = memoizedIsInitialized;
-    if (isInitialized == 1) return true;
-    if (isInitialized == 0) return false;
-
-    memoizedIsInitialized = 1;
-    return true;
-  }
-
-  @Override
-  public void writeTo(CodedOutputStream output)
-      throws IOException {
-    unknownFields.writeTo(output);
-  }
-
-  @Override
-  public int getSerializedSize() {
-    int size = memoizedSize;
-    if (size != -1) return size;
-
-    size = 0;
-    size += unknownFields.getSerializedSize();
-    memoizedSize = size;
-    return size;
-  }
-
-  @Override
-  public boolean equals(final Object obj) {
-    if (obj == this) {
-     return true;
+    @Override
+    public ExtrasMessage buildPartial() {
+      ExtrasMessage result = new ExtrasMessage(this);
+      onBuilt();
+      return result;
     }
-    if (!(obj instanceof ExtrasMessage)) {
-      return super.equals(obj);
-    }
-    ExtrasMessage other = (ExtrasMessage) obj;
-    // With no declared fields, two instances are equal exactly when their unknown fields are
-    // equal.
-    if (!unknownFields.equals(other.unknownFields)) return false;
-    return true;
   }
-
-  @Override
-  public int hashCode() {
-    if (memoizedHashCode != 0) {
-      return memoizedHashCode;
-    }
-    int hash = 779;
-    hash = hash + getDescriptor().hashCode();
-    hash = (29 * hash) + unknownFields.hashCode();
-    memoizedHashCode = hash;
-    return hash;
-  }
-
 }

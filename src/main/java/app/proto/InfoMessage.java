@@ -1,46 +1,86 @@
 package app.proto;
 
-import com.google.protobuf.AbstractMessage;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
+import app.fieldless.FieldlessMessage;
 import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.Descriptors.OneofDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
-import com.google.protobuf.UnknownFieldSet;
-
-import java.io.IOException;
-import java.util.Objects;
 
 /**
- * Message type without fields; its callers show none, so every field it is given is carried as an
- * unknown field.
+ * The info of app.config4.ConfigMessage (field 1). Its callers read none of its fields, so it
+ * declares none: whatever it carries on the wire is kept as unknown fields.
  */
-public final class InfoMessage extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class InfoMessage extends FieldlessMessage<InfoMessage, InfoMessage.InfoBuilder> {
   private static final InfoMessage DEFAULT_INSTANCE = new InfoMessage();
+  private static final Parser<InfoMessage> PARSER = parserOf(InfoMessage::newBuilder);
 
-  /**
-   * Tri-state cache: -1 means not yet computed, 1 initialized, 0 not. With no required fields the
-   * check always settles on 1.
-   */
-  private byte memoizedIsInitialized = -1;
+  private InfoMessage() {
+  }
 
-  public static final class InfoBuilder extends GeneratedMessageV3.Builder<InfoBuilder>
-      implements MessageOrBuilder {
+  private InfoMessage(InfoBuilder builder) {
+    super(builder);
+  }
+
+  @Override
+  protected Object newInstance(UnusedPrivateParameter unused) {
+    return new InfoMessage();
+  }
+
+  public static InfoMessage getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static Parser<InfoMessage> parser() {
+    return PARSER;
+  }
+
+  public static InfoBuilder newBuilder() {
+    return new InfoBuilder();
+  }
+
+  public static InfoBuilder newBuilderFrom(InfoMessage prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
+
+  public static Descriptor getDescriptor() {
+    return CommonProto.infoMessageDescriptor;
+  }
+
+  @Override
+  protected FieldAccessorTable internalGetFieldAccessorTable() {
+    return CommonProto.infoMessageFieldAccessorTable.ensureFieldAccessorsInitialized(
+        InfoMessage.class, InfoBuilder.class);
+  }
+
+  @Override
+  public Parser<InfoMessage> getParserForType() {
+    return PARSER;
+  }
+
+  @Override
+  public InfoMessage getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+
+  @Override
+  public InfoBuilder newBuilderForType() {
+    return newBuilder();
+  }
+
+  @Override
+  protected InfoBuilder newBuilderForType(BuilderParent parent) {
+    return new InfoBuilder(parent);
+  }
+
+  public static final class InfoBuilder extends FieldlessMessage.Builder<InfoMessage, InfoBuilder> {
+    private InfoBuilder() {
+    }
+
+    private InfoBuilder(BuilderParent parent) {
+      super(parent);
+    }
+
     @Override
-    public InfoMessage build() {
-      InfoMessage result = buildPartial();
-      if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.newUninitializedMessageException(result);
-      }
-      return result;
+    public InfoMessage getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
     }
 
     @Override
@@ -50,294 +90,8 @@ public final class InfoMessage extends GeneratedMessageV3 implements MessageOrBu
       return result;
     }
 
-    @Override
-    public InfoBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      InfoMessage parsedMessage = null;
-      try {
-        parsedMessage = InfoMessage.PARSER.parsePartialFrom(input, extensionRegistry);
-      } catch (InvalidProtocolBufferException e) {
-        // Whatever was read before the error is merged by the finally block before the exception
-        // leaves.
-        parsedMessage = (InfoMessage) e.getUnfinishedMessage();
-        throw e.unwrapIOException();
-      } finally {
-        if (parsedMessage != null) {
-          mergeFromMessage(parsedMessage);
-        }
-      }
-      return this;
-    }
-
-    @Override
-    protected FieldAccessorTable internalGetFieldAccessorTable() {
-      return CommonProto.infoMessageFieldAccessorTable.ensureFieldAccessorsInitialized(
-          InfoMessage.class, InfoMessage.InfoBuilder.class);
-    }
-
-    @Override
-    public InfoMessage.InfoBuilder mergeFrom(Message message) {
-      if (message instanceof InfoMessage) {
-        return mergeFromMessage((InfoMessage) message);
-      } else {
-        super.mergeFrom(message);
-        return this;
-      }
-    }
-
-    public InfoMessage.InfoBuilder mergeFromMessage(InfoMessage other) {
-      // Merging the shared default instance is a no-op, so it returns early without calling
-      // onChanged.
-      if (other == getDefaultInstance()) {
-        return this;
-      }
-      mergeUnknownFields(other.unknownFields);
-      onChanged();
-      return this;
-    }
-
-    private InfoBuilder() {
-      maybeForceBuilderInitialization();
-    }
-
-    private InfoBuilder(BuilderParent parent) {
-      super(parent);
-      maybeForceBuilderInitialization();
-    }
-
-    private void maybeForceBuilderInitialization() {
-      if (alwaysUseFieldBuilders) {
-      }
-    }
-
-    @Override
-    public InfoMessage.InfoBuilder addRepeatedField(FieldDescriptor field, Object value) {
-      return super.addRepeatedField(field, value);
-    }
-
-    @Override
-    public InfoMessage.InfoBuilder clear() {
-      super.clear();
-      return this;
-    }
-
-    @Override
-    public InfoMessage.InfoBuilder clearField(FieldDescriptor field) {
-      return super.clearField(field);
-    }
-
-    @Override
-    public InfoMessage.InfoBuilder clearOneof(OneofDescriptor oneof) {
-      return super.clearOneof(oneof);
-    }
-
-    @Override
-    public InfoMessage.InfoBuilder clone() {
-      return super.clone();
-    }
-
-    @Override
-    public Descriptor getDescriptorForType() {
-      return CommonProto.infoMessageDescriptor;
-    }
-
-    @Override
-    public InfoMessage getDefaultInstanceForType() {
-      return InfoMessage.getDefaultInstance();
-    }
-
-    @Override
-    public final boolean isInitialized() {
-      return true;
-    }
-
-    @Override
-    public final InfoMessage.InfoBuilder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-      return super.mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public InfoMessage.InfoBuilder setField(FieldDescriptor field, Object value) {
-      return super.setField(field, value);
-    }
-
-    @Override
-    public InfoMessage.InfoBuilder setRepeatedField(FieldDescriptor field, int index, Object value) {
-      return super.setRepeatedField(field, index, value);
-    }
-
-    @Override
-    public final InfoMessage.InfoBuilder setUnknownFields(final UnknownFieldSet unknownFields) {
-      return super.setUnknownFields(unknownFields);
+    public InfoBuilder mergeFromMessage(InfoMessage other) {
+      return mergeFrom(other);
     }
   }
-
-  private InfoMessage(InfoBuilder builder) {
-    super(builder);
-  }
-
-  private InfoMessage() {
-  }
-
-  @Override
-  protected Object newInstance(UnusedPrivateParameter unused) {
-    return new InfoMessage();
-  }
-
-  private InfoMessage(
-      CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
-    this();
-    Objects.requireNonNull(extensionRegistry);
-    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-    try {
-      boolean done = false;
-      while (!done) {
-        int tag = input.readTag();
-        // Tag 0 marks the end of input (or of an enclosing group), which ends the loop normally.
-        if (tag == 0) {
-          done = true;
-          break;
-        }
-        // Every tag is unknown to this type; parseUnknownField stores it and returns false on an
-        // end-group tag, which also ends parsing.
-        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
-          done = true;
-        }
-      }
-    } catch (InvalidProtocolBufferException e) {
-      throw e.setUnfinishedMessage(this);
-    } catch (UninitializedMessageException e) {
-      throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
-    } catch (IOException e) {
-      throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
-    } finally {
-      // Runs even on failure, so the unfinished message carries the unknown fields read so far.
-      this.unknownFields = unknownFields.build();
-      makeExtensionsImmutable();
-    }
-  }
-
-  public static InfoMessage getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
-  public static InfoMessage.InfoBuilder newBuilder() {
-    return DEFAULT_INSTANCE.toBuilder();
-  }
-
-  public static InfoMessage.InfoBuilder newBuilderFrom(InfoMessage prototype) {
-    return DEFAULT_INSTANCE.toBuilder().mergeFromMessage(prototype);
-  }
-
-  @Override
-  public InfoMessage.InfoBuilder toBuilder() {
-    return this == DEFAULT_INSTANCE
-        ? new InfoMessage.InfoBuilder() : new InfoMessage.InfoBuilder().mergeFromMessage(this);
-  }
-
-  public static final Descriptor getDescriptor() {
-    return CommonProto.infoMessageDescriptor;
-  }
-
-  public static Parser<InfoMessage> parser() {
-    return PARSER;
-  }
-
-  @Override
-  protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return CommonProto.infoMessageFieldAccessorTable.ensureFieldAccessorsInitialized(
-        InfoMessage.class, InfoMessage.InfoBuilder.class);
-  }
-
-  @Override
-  public Parser<InfoMessage> getParserForType() {
-    return PARSER;
-  }
-
-  @Override
-  public final UnknownFieldSet getUnknownFields() {
-    return this.unknownFields;
-  }
-
-  @Override
-  public InfoMessage getDefaultInstanceForType() {
-    return DEFAULT_INSTANCE;
-  }
-
-  @Override
-  public InfoMessage.InfoBuilder newBuilderForType() {
-    return newBuilder();
-  }
-
-  @Override
-  protected InfoMessage.InfoBuilder newBuilderForType(BuilderParent parent) {
-    return new InfoBuilder(parent);
-  }
-
-  private static final Parser<InfoMessage>
-      PARSER = new AbstractParser<InfoMessage>() {
-    @Override
-    public InfoMessage parsePartialFrom(
-        CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return new InfoMessage(input, extensionRegistry);
-    }
-  };
-
-  @Override
-  public final boolean isInitialized() {
-    byte isInitialized = memoizedIsInitialized;
-    if (isInitialized == 1) return true;
-    if (isInitialized == 0) return false;
-
-    memoizedIsInitialized = 1;
-    return true;
-  }
-
-  @Override
-  public void writeTo(CodedOutputStream output)
-      throws IOException {
-    unknownFields.writeTo(output);
-  }
-
-  @Override
-  public int getSerializedSize() {
-    int size = memoizedSize;
-    if (size != -1) return size;
-
-    size = 0;
-    size += unknownFields.getSerializedSize();
-    memoizedSize = size;
-    return size;
-  }
-
-  @Override
-  public boolean equals(final Object obj) {
-    if (obj == this) {
-     return true;
-    }
-    if (!(obj instanceof InfoMessage)) {
-      return super.equals(obj);
-    }
-    InfoMessage other = (InfoMessage) obj;
-    // With no declared fields, two instances are equal exactly when their unknown fields are
-    // equal.
-    if (!unknownFields.equals(other.unknownFields)) return false;
-    return true;
-  }
-
-  @Override
-  public int hashCode() {
-    if (memoizedHashCode != 0) {
-      return memoizedHashCode;
-    }
-    int hash = 779;
-    hash = hash + getDescriptor().hashCode();
-    hash = (29 * hash) + unknownFields.hashCode();
-    memoizedHashCode = hash;
-    return hash;
-  }
-
 }

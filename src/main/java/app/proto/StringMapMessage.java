@@ -1,46 +1,86 @@
 package app.proto;
 
-import com.google.protobuf.AbstractMessage;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
+import app.fieldless.FieldlessMessage;
 import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.Descriptors.OneofDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
-import com.google.protobuf.UnknownFieldSet;
-
-import java.io.IOException;
-import java.util.Objects;
 
 /**
- * Message type without fields; its callers show none, so every field it is given is carried as an
- * unknown field.
+ * The filter of app.config6.Project (field 5). Its callers read none of its fields, so it declares
+ * none: whatever it carries on the wire is kept as unknown fields.
  */
-public final class StringMapMessage extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class StringMapMessage extends FieldlessMessage<StringMapMessage, StringMapMessage.Builder> {
   private static final StringMapMessage DEFAULT_INSTANCE = new StringMapMessage();
+  private static final Parser<StringMapMessage> PARSER = parserOf(StringMapMessage::newBuilder);
 
-  /**
-   * Tri-state cache: -1 means not yet computed, 1 initialized, 0 not. With no required fields the
-   * check always settles on 1.
-   */
-  private byte memoizedIsInitialized = -1;
+  private StringMapMessage() {
+  }
 
-  public static final class Builder extends GeneratedMessageV3.Builder<Builder>
-      implements MessageOrBuilder {
+  private StringMapMessage(Builder builder) {
+    super(builder);
+  }
+
+  @Override
+  protected Object newInstance(UnusedPrivateParameter unused) {
+    return new StringMapMessage();
+  }
+
+  public static StringMapMessage getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static Parser<StringMapMessage> parser() {
+    return PARSER;
+  }
+
+  public static Builder newBuilder() {
+    return new Builder();
+  }
+
+  public static Builder newBuilderFrom(StringMapMessage prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
+
+  public static Descriptor getDescriptor() {
+    return CommonProto.stringMapMessageDescriptor;
+  }
+
+  @Override
+  protected FieldAccessorTable internalGetFieldAccessorTable() {
+    return CommonProto.stringMapMessageFieldAccessorTable.ensureFieldAccessorsInitialized(
+        StringMapMessage.class, Builder.class);
+  }
+
+  @Override
+  public Parser<StringMapMessage> getParserForType() {
+    return PARSER;
+  }
+
+  @Override
+  public StringMapMessage getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+
+  @Override
+  public Builder newBuilderForType() {
+    return newBuilder();
+  }
+
+  @Override
+  protected Builder newBuilderForType(BuilderParent parent) {
+    return new Builder(parent);
+  }
+
+  public static final class Builder extends FieldlessMessage.Builder<StringMapMessage, Builder> {
+    private Builder() {
+    }
+
+    private Builder(BuilderParent parent) {
+      super(parent);
+    }
+
     @Override
-    public StringMapMessage build() {
-      StringMapMessage result = buildPartial();
-      if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.newUninitializedMessageException(result);
-      }
-      return result;
+    public StringMapMessage getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
     }
 
     @Override
@@ -50,294 +90,8 @@ public final class StringMapMessage extends GeneratedMessageV3 implements Messag
       return result;
     }
 
-    @Override
-    public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      StringMapMessage parsedMessage = null;
-      try {
-        parsedMessage = StringMapMessage.PARSER.parsePartialFrom(input, extensionRegistry);
-      } catch (InvalidProtocolBufferException e) {
-        // Whatever was read before the error is merged by the finally block before the exception
-        // leaves.
-        parsedMessage = (StringMapMessage) e.getUnfinishedMessage();
-        throw e.unwrapIOException();
-      } finally {
-        if (parsedMessage != null) {
-          mergeFromMessage(parsedMessage);
-        }
-      }
-      return this;
-    }
-
-    @Override
-    protected FieldAccessorTable internalGetFieldAccessorTable() {
-      return CommonProto.stringMapMessageFieldAccessorTable.ensureFieldAccessorsInitialized(
-          StringMapMessage.class, StringMapMessage.Builder.class);
-    }
-
-    @Override
-    public StringMapMessage.Builder mergeFrom(Message message) {
-      if (message instanceof StringMapMessage) {
-        return mergeFromMessage((StringMapMessage) message);
-      } else {
-        super.mergeFrom(message);
-        return this;
-      }
-    }
-
-    public StringMapMessage.Builder mergeFromMessage(StringMapMessage other) {
-      // Merging the shared default instance is a no-op, so it returns early without calling
-      // onChanged.
-      if (other == getDefaultInstance()) {
-        return this;
-      }
-      mergeUnknownFields(other.unknownFields);
-      onChanged();
-      return this;
-    }
-
-    private Builder() {
-      maybeForceBuilderInitialization();
-    }
-
-    private Builder(BuilderParent parent) {
-      super(parent);
-      maybeForceBuilderInitialization();
-    }
-
-    private void maybeForceBuilderInitialization() {
-      if (alwaysUseFieldBuilders) {
-      }
-    }
-
-    @Override
-    public StringMapMessage.Builder addRepeatedField(FieldDescriptor field, Object value) {
-      return super.addRepeatedField(field, value);
-    }
-
-    @Override
-    public StringMapMessage.Builder clear() {
-      super.clear();
-      return this;
-    }
-
-    @Override
-    public StringMapMessage.Builder clearField(FieldDescriptor field) {
-      return super.clearField(field);
-    }
-
-    @Override
-    public StringMapMessage.Builder clearOneof(OneofDescriptor oneof) {
-      return super.clearOneof(oneof);
-    }
-
-    @Override
-    public StringMapMessage.Builder clone() {
-      return super.clone();
-    }
-
-    @Override
-    public Descriptor getDescriptorForType() {
-      return CommonProto.stringMapMessageDescriptor;
-    }
-
-    @Override
-    public StringMapMessage getDefaultInstanceForType() {
-      return StringMapMessage.getDefaultInstance();
-    }
-
-    @Override
-    public final boolean isInitialized() {
-      return true;
-    }
-
-    @Override
-    public final StringMapMessage.Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-      return super.mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public StringMapMessage.Builder setField(FieldDescriptor field, Object value) {
-      return super.setField(field, value);
-    }
-
-    @Override
-    public StringMapMessage.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
-      return super.setRepeatedField(field, index, value);
-    }
-
-    @Override
-    public final StringMapMessage.Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-      return super.setUnknownFields(unknownFields);
+    public Builder mergeFromMessage(StringMapMessage other) {
+      return mergeFrom(other);
     }
   }
-
-  private StringMapMessage(Builder builder) {
-    super(builder);
-  }
-
-  private StringMapMessage() {
-  }
-
-  @Override
-  protected Object newInstance(UnusedPrivateParameter unused) {
-    return new StringMapMessage();
-  }
-
-  private StringMapMessage(
-      CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
-    this();
-    Objects.requireNonNull(extensionRegistry);
-    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-    try {
-      boolean done = false;
-      while (!done) {
-        int tag = input.readTag();
-        // Tag 0 marks the end of input (or of an enclosing group), which ends the loop normally.
-        if (tag == 0) {
-          done = true;
-          break;
-        }
-        // Every tag is unknown to this type; parseUnknownField stores it and returns false on an
-        // end-group tag, which also ends parsing.
-        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
-          done = true;
-        }
-      }
-    } catch (InvalidProtocolBufferException e) {
-      throw e.setUnfinishedMessage(this);
-    } catch (UninitializedMessageException e) {
-      throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
-    } catch (IOException e) {
-      throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
-    } finally {
-      // Runs even on failure, so the unfinished message carries the unknown fields read so far.
-      this.unknownFields = unknownFields.build();
-      makeExtensionsImmutable();
-    }
-  }
-
-  public static StringMapMessage getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
-  public static StringMapMessage.Builder newBuilder() {
-    return DEFAULT_INSTANCE.toBuilder();
-  }
-
-  public static StringMapMessage.Builder newBuilderFrom(StringMapMessage prototype) {
-    return DEFAULT_INSTANCE.toBuilder().mergeFromMessage(prototype);
-  }
-
-  @Override
-  public StringMapMessage.Builder toBuilder() {
-    return this == DEFAULT_INSTANCE
-        ? new StringMapMessage.Builder() : new StringMapMessage.Builder().mergeFromMessage(this);
-  }
-
-  public static final Descriptor getDescriptor() {
-    return CommonProto.stringMapMessageDescriptor;
-  }
-
-  public static Parser<StringMapMessage> parser() {
-    return PARSER;
-  }
-
-  @Override
-  protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return CommonProto.stringMapMessageFieldAccessorTable.ensureFieldAccessorsInitialized(
-        StringMapMessage.class, StringMapMessage.Builder.class);
-  }
-
-  @Override
-  public Parser<StringMapMessage> getParserForType() {
-    return PARSER;
-  }
-
-  @Override
-  public final UnknownFieldSet getUnknownFields() {
-    return this.unknownFields;
-  }
-
-  @Override
-  public StringMapMessage getDefaultInstanceForType() {
-    return DEFAULT_INSTANCE;
-  }
-
-  @Override
-  public StringMapMessage.Builder newBuilderForType() {
-    return newBuilder();
-  }
-
-  @Override
-  protected StringMapMessage.Builder newBuilderForType(BuilderParent parent) {
-    return new Builder(parent);
-  }
-
-  private static final Parser<StringMapMessage>
-      PARSER = new AbstractParser<StringMapMessage>() {
-    @Override
-    public StringMapMessage parsePartialFrom(
-        CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return new StringMapMessage(input, extensionRegistry);
-    }
-  };
-
-  @Override
-  public final boolean isInitialized() {
-    byte isInitialized = memoizedIsInitialized;
-    if (isInitialized == 1) return true;
-    if (isInitialized == 0) return false;
-
-    memoizedIsInitialized = 1;
-    return true;
-  }
-
-  @Override
-  public void writeTo(CodedOutputStream output)
-      throws IOException {
-    unknownFields.writeTo(output);
-  }
-
-  @Override
-  public int getSerializedSize() {
-    int size = memoizedSize;
-    if (size != -1) return size;
-
-    size = 0;
-    size += unknownFields.getSerializedSize();
-    memoizedSize = size;
-    return size;
-  }
-
-  @Override
-  public boolean equals(final Object obj) {
-    if (obj == this) {
-     return true;
-    }
-    if (!(obj instanceof StringMapMessage)) {
-      return super.equals(obj);
-    }
-    StringMapMessage other = (StringMapMessage) obj;
-    // With no declared fields, two instances are equal exactly when their unknown fields are
-    // equal.
-    if (!unknownFields.equals(other.unknownFields)) return false;
-    return true;
-  }
-
-  @Override
-  public int hashCode() {
-    if (memoizedHashCode != 0) {
-      return memoizedHashCode;
-    }
-    int hash = 779;
-    hash = hash + getDescriptor().hashCode();
-    hash = (29 * hash) + unknownFields.hashCode();
-    memoizedHashCode = hash;
-    return hash;
-  }
-
 }

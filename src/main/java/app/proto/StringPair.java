@@ -1,46 +1,86 @@
 package app.proto;
 
-import com.google.protobuf.AbstractMessage;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
+import app.fieldless.FieldlessMessage;
 import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.Descriptors.OneofDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
-import com.google.protobuf.UnknownFieldSet;
-
-import java.io.IOException;
-import java.util.Objects;
 
 /**
- * Message type without fields; its callers show none, so every field it is given is carried as an
- * unknown field.
+ * FieldMergeRule's key (field 1). Its callers read none of its fields, so it declares none:
+ * whatever it carries on the wire is kept as unknown fields.
  */
-public final class StringPair extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class StringPair extends FieldlessMessage<StringPair, StringPair.Builder> {
   private static final StringPair DEFAULT_INSTANCE = new StringPair();
+  private static final Parser<StringPair> PARSER = parserOf(StringPair::newBuilder);
 
-  /**
-   * Tri-state cache: -1 means not yet computed, 1 initialized, 0 not. With no required fields the
-   * check always settles on 1.
-   */
-  private byte memoizedIsInitialized = -1;
+  private StringPair() {
+  }
 
-  public static final class Builder extends GeneratedMessageV3.Builder<Builder>
-      implements MessageOrBuilder {
+  private StringPair(Builder builder) {
+    super(builder);
+  }
+
+  @Override
+  protected Object newInstance(UnusedPrivateParameter unused) {
+    return new StringPair();
+  }
+
+  public static StringPair getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static Parser<StringPair> parser() {
+    return PARSER;
+  }
+
+  public static Builder newBuilder() {
+    return new Builder();
+  }
+
+  public static Builder newBuilderFrom(StringPair prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
+
+  public static Descriptor getDescriptor() {
+    return KeyValueProto.stringPairDescriptor;
+  }
+
+  @Override
+  protected FieldAccessorTable internalGetFieldAccessorTable() {
+    return KeyValueProto.stringPairFieldAccessorTable.ensureFieldAccessorsInitialized(
+        StringPair.class, Builder.class);
+  }
+
+  @Override
+  public Parser<StringPair> getParserForType() {
+    return PARSER;
+  }
+
+  @Override
+  public StringPair getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+
+  @Override
+  public Builder newBuilderForType() {
+    return newBuilder();
+  }
+
+  @Override
+  protected Builder newBuilderForType(BuilderParent parent) {
+    return new Builder(parent);
+  }
+
+  public static final class Builder extends FieldlessMessage.Builder<StringPair, Builder> {
+    private Builder() {
+    }
+
+    private Builder(BuilderParent parent) {
+      super(parent);
+    }
+
     @Override
-    public StringPair build() {
-      StringPair result = buildPartial();
-      if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.newUninitializedMessageException(result);
-      }
-      return result;
+    public StringPair getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
     }
 
     @Override
@@ -50,294 +90,8 @@ public final class StringPair extends GeneratedMessageV3 implements MessageOrBui
       return result;
     }
 
-    @Override
-    public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      StringPair parsedMessage = null;
-      try {
-        parsedMessage = StringPair.PARSER.parsePartialFrom(input, extensionRegistry);
-      } catch (InvalidProtocolBufferException e) {
-        // Whatever was read before the error is merged by the finally block before the exception
-        // leaves.
-        parsedMessage = (StringPair) e.getUnfinishedMessage();
-        throw e.unwrapIOException();
-      } finally {
-        if (parsedMessage != null) {
-          mergeFromMessage(parsedMessage);
-        }
-      }
-      return this;
-    }
-
-    @Override
-    protected FieldAccessorTable internalGetFieldAccessorTable() {
-      return KeyValueProto.stringPairFieldAccessorTable.ensureFieldAccessorsInitialized(
-          StringPair.class, StringPair.Builder.class);
-    }
-
-    @Override
-    public StringPair.Builder mergeFrom(Message message) {
-      if (message instanceof StringPair) {
-        return mergeFromMessage((StringPair) message);
-      } else {
-        super.mergeFrom(message);
-        return this;
-      }
-    }
-
-    public StringPair.Builder mergeFromMessage(StringPair other) {
-      // Merging the shared default instance is a no-op, so it returns early without calling
-      // onChanged.
-      if (other == getDefaultInstance()) {
-        return this;
-      }
-      mergeUnknownFields(other.unknownFields);
-      onChanged();
-      return this;
-    }
-
-    private Builder() {
-      maybeForceBuilderInitialization();
-    }
-
-    private Builder(BuilderParent parent) {
-      super(parent);
-      maybeForceBuilderInitialization();
-    }
-
-    private void maybeForceBuilderInitialization() {
-      if (alwaysUseFieldBuilders) {
-      }
-    }
-
-    @Override
-    public StringPair.Builder addRepeatedField(FieldDescriptor field, Object value) {
-      return super.addRepeatedField(field, value);
-    }
-
-    @Override
-    public StringPair.Builder clear() {
-      super.clear();
-      return this;
-    }
-
-    @Override
-    public StringPair.Builder clearField(FieldDescriptor field) {
-      return super.clearField(field);
-    }
-
-    @Override
-    public StringPair.Builder clearOneof(OneofDescriptor oneof) {
-      return super.clearOneof(oneof);
-    }
-
-    @Override
-    public StringPair.Builder clone() {
-      return super.clone();
-    }
-
-    @Override
-    public Descriptor getDescriptorForType() {
-      return KeyValueProto.stringPairDescriptor;
-    }
-
-    @Override
-    public StringPair getDefaultInstanceForType() {
-      return StringPair.getDefaultInstance();
-    }
-
-    @Override
-    public final boolean isInitialized() {
-      return true;
-    }
-
-    @Override
-    public final StringPair.Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-      return super.mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public StringPair.Builder setField(FieldDescriptor field, Object value) {
-      return super.setField(field, value);
-    }
-
-    @Override
-    public StringPair.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
-      return super.setRepeatedField(field, index, value);
-    }
-
-    @Override
-    public final StringPair.Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-      return super.setUnknownFields(unknownFields);
+    public Builder mergeFromMessage(StringPair other) {
+      return mergeFrom(other);
     }
   }
-
-  private StringPair(Builder builder) {
-    super(builder);
-  }
-
-  private StringPair() {
-  }
-
-  @Override
-  protected Object newInstance(UnusedPrivateParameter unused) {
-    return new StringPair();
-  }
-
-  private StringPair(
-      CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
-    this();
-    Objects.requireNonNull(extensionRegistry);
-    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-    try {
-      boolean done = false;
-      while (!done) {
-        int tag = input.readTag();
-        // Tag 0 marks the end of input (or of an enclosing group), which ends the loop normally.
-        if (tag == 0) {
-          done = true;
-          break;
-        }
-        // Every tag is unknown to this type; parseUnknownField stores it and returns false on an
-        // end-group tag, which also ends parsing.
-        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
-          done = true;
-        }
-      }
-    } catch (InvalidProtocolBufferException e) {
-      throw e.setUnfinishedMessage(this);
-    } catch (UninitializedMessageException e) {
-      throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
-    } catch (IOException e) {
-      throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
-    } finally {
-      // Runs even on failure, so the unfinished message carries the unknown fields read so far.
-      this.unknownFields = unknownFields.build();
-      makeExtensionsImmutable();
-    }
-  }
-
-  public static StringPair getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
-  public static StringPair.Builder newBuilder() {
-    return DEFAULT_INSTANCE.toBuilder();
-  }
-
-  public static StringPair.Builder newBuilderFrom(StringPair prototype) {
-    return DEFAULT_INSTANCE.toBuilder().mergeFromMessage(prototype);
-  }
-
-  @Override
-  public StringPair.Builder toBuilder() {
-    return this == DEFAULT_INSTANCE
-        ? new StringPair.Builder() : new StringPair.Builder().mergeFromMessage(this);
-  }
-
-  public static final Descriptor getDescriptor() {
-    return KeyValueProto.stringPairDescriptor;
-  }
-
-  public static Parser<StringPair> parser() {
-    return PARSER;
-  }
-
-  @Override
-  protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return KeyValueProto.stringPairFieldAccessorTable.ensureFieldAccessorsInitialized(
-        StringPair.class, StringPair.Builder.class);
-  }
-
-  @Override
-  public Parser<StringPair> getParserForType() {
-    return PARSER;
-  }
-
-  @Override
-  public final UnknownFieldSet getUnknownFields() {
-    return this.unknownFields;
-  }
-
-  @Override
-  public StringPair getDefaultInstanceForType() {
-    return DEFAULT_INSTANCE;
-  }
-
-  @Override
-  public StringPair.Builder newBuilderForType() {
-    return newBuilder();
-  }
-
-  @Override
-  protected StringPair.Builder newBuilderForType(BuilderParent parent) {
-    return new Builder(parent);
-  }
-
-  private static final Parser<StringPair>
-      PARSER = new AbstractParser<StringPair>() {
-    @Override
-    public StringPair parsePartialFrom(
-        CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return new StringPair(input, extensionRegistry);
-    }
-  };
-
-  @Override
-  public final boolean isInitialized() {
-    byte isInitialized = memoizedIsInitialized;
-    if (isInitialized == 1) return true;
-    if (isInitialized == 0) return false;
-
-    memoizedIsInitialized = 1;
-    return true;
-  }
-
-  @Override
-  public void writeTo(CodedOutputStream output)
-      throws IOException {
-    unknownFields.writeTo(output);
-  }
-
-  @Override
-  public int getSerializedSize() {
-    int size = memoizedSize;
-    if (size != -1) return size;
-
-    size = 0;
-    size += unknownFields.getSerializedSize();
-    memoizedSize = size;
-    return size;
-  }
-
-  @Override
-  public boolean equals(final Object obj) {
-    if (obj == this) {
-     return true;
-    }
-    if (!(obj instanceof StringPair)) {
-      return super.equals(obj);
-    }
-    StringPair other = (StringPair) obj;
-    // With no declared fields, two instances are equal exactly when their unknown fields are
-    // equal.
-    if (!unknownFields.equals(other.unknownFields)) return false;
-    return true;
-  }
-
-  @Override
-  public int hashCode() {
-    if (memoizedHashCode != 0) {
-      return memoizedHashCode;
-    }
-    int hash = 779;
-    hash = hash + getDescriptor().hashCode();
-    hash = (29 * hash) + unknownFields.hashCode();
-    memoizedHashCode = hash;
-    return hash;
-  }
-
 }

@@ -1,182 +1,22 @@
 package app.proto;
 
-import com.google.protobuf.AbstractMessage;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
+import app.fieldless.FieldlessMessage;
 import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.Descriptors.OneofDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
-import com.google.protobuf.UnknownFieldSet;
-
-import java.io.IOException;
-import java.util.Objects;
 
 /**
- * Message type without fields; its callers show none, so every field it is given is carried as an
- * unknown field.
+ * The value of app.pages.ValueOptions (field 1). Its callers read none of its fields, so it
+ * declares none: whatever it carries on the wire is kept as unknown fields.
  */
-public final class Value extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class Value extends FieldlessMessage<Value, Value.Builder> {
   private static final Value DEFAULT_INSTANCE = new Value();
+  private static final Parser<Value> PARSER = parserOf(Value::newBuilder);
 
-  /**
-   * Tri-state cache: -1 means not yet computed, 1 initialized, 0 not. With no required fields the
-   * check always settles on 1.
-   */
-  private byte memoizedIsInitialized = -1;
-
-  public static final class Builder extends GeneratedMessageV3.Builder<Builder>
-      implements MessageOrBuilder {
-    @Override
-    public Value build() {
-      Value result = buildPartial();
-      if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.newUninitializedMessageException(result);
-      }
-      return result;
-    }
-
-    @Override
-    public Value buildPartial() {
-      Value result = new Value(this);
-      onBuilt();
-      return result;
-    }
-
-    @Override
-    public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      Value parsedMessage = null;
-      try {
-        parsedMessage = Value.PARSER.parsePartialFrom(input, extensionRegistry);
-      } catch (InvalidProtocolBufferException e) {
-        // Whatever was read before the error is merged by the finally block before the exception
-        // leaves.
-        parsedMessage = (Value) e.getUnfinishedMessage();
-        throw e.unwrapIOException();
-      } finally {
-        if (parsedMessage != null) {
-          mergeFrom(parsedMessage);
-        }
-      }
-      return this;
-    }
-
-    @Override
-    protected FieldAccessorTable internalGetFieldAccessorTable() {
-      return CommonProto.valueFieldAccessorTable.ensureFieldAccessorsInitialized(
-          Value.class, Value.Builder.class);
-    }
-
-    @Override
-    public Value.Builder mergeFrom(Message message) {
-      if (message instanceof Value) {
-        return mergeFrom((Value) message);
-      } else {
-        super.mergeFrom(message);
-        return this;
-      }
-    }
-
-    public Value.Builder mergeFrom(Value other) {
-      // Merging the shared default instance is a no-op, so it returns early without calling
-      // onChanged.
-      if (other == getDefaultInstance()) {
-        return this;
-      }
-      mergeUnknownFields(other.unknownFields);
-      onChanged();
-      return this;
-    }
-
-    private Builder() {
-      maybeForceBuilderInitialization();
-    }
-
-    private Builder(BuilderParent parent) {
-      super(parent);
-      maybeForceBuilderInitialization();
-    }
-
-    private void maybeForceBuilderInitialization() {
-      if (alwaysUseFieldBuilders) {
-      }
-    }
-
-    @Override
-    public Value.Builder addRepeatedField(FieldDescriptor field, Object value) {
-      return super.addRepeatedField(field, value);
-    }
-
-    @Override
-    public Value.Builder clear() {
-      super.clear();
-      return this;
-    }
-
-    @Override
-    public Value.Builder clearField(FieldDescriptor field) {
-      return super.clearField(field);
-    }
-
-    @Override
-    public Value.Builder clearOneof(OneofDescriptor oneof) {
-      return super.clearOneof(oneof);
-    }
-
-    @Override
-    public Value.Builder clone() {
-      return super.clone();
-    }
-
-    @Override
-    public Descriptor getDescriptorForType() {
-      return CommonProto.valueDescriptor;
-    }
-
-    @Override
-    public Value getDefaultInstanceForType() {
-      return Value.getDefaultInstance();
-    }
-
-    @Override
-    public final boolean isInitialized() {
-      return true;
-    }
-
-    @Override
-    public final Value.Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-      return super.mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public Value.Builder setField(FieldDescriptor field, Object value) {
-      return super.setField(field, value);
-    }
-
-    @Override
-    public Value.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
-      return super.setRepeatedField(field, index, value);
-    }
-
-    @Override
-    public final Value.Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-      return super.setUnknownFields(unknownFields);
-    }
+  private Value() {
   }
 
   private Value(Builder builder) {
     super(builder);
-  }
-
-  private Value() {
   }
 
   @Override
@@ -184,71 +24,30 @@ public final class Value extends GeneratedMessageV3 implements MessageOrBuilder 
     return new Value();
   }
 
-  private Value(
-      CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
-    this();
-    Objects.requireNonNull(extensionRegistry);
-    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-    try {
-      boolean done = false;
-      while (!done) {
-        int tag = input.readTag();
-        // Tag 0 marks the end of input (or of an enclosing group), which ends the loop normally.
-        if (tag == 0) {
-          done = true;
-          break;
-        }
-        // Every tag is unknown to this type; parseUnknownField stores it and returns false on an
-        // end-group tag, which also ends parsing.
-        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
-          done = true;
-        }
-      }
-    } catch (InvalidProtocolBufferException e) {
-      throw e.setUnfinishedMessage(this);
-    } catch (UninitializedMessageException e) {
-      throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
-    } catch (IOException e) {
-      throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
-    } finally {
-      // Runs even on failure, so the unfinished message carries the unknown fields read so far.
-      this.unknownFields = unknownFields.build();
-      makeExtensionsImmutable();
-    }
-  }
-
   public static Value getDefaultInstance() {
     return DEFAULT_INSTANCE;
-  }
-
-  public static Value.Builder newBuilder() {
-    return DEFAULT_INSTANCE.toBuilder();
-  }
-
-  public static Value.Builder newBuilder(Value prototype) {
-    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-  }
-
-  @Override
-  public Value.Builder toBuilder() {
-    return this == DEFAULT_INSTANCE
-        ? new Value.Builder() : new Value.Builder().mergeFrom(this);
-  }
-
-  public static final Descriptor getDescriptor() {
-    return CommonProto.valueDescriptor;
   }
 
   public static Parser<Value> parser() {
     return PARSER;
   }
 
+  public static Builder newBuilder() {
+    return new Builder();
+  }
+
+  public static Builder newBuilder(Value prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
+
+  public static Descriptor getDescriptor() {
+    return CommonProto.valueDescriptor;
+  }
+
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
     return CommonProto.valueFieldAccessorTable.ensureFieldAccessorsInitialized(
-        Value.class, Value.Builder.class);
+        Value.class, Builder.class);
   }
 
   @Override
@@ -257,87 +56,38 @@ public final class Value extends GeneratedMessageV3 implements MessageOrBuilder 
   }
 
   @Override
-  public final UnknownFieldSet getUnknownFields() {
-    return this.unknownFields;
-  }
-
-  @Override
   public Value getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 
   @Override
-  public Value.Builder newBuilderForType() {
+  public Builder newBuilderForType() {
     return newBuilder();
   }
 
   @Override
-  protected Value.Builder newBuilderForType(BuilderParent parent) {
+  protected Builder newBuilderForType(BuilderParent parent) {
     return new Builder(parent);
   }
 
-  private static final Parser<Value>
-      PARSER = new AbstractParser<Value>() {
+  public static final class Builder extends FieldlessMessage.Builder<Value, Builder> {
+    private Builder() {
+    }
+
+    private Builder(BuilderParent parent) {
+      super(parent);
+    }
+
     @Override
-    public Value parsePartialFrom(
-        CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return new Value(input, extensionRegistry);
+    public Value getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
     }
-  };
 
-  @Override
-  public final boolean isInitialized() {
-    byte isInitialized = memoizedIsInitialized;
-    if (isInitialized == 1) return true;
-    if (isInitialized == 0) return false;
-
-    memoizedIsInitialized = 1;
-    return true;
-  }
-
-  @Override
-  public void writeTo(CodedOutputStream output)
-      throws IOException {
-    unknownFields.writeTo(output);
-  }
-
-  @Override
-  public int getSerializedSize() {
-    int size = memoizedSize;
-    if (size != -1) return size;
-
-    size = 0;
-    size += unknownFields.getSerializedSize();
-    memoizedSize = size;
-    return size;
-  }
-
-  @Override
-  public boolean equals(final Object obj) {
-    if (obj == this) {
-     return true;
+    @Override
+    public Value buildPartial() {
+      Value result = new Value(this);
+      onBuilt();
+      return result;
     }
-    if (!(obj instanceof Value)) {
-      return super.equals(obj);
-    }
-    Value other = (Value) obj;
-    // With no declared fields, two instances are equal exactly when their unknown fields are
-    // equal.
-    if (!unknownFields.equals(other.unknownFields)) return false;
-    return true;
   }
-
-  @Override
-  public int hashCode() {
-    if (memoizedHashCode != 0) {
-      return memoizedHashCode;
-    }
-    int hash = 779;
-    hash = hash + getDescriptor().hashCode();
-    hash = (29 * hash) + unknownFields.hashCode();
-    memoizedHashCode = hash;
-    return hash;
-  }
-
 }
