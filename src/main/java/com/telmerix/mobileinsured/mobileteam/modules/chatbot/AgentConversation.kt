@@ -81,7 +81,12 @@ open class AgentConversation(
     }
   }
 
-  companion object
+  companion object {
+    const val MESSAGE_RECEIVED_EVENT_NAME = "MessagesReceived"
+    const val ERROR_RECEIVED_EVENT_NAME = "Error"
+    const val CONVERSATION_ENDED_EVENT_NAME = "ConversationEnded"
+    const val PLAYBACK_STATUS_CHANGED_EVENT_NAME = "PlaybackStatusChanged"
+  }
 
   /**
    * Every request carries the payload and the device time zone id, for example "Europe/London".

@@ -18,14 +18,16 @@ import kotlinx.coroutines.withContext
 
 open class StreamingAgentConversation(
     reactContext: ReactContext,
-    payload: ConversationPayload,
+    payload: DialogflowPayload,
     languageCode: String,
     serviceAccountJson: String,
     projectId: String,
     conversationId: String
 ) : AgentConversation(reactContext, payload, languageCode, serviceAccountJson, projectId, conversationId) {
 
-    companion object
+    companion object {
+        const val TRANSCRIPT_RECEIVED_EVENT_NAME = "TranscriptReceived"
+    }
 
     // Guards activeStream, audioRecorder and responseJob.
     private val mutex = Mutex()
@@ -36,7 +38,7 @@ open class StreamingAgentConversation(
     private var responseJob: Job? = null
 
     protected fun emitTranscript(transcript: String, isFinal: Boolean) {
-        dispatchEvent("TranscriptReceived", TranscriptReceivedEvent(transcript, isFinal))
+        emit("TranscriptReceived", TranscriptReceivedEvent(transcript, isFinal))
     }
 
     override fun close() {
@@ -61,7 +63,7 @@ open class StreamingAgentConversation(
 
             val detectIntentStream = sessionsClient.streamingDetectIntentCallable().call()
             val request = StreamingDetectIntentRequest.newBuilder()
-            request.setSession(sessionPath)
+            request.setSession(sessionName)
             val queryParamsBuilder = request.getQueryParamsBuilder()
             queryParamsBuilder.setPayload(payload.toStruct())
             queryParamsBuilder.setTimeZone(TimeZone.getDefault().id)
@@ -127,7 +129,7 @@ open class StreamingAgentConversation(
             try {
                 stream.closeSend()
             } catch (e: Throwable) {
-                onError(e.localizedMessage ?: e.message ?: e.javaClass.simpleName)
+                emitError(e.localizedMessage ?: e.message ?: e.javaClass.simpleName)
             }
 
             if (waitForResponse) {
@@ -161,7 +163,7 @@ open class StreamingAgentConversation(
                     // Code 0 means success; every nonzero status is reported, and only code 4 lets
                     // reading continue.
                     if (response.hasWebhookStatus() && response.webhookStatus.code != 0) {
-                        onWebhookError(response.webhookStatus.code, response.webhookStatus.message)
+                        emitWebhookError(response.webhookStatus.code, response.webhookStatus.message)
                         // Any webhook error other than code 4 ends the response handling.
                         if (response.webhookStatus.code != 4) {
                             return@withContext
@@ -205,14 +207,14 @@ open class StreamingAgentConversation(
                     }
                     // outputAudio holds the last response's outputAudio; the for loop always runs
                     // at least once when queryResult is set, so it is non-null here.
-                    handleQueryResult(queryResult, outputAudio!!)
+                    handleResult(queryResult, outputAudio!!)
                 } else {
                     // No query result with fulfillment messages means nothing was matched yet, so
                     // a fresh streaming session is opened to keep listening.
                     beginStreamingAsync()
                 }
             } catch (e: Throwable) {
-                onError(e.localizedMessage ?: e.message ?: e.javaClass.simpleName)
+                emitError(e.localizedMessage ?: e.message ?: e.javaClass.simpleName)
             }
         }
     }

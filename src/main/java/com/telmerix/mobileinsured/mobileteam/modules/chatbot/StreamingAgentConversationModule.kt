@@ -44,12 +44,12 @@ class StreamingAgentConversationModule(reactContext: ReactApplicationContext) :
   ) {
 
     // Both the parse and the construction run inside withPromise, so a payload that doesn't match
-    // ChatbotConfig reaches the promise instead of the caller.
+    // DialogflowPayload reaches the promise instead of the caller.
     promise.withPromise {
       val webChatConfig =
         JsonBridge.parser().fromJson(
           JsonBridge.toJson(payload),
-          ChatbotConfig::class.java
+          DialogflowPayload::class.java
         )
       // The value of put becomes the result, which JavaScript uses as the uuid passed to the other
       // methods.
@@ -86,7 +86,7 @@ class StreamingAgentConversationModule(reactContext: ReactApplicationContext) :
     // The coroutine handle is returned as well as settling the promise, so callers can await the
     // event either way.
     return promise.withPromiseAsync {
-      get(uuid).triggerEvent(eventName)
+      get(uuid).beginAsync(eventName)
     }
   }
 
@@ -98,7 +98,7 @@ class StreamingAgentConversationModule(reactContext: ReactApplicationContext) :
     promise: Promise
   ): Deferred<Unit>? {
     return promise.withPromiseAsync {
-      get(uuid).sendText(textInput)
+      get(uuid).continueAsync(textInput)
     }
   }
 
@@ -124,9 +124,9 @@ class StreamingAgentConversationModule(reactContext: ReactApplicationContext) :
   /** Ends streaming */
   @ReactMethod
   fun endStreamingAsync(uuid: String, promise: Promise): Deferred<Unit>? {
-    // The exported name is endStreamingAsync, but it calls stopStreamingAsync on the instance.
+    // The exported name is endStreamingAsync, and it calls endStreamingAsync on the instance.
     return promise.withPromiseAsync {
-      get(uuid).stopStreamingAsync()
+      get(uuid).endStreamingAsync()
     }
   }
 
