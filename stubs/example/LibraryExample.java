@@ -4,7 +4,10 @@ import app.loadstats.LoadStatsGrpc;
 import app.loadstats.LoadStatsRequest;
 import app.loadstats.Settings;
 import app.report.Report;
+import app.proto.Metadata2;
 import app.settings.Config;
+import app.settings2.LoadReportingGrpc;
+import app.settings2.SettingsProfile;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.UnknownFieldSet;
 import io.grpc.ManagedChannel;
@@ -44,6 +47,25 @@ public final class LibraryExample {
       for (Settings answer : v2Replies.await()) {
         System.out.println("v2 response: clusters " + answer.getItemList()
             + ", reporting interval " + answer.getConfig().getSeconds() + "s");
+      }
+
+      app.settings2.LoadStatsRequest.LoadStatsRequestBuilder v3 = app.settings2.LoadStatsRequest.newBuilder()
+          .setNode(Metadata2.newBuilder().setUnknownFields(named(node)).build());
+      for (String cluster : clusters) {
+        v3.addClusterStats(app.config4.Report.newBuilder().setTitle(cluster).build());
+      }
+      byte[] v3Bytes = v3.build().toByteArray();
+      app.settings2.LoadStatsRequest v3Back =
+          app.settings2.LoadStatsRequest.getDefaultInstance().getParserForType().parseFrom(v3Bytes);
+      System.out.println("v3 request: " + v3Bytes.length + " bytes, read back equal: " + v3Back.equals(v3.build()));
+      Replies<SettingsProfile> v3Replies = new Replies<>();
+      StreamObserver<app.settings2.LoadStatsRequest> v3Stream =
+          LoadReportingGrpc.newStub(channel).streamLoadStats(v3Replies);
+      v3Stream.onNext(v3Back);
+      v3Stream.onCompleted();
+      for (SettingsProfile answer : v3Replies.await()) {
+        // SettingsProfile declares no field: the answer arrives as unknown fields.
+        System.out.println("v3 response (unknown fields):\n" + answer.getUnknownFields());
       }
       channel.shutdownNow();
     }

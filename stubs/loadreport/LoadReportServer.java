@@ -2,6 +2,8 @@ package loadreport;
 
 import app.loadstats.LoadStatsGrpc;
 import app.loadstats.Settings;
+import app.settings2.LoadReportingGrpc;
+import app.settings2.SettingsProfile;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.DynamicMessage;
@@ -41,6 +43,7 @@ public final class LoadReportServer implements AutoCloseable {
   public static LoadReportServer start(String name) throws IOException {
     Server server = InProcessServerBuilder.forName(name)
         .addService(v2())
+        .addService(v3())
         .build()
         .start();
     return new LoadReportServer(name, server);
@@ -60,6 +63,14 @@ public final class LoadReportServer implements AutoCloseable {
         .addMethod(LoadStatsGrpc.getLoadStatsMethod(), ServerCalls.asyncBidiStreamingCall(
             responses -> new Answers<>(responses, request -> request.getClusterStatsList(),
                 answer -> Settings.newBuilder().mergeFrom(answer).build())))
+        .build();
+  }
+
+  private static ServerServiceDefinition v3() {
+    return ServerServiceDefinition.builder("envoy.service.load_stats.v3.LoadReportingService")
+        .addMethod(LoadReportingGrpc.getStreamLoadStatsMethod(), ServerCalls.asyncBidiStreamingCall(
+            responses -> new Answers<>(responses, request -> request.getClusterStatsList(),
+                SettingsProfile.parser()::parseFrom)))
         .build();
   }
 

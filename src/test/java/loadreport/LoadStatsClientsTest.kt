@@ -4,6 +4,9 @@ import app.loadstats.LoadStatsGrpc
 import app.loadstats.LoadStatsRequest
 import app.loadstats.Settings
 import app.report.Report
+import app.settings2.LoadReportingGrpc
+import app.settings2.SettingsProfile
+import com.google.protobuf.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -25,6 +28,25 @@ class LoadStatsClientsTest {
             val answers = replies.await()
             assertEquals(listOf(listOf("a"), listOf("b", "c")), answers.map { it.itemList })
             assertEquals(listOf(1L, 2L), answers.map { it.config.seconds })
+            channel.shutdownNow()
+        }
+    }
+
+    @Test
+    fun v3ClientSendsTwoRequestsOnOneStreamAndReceivesAnAnswerToEach() {
+        LoadReportServer.start("v3-client").use { server ->
+            val channel = server.newChannel()
+            val replies = Replies<SettingsProfile>()
+            val requests = LoadReportingGrpc.newStub(channel).streamLoadStats(replies)
+            for (clusters in listOf(listOf("a"), listOf("b", "c"))) {
+                val request = app.settings2.LoadStatsRequest.newBuilder()
+                clusters.forEach { request.addClusterStats(app.config4.Report.newBuilder().setTitle(it).build()) }
+                requests.onNext(request.build())
+            }
+            requests.onCompleted()
+            val answers = replies.await().map { it.unknownFields }
+            assertEquals(listOf(listOf("a"), listOf("b", "c")), answers.map { a -> a.getField(1).lengthDelimitedList.map { it.toStringUtf8() } })
+            assertEquals(listOf(1L, 2L), answers.map { Duration.parseFrom(it.getField(2).lengthDelimitedList[0]).seconds })
             channel.shutdownNow()
         }
     }
