@@ -1,5 +1,6 @@
 package example;
 
+import app.analytics.EventSourceSet;
 import app.loadstats.LoadStatsGrpc;
 import app.loadstats.LoadStatsRequest;
 import app.loadstats.Settings;
@@ -22,7 +23,7 @@ import java.util.List;
  * The library example (not part of the product): builds a LoadStatsRequest of each version from
  * the command line (a node id, then cluster names), writes it and reads it back, opens a v2 and a
  * v3 StreamLoadStats stream to the load-report stand-in (loadreport.LoadReportServer, in-process),
- * sends it and prints the responses. From the repository root:
+ * sends it and prints the responses; then one EventSourceSet run. From the repository root:
  * mvn -B -q test-compile exec:exec@host -Dhost.main=example.LibraryExample -Dhost.args="node-1 cluster-a cluster-b"
  */
 public final class LibraryExample {
@@ -69,6 +70,11 @@ public final class LibraryExample {
       }
       channel.shutdownNow();
     }
+
+    EventSourceSet sources = new EventSourceSet("chatbot");
+    System.out.println("EventSourceSet(\"chatbot\"): " + Arrays.asList(sources.getMessagesReceivedSource(),
+        sources.getConversationSource(), sources.getConnectionSource(), sources.getSessionSource(),
+        sources.getUserSource(), sources.getDialogflowPayload(), sources.getAgentSource()));
   }
 
   /** Field 1, a name, as the node and the cluster stats carry it (their types declare no field). */
