@@ -324,6 +324,11 @@ public final class NamedMessage extends GeneratedMessageV3 implements MessageOrB
         return RouteProto.namedMessageDescriptor;
     }
 
+    @Override
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return RouteProto.namedMessageFieldAccessorTable.ensureFieldAccessorsInitialized(NamedMessage.class, NamedMessage.Builder.class);
+    }
+
     public static NamedMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }

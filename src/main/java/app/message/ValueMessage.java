@@ -311,6 +311,11 @@ public final class ValueMessage extends GeneratedMessageV3 implements MessageOrB
         return RouteProto.valueMessageDescriptor;
     }
 
+    @Override
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return RouteProto.valueMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ValueMessage.class, ValueMessage.Builder.class);
+    }
+
     public static ValueMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
