@@ -264,7 +264,7 @@ public final class WrappedItem extends GeneratedMessageV3
         public WrappedItem.Builder mergeItem(ItemProto value) {
             if (itemBuilder == null) {
                 if (item != null) {
-                    item =  ItemProto.newBuilder(item).mergeFrom(value).buildPartial();
+                    item =  ItemProto.newBuilderFrom(item).mergeFrom(value).buildPartial();
                 } else {
                     item = value;
                 }
