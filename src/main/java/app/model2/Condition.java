@@ -234,7 +234,7 @@ public final class Condition extends GeneratedMessageV3 implements
   public NamedCount getOperand() {
     // Never returns null; an unset operand reads as the default NamedCount, so use hasOperand to
     // tell unset from empty.
-    return operand_ == null ? NamedCount.getDefaultInstance() : operand_;
+    return operand_ == null ? NamedCount.defaultInstance() : operand_;
   }
 
   /**
@@ -543,7 +543,7 @@ public final class Condition extends GeneratedMessageV3 implements
       if (operandBuilder_ == null) {
         if (operand_ != null) {
           operand_ =
-            NamedCount.newBuilder(operand_).mergeFields(value).buildPartial();
+            NamedCount.newBuilderFrom(operand_).mergeFields(value).buildPartial();
         } else {
           operand_ = value;
         }

@@ -368,7 +368,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
         public EnvelopeBuilder mergePayload(Condition value) {
             if (this.payloadBuilder == null) {
                 if (this.payload != null) {
-                    this.payload = Condition.newBuilderFrom(this.payload).mergeFromCondition(value).buildPartial();
+                    this.payload = Condition.newBuilder(this.payload).mergeFromCondition(value).buildPartial();
                 } else {
                     this.payload = value;
                 }
