@@ -1,15 +1,15 @@
 package matcher;
 
+import app.fieldless.FieldlessMessage;
 import com.google.protobuf.Parser;
-import proto.FieldlessMessage;
 
 /**
  * Message type without fields: its callers show none, so its bytes are kept as unknown fields.
  */
-public final class ValueMatcher extends FieldlessMessage {
+public final class ValueMatcher extends FieldlessMessage<ValueMatcher, ValueMatcher.ValueMatcherBuilder> {
   private static final ValueMatcher DEFAULT_INSTANCE = new ValueMatcher();
 
-  private static final Parser<ValueMatcher> PARSER = parser(ValueMatcherBuilder::new);
+  private static final Parser<ValueMatcher> PARSER = parserOf(ValueMatcherBuilder::new);
 
   public static final class ValueMatcherBuilder extends FieldlessMessage.Builder<ValueMatcher, ValueMatcherBuilder> {
     private ValueMatcherBuilder() {
@@ -30,12 +30,6 @@ public final class ValueMatcher extends FieldlessMessage {
     public ValueMatcher getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
     }
-
-    @Override
-    protected FieldAccessorTable internalGetFieldAccessorTable() {
-      return MatcherProto.valueMatcherFieldAccessorTable.ensureFieldAccessorsInitialized(
-          ValueMatcher.class, ValueMatcherBuilder.class);
-    }
   }
 
   private ValueMatcher(ValueMatcherBuilder builder) {
@@ -55,11 +49,6 @@ public final class ValueMatcher extends FieldlessMessage {
 
   public static Parser<ValueMatcher> parser() {
     return PARSER;
-  }
-
-  @Override
-  public ValueMatcherBuilder toBuilder() {
-    return newBuilder(this);
   }
 
   @Override

@@ -1,115 +1,21 @@
 package span;
 
-import com.google.protobuf.AbstractMessage;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
+import app.fieldless.FieldlessMessage;
 import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
-import com.google.protobuf.UnknownFieldSet;
-
-import java.io.IOException;
-import java.util.Objects;
 
 /**
  * Header of a catalog ItemList.Item.ItemDetail. Its callers show no fields, so it has none: all of its bytes are kept as unknown fields.
  */
-public final class Span extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class Span extends FieldlessMessage<Span, Span.Builder> {
   private static final Span DEFAULT_INSTANCE = new Span();
+  private static final Parser<Span> PARSER = parserOf(Span::newBuilder);
 
-  public static final class Builder extends GeneratedMessageV3.Builder<Builder>
-      implements MessageOrBuilder {
-    @Override
-    public Span build() {
-      Span result = buildPartial();
-      if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.newUninitializedMessageException(result);
-      }
-      return result;
-    }
-
-    @Override
-    public Span buildPartial() {
-      Span result = new Span(this);
-      onBuilt();
-      return result;
-    }
-
-    @Override
-    public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      Span parsedMessage = null;
-      try {
-        parsedMessage = Span.PARSER.parsePartialFrom(input, extensionRegistry);
-      } catch (InvalidProtocolBufferException e) {
-        // What was read before the error is merged by the finally block before the error leaves.
-        parsedMessage = (Span) e.getUnfinishedMessage();
-        throw e.unwrapIOException();
-      } finally {
-        if (parsedMessage != null) {
-          mergeFrom(parsedMessage);
-        }
-      }
-      return this;
-    }
-
-    @Override
-    protected FieldAccessorTable internalGetFieldAccessorTable() {
-      return SpanProto.spanFieldAccessorTable.ensureFieldAccessorsInitialized(Span.class, Builder.class);
-    }
-
-    @Override
-    public Builder mergeFrom(Message message) {
-      if (message instanceof Span) {
-        return mergeFrom((Span) message);
-      }
-      super.mergeFrom(message);
-      return this;
-    }
-
-    public Builder mergeFrom(Span other) {
-      if (other == getDefaultInstance()) {
-        return this;
-      }
-      mergeUnknownFields(other.unknownFields);
-      onChanged();
-      return this;
-    }
-
-    private Builder() {
-    }
-
-    private Builder(BuilderParent parent) {
-      super(parent);
-    }
-
-    @Override
-    public Descriptor getDescriptorForType() {
-      return SpanProto.spanDescriptor;
-    }
-
-    @Override
-    public Span getDefaultInstanceForType() {
-      return Span.getDefaultInstance();
-    }
-
-    @Override
-    public final boolean isInitialized() {
-      return true;
-    }
+  private Span() {
   }
 
   private Span(Builder builder) {
     super(builder);
-  }
-
-  private Span() {
   }
 
   @Override
@@ -117,47 +23,16 @@ public final class Span extends GeneratedMessageV3 implements MessageOrBuilder {
     return new Span();
   }
 
-  private Span(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
-    this();
-    Objects.requireNonNull(extensionRegistry);
-    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-    try {
-      boolean done = false;
-      while (!done) {
-        int tag = input.readTag();
-        // Every tag is unknown to this type; an end-group tag or the end of input ends the loop.
-        if (tag == 0 || !parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
-          done = true;
-        }
-      }
-    } catch (InvalidProtocolBufferException e) {
-      throw e.setUnfinishedMessage(this);
-    } catch (UninitializedMessageException e) {
-      throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
-    } catch (IOException e) {
-      throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
-    } finally {
-      this.unknownFields = unknownFields.build();
-      makeExtensionsImmutable();
-    }
-  }
-
   public static Span getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.toBuilder();
+    return new Builder();
   }
 
   public static Builder newBuilder(Span prototype) {
-    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-  }
-
-  @Override
-  public Builder toBuilder() {
-    return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
+    return newBuilder().mergeFrom(prototype);
   }
 
   public static Descriptor getDescriptor() {
@@ -170,17 +45,13 @@ public final class Span extends GeneratedMessageV3 implements MessageOrBuilder {
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return SpanProto.spanFieldAccessorTable.ensureFieldAccessorsInitialized(Span.class, Builder.class);
+    return SpanProto.spanFieldAccessorTable.ensureFieldAccessorsInitialized(
+        Span.class, Builder.class);
   }
 
   @Override
   public Parser<Span> getParserForType() {
     return PARSER;
-  }
-
-  @Override
-  public final UnknownFieldSet getUnknownFields() {
-    return this.unknownFields;
   }
 
   @Override
@@ -198,53 +69,24 @@ public final class Span extends GeneratedMessageV3 implements MessageOrBuilder {
     return new Builder(parent);
   }
 
-  private static final Parser<Span> PARSER = new AbstractParser<Span>() {
+  public static final class Builder extends FieldlessMessage.Builder<Span, Builder> {
+    private Builder() {
+    }
+
+    private Builder(BuilderParent parent) {
+      super(parent);
+    }
+
     @Override
-    public Span parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return new Span(input, extensionRegistry);
+    public Span getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
     }
-  };
 
-  @Override
-  public final boolean isInitialized() {
-    return true;
-  }
-
-  @Override
-  public void writeTo(CodedOutputStream output) throws IOException {
-    unknownFields.writeTo(output);
-  }
-
-  @Override
-  public int getSerializedSize() {
-    int size = memoizedSize;
-    if (size != -1) return size;
-    size = unknownFields.getSerializedSize();
-    memoizedSize = size;
-    return size;
-  }
-
-  @Override
-  public boolean equals(final Object obj) {
-    if (obj == this) {
-      return true;
+    @Override
+    public Span buildPartial() {
+      Span result = new Span(this);
+      onBuilt();
+      return result;
     }
-    if (!(obj instanceof Span)) {
-      return super.equals(obj);
-    }
-    return unknownFields.equals(((Span) obj).unknownFields);
-  }
-
-  @Override
-  public int hashCode() {
-    if (memoizedHashCode != 0) {
-      return memoizedHashCode;
-    }
-    int hash = 779;
-    hash = hash + getDescriptor().hashCode();
-    hash = (29 * hash) + unknownFields.hashCode();
-    memoizedHashCode = hash;
-    return hash;
   }
 }

@@ -1,115 +1,21 @@
 package app.config3;
 
-import com.google.protobuf.AbstractMessage;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
+import app.fieldless.FieldlessMessage;
 import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
-import com.google.protobuf.UnknownFieldSet;
-
-import java.io.IOException;
-import java.util.Objects;
 
 /**
  * Settings section of a Document. Its callers show no fields, so it has none: all of its bytes are kept as unknown fields.
  */
-public final class NamedSection extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class NamedSection extends FieldlessMessage<NamedSection, NamedSection.Builder> {
   private static final NamedSection DEFAULT_INSTANCE = new NamedSection();
+  private static final Parser<NamedSection> PARSER = parserOf(NamedSection::newBuilder);
 
-  public static final class Builder extends GeneratedMessageV3.Builder<Builder>
-      implements MessageOrBuilder {
-    @Override
-    public NamedSection build() {
-      NamedSection result = buildPartial();
-      if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.newUninitializedMessageException(result);
-      }
-      return result;
-    }
-
-    @Override
-    public NamedSection buildPartial() {
-      NamedSection result = new NamedSection(this);
-      onBuilt();
-      return result;
-    }
-
-    @Override
-    public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      NamedSection parsedMessage = null;
-      try {
-        parsedMessage = NamedSection.PARSER.parsePartialFrom(input, extensionRegistry);
-      } catch (InvalidProtocolBufferException e) {
-        // What was read before the error is merged by the finally block before the error leaves.
-        parsedMessage = (NamedSection) e.getUnfinishedMessage();
-        throw e.unwrapIOException();
-      } finally {
-        if (parsedMessage != null) {
-          mergeNamedValue(parsedMessage);
-        }
-      }
-      return this;
-    }
-
-    @Override
-    protected FieldAccessorTable internalGetFieldAccessorTable() {
-      return ConstraintProto.namedSectionFieldAccessorTable.ensureFieldAccessorsInitialized(NamedSection.class, Builder.class);
-    }
-
-    @Override
-    public Builder mergeFrom(Message message) {
-      if (message instanceof NamedSection) {
-        return mergeNamedValue((NamedSection) message);
-      }
-      super.mergeFrom(message);
-      return this;
-    }
-
-    public Builder mergeNamedValue(NamedSection other) {
-      if (other == getDefaultInstance()) {
-        return this;
-      }
-      mergeUnknownFields(other.unknownFields);
-      onChanged();
-      return this;
-    }
-
-    private Builder() {
-    }
-
-    private Builder(BuilderParent parent) {
-      super(parent);
-    }
-
-    @Override
-    public Descriptor getDescriptorForType() {
-      return ConstraintProto.namedSectionDescriptor;
-    }
-
-    @Override
-    public NamedSection getDefaultInstanceForType() {
-      return NamedSection.getDefaultInstance();
-    }
-
-    @Override
-    public final boolean isInitialized() {
-      return true;
-    }
+  private NamedSection() {
   }
 
   private NamedSection(Builder builder) {
     super(builder);
-  }
-
-  private NamedSection() {
   }
 
   @Override
@@ -117,47 +23,16 @@ public final class NamedSection extends GeneratedMessageV3 implements MessageOrB
     return new NamedSection();
   }
 
-  private NamedSection(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
-    this();
-    Objects.requireNonNull(extensionRegistry);
-    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-    try {
-      boolean done = false;
-      while (!done) {
-        int tag = input.readTag();
-        // Every tag is unknown to this type; an end-group tag or the end of input ends the loop.
-        if (tag == 0 || !parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
-          done = true;
-        }
-      }
-    } catch (InvalidProtocolBufferException e) {
-      throw e.setUnfinishedMessage(this);
-    } catch (UninitializedMessageException e) {
-      throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
-    } catch (IOException e) {
-      throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
-    } finally {
-      this.unknownFields = unknownFields.build();
-      makeExtensionsImmutable();
-    }
-  }
-
   public static NamedSection getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.toBuilder();
+    return new Builder();
   }
 
   public static Builder newBuilderFrom(NamedSection prototype) {
-    return DEFAULT_INSTANCE.toBuilder().mergeNamedValue(prototype);
-  }
-
-  @Override
-  public Builder toBuilder() {
-    return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeNamedValue(this);
+    return newBuilder().mergeFrom(prototype);
   }
 
   public static Descriptor getDescriptor() {
@@ -170,17 +45,13 @@ public final class NamedSection extends GeneratedMessageV3 implements MessageOrB
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return ConstraintProto.namedSectionFieldAccessorTable.ensureFieldAccessorsInitialized(NamedSection.class, Builder.class);
+    return ConstraintProto.namedSectionFieldAccessorTable.ensureFieldAccessorsInitialized(
+        NamedSection.class, Builder.class);
   }
 
   @Override
   public Parser<NamedSection> getParserForType() {
     return PARSER;
-  }
-
-  @Override
-  public final UnknownFieldSet getUnknownFields() {
-    return this.unknownFields;
   }
 
   @Override
@@ -198,53 +69,28 @@ public final class NamedSection extends GeneratedMessageV3 implements MessageOrB
     return new Builder(parent);
   }
 
-  private static final Parser<NamedSection> PARSER = new AbstractParser<NamedSection>() {
+  public static final class Builder extends FieldlessMessage.Builder<NamedSection, Builder> {
+    private Builder() {
+    }
+
+    private Builder(BuilderParent parent) {
+      super(parent);
+    }
+
     @Override
-    public NamedSection parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return new NamedSection(input, extensionRegistry);
+    public NamedSection getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
     }
-  };
 
-  @Override
-  public final boolean isInitialized() {
-    return true;
-  }
-
-  @Override
-  public void writeTo(CodedOutputStream output) throws IOException {
-    unknownFields.writeTo(output);
-  }
-
-  @Override
-  public int getSerializedSize() {
-    int size = memoizedSize;
-    if (size != -1) return size;
-    size = unknownFields.getSerializedSize();
-    memoizedSize = size;
-    return size;
-  }
-
-  @Override
-  public boolean equals(final Object obj) {
-    if (obj == this) {
-      return true;
+    @Override
+    public NamedSection buildPartial() {
+      NamedSection result = new NamedSection(this);
+      onBuilt();
+      return result;
     }
-    if (!(obj instanceof NamedSection)) {
-      return super.equals(obj);
-    }
-    return unknownFields.equals(((NamedSection) obj).unknownFields);
-  }
 
-  @Override
-  public int hashCode() {
-    if (memoizedHashCode != 0) {
-      return memoizedHashCode;
+    public Builder mergeNamedValue(NamedSection other) {
+      return mergeFrom(other);
     }
-    int hash = 779;
-    hash = hash + getDescriptor().hashCode();
-    hash = (29 * hash) + unknownFields.hashCode();
-    memoizedHashCode = hash;
-    return hash;
   }
 }

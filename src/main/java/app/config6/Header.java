@@ -1,115 +1,21 @@
 package app.config6;
 
-import com.google.protobuf.AbstractMessage;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
+import app.fieldless.FieldlessMessage;
 import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
-import com.google.protobuf.UnknownFieldSet;
-
-import java.io.IOException;
-import java.util.Objects;
 
 /**
  * Header of a Project. Its callers show no fields, so it has none: all of its bytes are kept as unknown fields.
  */
-public final class Header extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class Header extends FieldlessMessage<Header, Header.Builder> {
   private static final Header DEFAULT_INSTANCE = new Header();
+  private static final Parser<Header> PARSER = parserOf(Header::newBuilder);
 
-  public static final class Builder extends GeneratedMessageV3.Builder<Builder>
-      implements MessageOrBuilder {
-    @Override
-    public Header build() {
-      Header result = buildPartial();
-      if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.newUninitializedMessageException(result);
-      }
-      return result;
-    }
-
-    @Override
-    public Header buildPartial() {
-      Header result = new Header(this);
-      onBuilt();
-      return result;
-    }
-
-    @Override
-    public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      Header parsedMessage = null;
-      try {
-        parsedMessage = Header.PARSER.parsePartialFrom(input, extensionRegistry);
-      } catch (InvalidProtocolBufferException e) {
-        // What was read before the error is merged by the finally block before the error leaves.
-        parsedMessage = (Header) e.getUnfinishedMessage();
-        throw e.unwrapIOException();
-      } finally {
-        if (parsedMessage != null) {
-          mergeFrom(parsedMessage);
-        }
-      }
-      return this;
-    }
-
-    @Override
-    protected FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProjectProto.headerFieldAccessorTable.ensureFieldAccessorsInitialized(Header.class, Builder.class);
-    }
-
-    @Override
-    public Builder mergeFrom(Message message) {
-      if (message instanceof Header) {
-        return mergeFrom((Header) message);
-      }
-      super.mergeFrom(message);
-      return this;
-    }
-
-    public Builder mergeFrom(Header other) {
-      if (other == getDefaultInstance()) {
-        return this;
-      }
-      mergeUnknownFields(other.unknownFields);
-      onChanged();
-      return this;
-    }
-
-    private Builder() {
-    }
-
-    private Builder(BuilderParent parent) {
-      super(parent);
-    }
-
-    @Override
-    public Descriptor getDescriptorForType() {
-      return ProjectProto.headerDescriptor;
-    }
-
-    @Override
-    public Header getDefaultInstanceForType() {
-      return Header.getDefaultInstance();
-    }
-
-    @Override
-    public final boolean isInitialized() {
-      return true;
-    }
+  private Header() {
   }
 
   private Header(Builder builder) {
     super(builder);
-  }
-
-  private Header() {
   }
 
   @Override
@@ -117,47 +23,16 @@ public final class Header extends GeneratedMessageV3 implements MessageOrBuilder
     return new Header();
   }
 
-  private Header(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
-    this();
-    Objects.requireNonNull(extensionRegistry);
-    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-    try {
-      boolean done = false;
-      while (!done) {
-        int tag = input.readTag();
-        // Every tag is unknown to this type; an end-group tag or the end of input ends the loop.
-        if (tag == 0 || !parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
-          done = true;
-        }
-      }
-    } catch (InvalidProtocolBufferException e) {
-      throw e.setUnfinishedMessage(this);
-    } catch (UninitializedMessageException e) {
-      throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
-    } catch (IOException e) {
-      throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
-    } finally {
-      this.unknownFields = unknownFields.build();
-      makeExtensionsImmutable();
-    }
-  }
-
   public static Header getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.toBuilder();
+    return new Builder();
   }
 
   public static Builder newBuilder(Header prototype) {
-    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-  }
-
-  @Override
-  public Builder toBuilder() {
-    return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
+    return newBuilder().mergeFrom(prototype);
   }
 
   public static Descriptor getDescriptor() {
@@ -170,17 +45,13 @@ public final class Header extends GeneratedMessageV3 implements MessageOrBuilder
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProjectProto.headerFieldAccessorTable.ensureFieldAccessorsInitialized(Header.class, Builder.class);
+    return ProjectProto.headerFieldAccessorTable.ensureFieldAccessorsInitialized(
+        Header.class, Builder.class);
   }
 
   @Override
   public Parser<Header> getParserForType() {
     return PARSER;
-  }
-
-  @Override
-  public final UnknownFieldSet getUnknownFields() {
-    return this.unknownFields;
   }
 
   @Override
@@ -198,53 +69,24 @@ public final class Header extends GeneratedMessageV3 implements MessageOrBuilder
     return new Builder(parent);
   }
 
-  private static final Parser<Header> PARSER = new AbstractParser<Header>() {
+  public static final class Builder extends FieldlessMessage.Builder<Header, Builder> {
+    private Builder() {
+    }
+
+    private Builder(BuilderParent parent) {
+      super(parent);
+    }
+
     @Override
-    public Header parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return new Header(input, extensionRegistry);
+    public Header getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
     }
-  };
 
-  @Override
-  public final boolean isInitialized() {
-    return true;
-  }
-
-  @Override
-  public void writeTo(CodedOutputStream output) throws IOException {
-    unknownFields.writeTo(output);
-  }
-
-  @Override
-  public int getSerializedSize() {
-    int size = memoizedSize;
-    if (size != -1) return size;
-    size = unknownFields.getSerializedSize();
-    memoizedSize = size;
-    return size;
-  }
-
-  @Override
-  public boolean equals(final Object obj) {
-    if (obj == this) {
-      return true;
+    @Override
+    public Header buildPartial() {
+      Header result = new Header(this);
+      onBuilt();
+      return result;
     }
-    if (!(obj instanceof Header)) {
-      return super.equals(obj);
-    }
-    return unknownFields.equals(((Header) obj).unknownFields);
-  }
-
-  @Override
-  public int hashCode() {
-    if (memoizedHashCode != 0) {
-      return memoizedHashCode;
-    }
-    int hash = 779;
-    hash = hash + getDescriptor().hashCode();
-    hash = (29 * hash) + unknownFields.hashCode();
-    memoizedHashCode = hash;
-    return hash;
   }
 }

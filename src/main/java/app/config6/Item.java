@@ -1,115 +1,21 @@
 package app.config6;
 
-import com.google.protobuf.AbstractMessage;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
+import app.fieldless.FieldlessMessage;
 import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
-import com.google.protobuf.UnknownFieldSet;
-
-import java.io.IOException;
-import java.util.Objects;
 
 /**
  * Item of a Project. Its callers show no fields, so it has none: all of its bytes are kept as unknown fields.
  */
-public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class Item extends FieldlessMessage<Item, Item.Builder> {
   private static final Item DEFAULT_INSTANCE = new Item();
+  private static final Parser<Item> PARSER = parserOf(Item::newBuilder);
 
-  public static final class Builder extends GeneratedMessageV3.Builder<Builder>
-      implements MessageOrBuilder {
-    @Override
-    public Item build() {
-      Item result = buildPartial();
-      if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.newUninitializedMessageException(result);
-      }
-      return result;
-    }
-
-    @Override
-    public Item buildPartial() {
-      Item result = new Item(this);
-      onBuilt();
-      return result;
-    }
-
-    @Override
-    public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      Item parsedMessage = null;
-      try {
-        parsedMessage = Item.PARSER.parsePartialFrom(input, extensionRegistry);
-      } catch (InvalidProtocolBufferException e) {
-        // What was read before the error is merged by the finally block before the error leaves.
-        parsedMessage = (Item) e.getUnfinishedMessage();
-        throw e.unwrapIOException();
-      } finally {
-        if (parsedMessage != null) {
-          mergeFrom(parsedMessage);
-        }
-      }
-      return this;
-    }
-
-    @Override
-    protected FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProjectProto.itemFieldAccessorTable.ensureFieldAccessorsInitialized(Item.class, Builder.class);
-    }
-
-    @Override
-    public Builder mergeFrom(Message message) {
-      if (message instanceof Item) {
-        return mergeFrom((Item) message);
-      }
-      super.mergeFrom(message);
-      return this;
-    }
-
-    public Builder mergeFrom(Item other) {
-      if (other == getDefaultInstance()) {
-        return this;
-      }
-      mergeUnknownFields(other.unknownFields);
-      onChanged();
-      return this;
-    }
-
-    private Builder() {
-    }
-
-    private Builder(BuilderParent parent) {
-      super(parent);
-    }
-
-    @Override
-    public Descriptor getDescriptorForType() {
-      return ProjectProto.itemDescriptor;
-    }
-
-    @Override
-    public Item getDefaultInstanceForType() {
-      return Item.getDefaultInstance();
-    }
-
-    @Override
-    public final boolean isInitialized() {
-      return true;
-    }
+  private Item() {
   }
 
   private Item(Builder builder) {
     super(builder);
-  }
-
-  private Item() {
   }
 
   @Override
@@ -117,43 +23,12 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
     return new Item();
   }
 
-  private Item(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
-    this();
-    Objects.requireNonNull(extensionRegistry);
-    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-    try {
-      boolean done = false;
-      while (!done) {
-        int tag = input.readTag();
-        // Every tag is unknown to this type; an end-group tag or the end of input ends the loop.
-        if (tag == 0 || !parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
-          done = true;
-        }
-      }
-    } catch (InvalidProtocolBufferException e) {
-      throw e.setUnfinishedMessage(this);
-    } catch (UninitializedMessageException e) {
-      throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
-    } catch (IOException e) {
-      throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
-    } finally {
-      this.unknownFields = unknownFields.build();
-      makeExtensionsImmutable();
-    }
-  }
-
   public static Item getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.toBuilder();
-  }
-
-  @Override
-  public Builder toBuilder() {
-    return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
+    return new Builder();
   }
 
   public static Descriptor getDescriptor() {
@@ -166,17 +41,13 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProjectProto.itemFieldAccessorTable.ensureFieldAccessorsInitialized(Item.class, Builder.class);
+    return ProjectProto.itemFieldAccessorTable.ensureFieldAccessorsInitialized(
+        Item.class, Builder.class);
   }
 
   @Override
   public Parser<Item> getParserForType() {
     return PARSER;
-  }
-
-  @Override
-  public final UnknownFieldSet getUnknownFields() {
-    return this.unknownFields;
   }
 
   @Override
@@ -194,53 +65,24 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
     return new Builder(parent);
   }
 
-  private static final Parser<Item> PARSER = new AbstractParser<Item>() {
+  public static final class Builder extends FieldlessMessage.Builder<Item, Builder> {
+    private Builder() {
+    }
+
+    private Builder(BuilderParent parent) {
+      super(parent);
+    }
+
     @Override
-    public Item parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return new Item(input, extensionRegistry);
+    public Item getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
     }
-  };
 
-  @Override
-  public final boolean isInitialized() {
-    return true;
-  }
-
-  @Override
-  public void writeTo(CodedOutputStream output) throws IOException {
-    unknownFields.writeTo(output);
-  }
-
-  @Override
-  public int getSerializedSize() {
-    int size = memoizedSize;
-    if (size != -1) return size;
-    size = unknownFields.getSerializedSize();
-    memoizedSize = size;
-    return size;
-  }
-
-  @Override
-  public boolean equals(final Object obj) {
-    if (obj == this) {
-      return true;
+    @Override
+    public Item buildPartial() {
+      Item result = new Item(this);
+      onBuilt();
+      return result;
     }
-    if (!(obj instanceof Item)) {
-      return super.equals(obj);
-    }
-    return unknownFields.equals(((Item) obj).unknownFields);
-  }
-
-  @Override
-  public int hashCode() {
-    if (memoizedHashCode != 0) {
-      return memoizedHashCode;
-    }
-    int hash = 779;
-    hash = hash + getDescriptor().hashCode();
-    hash = (29 * hash) + unknownFields.hashCode();
-    memoizedHashCode = hash;
-    return hash;
   }
 }

@@ -1,115 +1,21 @@
 package app.data;
 
-import com.google.protobuf.AbstractMessage;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
+import app.fieldless.FieldlessMessage;
 import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
-import com.google.protobuf.UnknownFieldSet;
-
-import java.io.IOException;
-import java.util.Objects;
 
 /**
  * Value type of CacheSnapshot's pages map. Its callers show no fields, so it has none: all of its bytes are kept as unknown fields.
  */
-public final class PageEntry extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class PageEntry extends FieldlessMessage<PageEntry, PageEntry.Builder> {
   private static final PageEntry DEFAULT_INSTANCE = new PageEntry();
+  private static final Parser<PageEntry> PARSER = parserOf(PageEntry::newBuilder);
 
-  public static final class Builder extends GeneratedMessageV3.Builder<Builder>
-      implements MessageOrBuilder {
-    @Override
-    public PageEntry build() {
-      PageEntry result = buildPartial();
-      if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.newUninitializedMessageException(result);
-      }
-      return result;
-    }
-
-    @Override
-    public PageEntry buildPartial() {
-      PageEntry result = new PageEntry(this);
-      onBuilt();
-      return result;
-    }
-
-    @Override
-    public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      PageEntry parsedMessage = null;
-      try {
-        parsedMessage = PageEntry.PARSER.parsePartialFrom(input, extensionRegistry);
-      } catch (InvalidProtocolBufferException e) {
-        // What was read before the error is merged by the finally block before the error leaves.
-        parsedMessage = (PageEntry) e.getUnfinishedMessage();
-        throw e.unwrapIOException();
-      } finally {
-        if (parsedMessage != null) {
-          mergeFrom(parsedMessage);
-        }
-      }
-      return this;
-    }
-
-    @Override
-    protected FieldAccessorTable internalGetFieldAccessorTable() {
-      return CacheProto.pageEntryFieldAccessorTable.ensureFieldAccessorsInitialized(PageEntry.class, Builder.class);
-    }
-
-    @Override
-    public Builder mergeFrom(Message message) {
-      if (message instanceof PageEntry) {
-        return mergeFrom((PageEntry) message);
-      }
-      super.mergeFrom(message);
-      return this;
-    }
-
-    public Builder mergeFrom(PageEntry other) {
-      if (other == getDefaultInstance()) {
-        return this;
-      }
-      mergeUnknownFields(other.unknownFields);
-      onChanged();
-      return this;
-    }
-
-    private Builder() {
-    }
-
-    private Builder(BuilderParent parent) {
-      super(parent);
-    }
-
-    @Override
-    public Descriptor getDescriptorForType() {
-      return CacheProto.pageEntryDescriptor;
-    }
-
-    @Override
-    public PageEntry getDefaultInstanceForType() {
-      return PageEntry.getDefaultInstance();
-    }
-
-    @Override
-    public final boolean isInitialized() {
-      return true;
-    }
+  private PageEntry() {
   }
 
   private PageEntry(Builder builder) {
     super(builder);
-  }
-
-  private PageEntry() {
   }
 
   @Override
@@ -117,43 +23,12 @@ public final class PageEntry extends GeneratedMessageV3 implements MessageOrBuil
     return new PageEntry();
   }
 
-  private PageEntry(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
-    this();
-    Objects.requireNonNull(extensionRegistry);
-    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-    try {
-      boolean done = false;
-      while (!done) {
-        int tag = input.readTag();
-        // Every tag is unknown to this type; an end-group tag or the end of input ends the loop.
-        if (tag == 0 || !parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
-          done = true;
-        }
-      }
-    } catch (InvalidProtocolBufferException e) {
-      throw e.setUnfinishedMessage(this);
-    } catch (UninitializedMessageException e) {
-      throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
-    } catch (IOException e) {
-      throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
-    } finally {
-      this.unknownFields = unknownFields.build();
-      makeExtensionsImmutable();
-    }
-  }
-
   public static PageEntry getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.toBuilder();
-  }
-
-  @Override
-  public Builder toBuilder() {
-    return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
+    return new Builder();
   }
 
   public static Descriptor getDescriptor() {
@@ -162,17 +37,13 @@ public final class PageEntry extends GeneratedMessageV3 implements MessageOrBuil
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return CacheProto.pageEntryFieldAccessorTable.ensureFieldAccessorsInitialized(PageEntry.class, Builder.class);
+    return CacheProto.pageEntryFieldAccessorTable.ensureFieldAccessorsInitialized(
+        PageEntry.class, Builder.class);
   }
 
   @Override
   public Parser<PageEntry> getParserForType() {
     return PARSER;
-  }
-
-  @Override
-  public final UnknownFieldSet getUnknownFields() {
-    return this.unknownFields;
   }
 
   @Override
@@ -190,53 +61,24 @@ public final class PageEntry extends GeneratedMessageV3 implements MessageOrBuil
     return new Builder(parent);
   }
 
-  private static final Parser<PageEntry> PARSER = new AbstractParser<PageEntry>() {
+  public static final class Builder extends FieldlessMessage.Builder<PageEntry, Builder> {
+    private Builder() {
+    }
+
+    private Builder(BuilderParent parent) {
+      super(parent);
+    }
+
     @Override
-    public PageEntry parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return new PageEntry(input, extensionRegistry);
+    public PageEntry getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
     }
-  };
 
-  @Override
-  public final boolean isInitialized() {
-    return true;
-  }
-
-  @Override
-  public void writeTo(CodedOutputStream output) throws IOException {
-    unknownFields.writeTo(output);
-  }
-
-  @Override
-  public int getSerializedSize() {
-    int size = memoizedSize;
-    if (size != -1) return size;
-    size = unknownFields.getSerializedSize();
-    memoizedSize = size;
-    return size;
-  }
-
-  @Override
-  public boolean equals(final Object obj) {
-    if (obj == this) {
-      return true;
+    @Override
+    public PageEntry buildPartial() {
+      PageEntry result = new PageEntry(this);
+      onBuilt();
+      return result;
     }
-    if (!(obj instanceof PageEntry)) {
-      return super.equals(obj);
-    }
-    return unknownFields.equals(((PageEntry) obj).unknownFields);
-  }
-
-  @Override
-  public int hashCode() {
-    if (memoizedHashCode != 0) {
-      return memoizedHashCode;
-    }
-    int hash = 779;
-    hash = hash + getDescriptor().hashCode();
-    hash = (29 * hash) + unknownFields.hashCode();
-    memoizedHashCode = hash;
-    return hash;
   }
 }

@@ -1,15 +1,15 @@
 package app.proto2;
 
+import app.fieldless.FieldlessMessage;
 import com.google.protobuf.Parser;
-import proto.FieldlessMessage;
 
 /**
  * Message type without fields: its callers show none, so its bytes are kept as unknown fields.
  */
-public final class Envelope extends FieldlessMessage {
+public final class Envelope extends FieldlessMessage<Envelope, Envelope.EnvelopeBuilder> {
   private static final Envelope DEFAULT_INSTANCE = new Envelope();
 
-  private static final Parser<Envelope> PARSER = parser(EnvelopeBuilder::new);
+  private static final Parser<Envelope> PARSER = parserOf(EnvelopeBuilder::new);
 
   public static final class EnvelopeBuilder extends FieldlessMessage.Builder<Envelope, EnvelopeBuilder> {
     private EnvelopeBuilder() {
@@ -30,12 +30,6 @@ public final class Envelope extends FieldlessMessage {
     public Envelope getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
     }
-
-    @Override
-    protected FieldAccessorTable internalGetFieldAccessorTable() {
-      return SchemaProtos.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(
-          Envelope.class, EnvelopeBuilder.class);
-    }
   }
 
   private Envelope(EnvelopeBuilder builder) {
@@ -47,11 +41,6 @@ public final class Envelope extends FieldlessMessage {
 
   public static Parser<Envelope> parser() {
     return PARSER;
-  }
-
-  @Override
-  public EnvelopeBuilder toBuilder() {
-    return new EnvelopeBuilder().mergeFrom(this);
   }
 
   @Override

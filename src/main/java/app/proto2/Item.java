@@ -1,15 +1,15 @@
 package app.proto2;
 
+import app.fieldless.FieldlessMessage;
 import com.google.protobuf.Parser;
-import proto.FieldlessMessage;
 
 /**
  * Message type without fields: its callers show none, so its bytes are kept as unknown fields.
  */
-public final class Item extends FieldlessMessage {
+public final class Item extends FieldlessMessage<Item, Item.Builder> {
   private static final Item DEFAULT_INSTANCE = new Item();
 
-  private static final Parser<Item> PARSER = parser(Builder::new);
+  private static final Parser<Item> PARSER = parserOf(Builder::new);
 
   public static final class Builder extends FieldlessMessage.Builder<Item, Builder> {
     private Builder() {
@@ -30,12 +30,6 @@ public final class Item extends FieldlessMessage {
     public Item getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
     }
-
-    @Override
-    protected FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.itemFieldAccessorTable.ensureFieldAccessorsInitialized(
-          Item.class, Builder.class);
-    }
   }
 
   private Item(Builder builder) {
@@ -55,11 +49,6 @@ public final class Item extends FieldlessMessage {
 
   public static Parser<Item> parser() {
     return PARSER;
-  }
-
-  @Override
-  public Builder toBuilder() {
-    return newBuilder(this);
   }
 
   @Override

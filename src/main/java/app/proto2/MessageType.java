@@ -1,15 +1,15 @@
 package app.proto2;
 
+import app.fieldless.FieldlessMessage;
 import com.google.protobuf.Parser;
-import proto.FieldlessMessage;
 
 /**
  * Message type without fields: its callers show none, so its bytes are kept as unknown fields.
  */
-public final class MessageType extends FieldlessMessage {
+public final class MessageType extends FieldlessMessage<MessageType, MessageType.Builder> {
   private static final MessageType DEFAULT_INSTANCE = new MessageType();
 
-  private static final Parser<MessageType> PARSER = parser(Builder::new);
+  private static final Parser<MessageType> PARSER = parserOf(Builder::new);
 
   public static final class Builder extends FieldlessMessage.Builder<MessageType, Builder> {
     private Builder() {
@@ -30,12 +30,6 @@ public final class MessageType extends FieldlessMessage {
     public MessageType getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
     }
-
-    @Override
-    protected FieldAccessorTable internalGetFieldAccessorTable() {
-      return SchemaProtos.messageTypeFieldAccessorTable.ensureFieldAccessorsInitialized(
-          MessageType.class, Builder.class);
-    }
   }
 
   private MessageType(Builder builder) {
@@ -47,11 +41,6 @@ public final class MessageType extends FieldlessMessage {
 
   public static Parser<MessageType> parser() {
     return PARSER;
-  }
-
-  @Override
-  public Builder toBuilder() {
-    return new Builder().mergeFrom(this);
   }
 
   @Override

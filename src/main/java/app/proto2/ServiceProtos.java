@@ -1,7 +1,7 @@
 package app.proto2;
 
+import app.fieldless.FieldlessMessage;
 import com.google.protobuf.Parser;
-import proto.FieldlessMessage;
 
 /**
  * Descriptors of app/proto2/service.proto, and the message Service it describes.
@@ -31,10 +31,10 @@ public final class ServiceProtos {
   /**
    * Message type without fields: its callers show none, so its bytes are kept as unknown fields.
    */
-  public static final class Service extends FieldlessMessage {
+  public static final class Service extends FieldlessMessage<Service, Service.Builder> {
     private static final Service DEFAULT_INSTANCE = new Service();
 
-    private static final Parser<Service> PARSER = parser(Builder::new);
+    private static final Parser<Service> PARSER = parserOf(Builder::new);
 
     public static final class Builder extends FieldlessMessage.Builder<Service, Builder> {
       private Builder() {
@@ -55,12 +55,6 @@ public final class ServiceProtos {
       public Service getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
       }
-
-      @Override
-      protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return serviceFieldAccessorTable.ensureFieldAccessorsInitialized(
-            Service.class, Builder.class);
-      }
     }
 
     private Service(Builder builder) {
@@ -72,11 +66,6 @@ public final class ServiceProtos {
 
     public static Parser<Service> parser() {
       return PARSER;
-    }
-
-    @Override
-    public Builder toBuilder() {
-      return new Builder().mergeFrom(this);
     }
 
     @Override

@@ -1,15 +1,15 @@
 package proto.named;
 
+import app.fieldless.FieldlessMessage;
 import com.google.protobuf.Parser;
-import proto.FieldlessMessage;
 
 /**
  * Message type without fields: its callers show none, so its bytes are kept as unknown fields.
  */
-public final class NamedConfig extends FieldlessMessage {
+public final class NamedConfig extends FieldlessMessage<NamedConfig, NamedConfig.NamedConfigBuilder> {
   private static final NamedConfig DEFAULT_INSTANCE = new NamedConfig();
 
-  private static final Parser<NamedConfig> PARSER = parser(NamedConfigBuilder::new);
+  private static final Parser<NamedConfig> PARSER = parserOf(NamedConfigBuilder::new);
 
   public static final class NamedConfigBuilder extends FieldlessMessage.Builder<NamedConfig, NamedConfigBuilder> {
     private NamedConfigBuilder() {
@@ -30,12 +30,6 @@ public final class NamedConfig extends FieldlessMessage {
     public NamedConfig getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
     }
-
-    @Override
-    protected FieldAccessorTable internalGetFieldAccessorTable() {
-      return NamedConfigProto.namedConfigFieldAccessorTable.ensureFieldAccessorsInitialized(
-          NamedConfig.class, NamedConfigBuilder.class);
-    }
   }
 
   private NamedConfig(NamedConfigBuilder builder) {
@@ -55,11 +49,6 @@ public final class NamedConfig extends FieldlessMessage {
 
   public static Parser<NamedConfig> parser() {
     return PARSER;
-  }
-
-  @Override
-  public NamedConfigBuilder toBuilder() {
-    return newBuilder(this);
   }
 
   @Override
