@@ -1,6 +1,6 @@
 package app.batch;
 
-import app.messages2.ConfigMessage;
+import app.config6.ConfigMessage;
 import app.proto.ExtrasMessage;
 import app.proto.FieldMergeRule;
 import proto.LimitsMessage;
@@ -334,17 +334,17 @@ implements MessageOrBuilder {
     }
 
     private RepeatedFieldBuilderV3<
-    FieldMergeRule, FieldMergeRule.Builder, MessageOrBuilder> entriesBuilder;
+    FieldMergeRule, FieldMergeRule.FieldMergeRuleBuilder, MessageOrBuilder> entriesBuilder;
 
     private RepeatedFieldBuilderV3<
-    FieldMergeRule, FieldMergeRule.Builder, MessageOrBuilder>
+    FieldMergeRule, FieldMergeRule.FieldMergeRuleBuilder, MessageOrBuilder>
     getEntriesFieldBuilder() {
     // Ownership of the list moves into the field builder, which is told whether the list is
     // already a private mutable copy; entriesList is nulled so only one of the two holds entries
     // at a time.
     if (entriesBuilder == null) {
     entriesBuilder = new RepeatedFieldBuilderV3<
-    FieldMergeRule, FieldMergeRule.Builder, MessageOrBuilder>(
+    FieldMergeRule, FieldMergeRule.FieldMergeRuleBuilder, MessageOrBuilder>(
     entriesList,
     ((bitField & 0x00000001) != 0),
     getParentForChildren(),
