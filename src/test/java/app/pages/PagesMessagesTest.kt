@@ -2,41 +2,23 @@ package app.pages
 
 import app.proto.OptionType
 import app.proto.Value
+import app.proto.Wire.bytes
+import app.proto.Wire.fields
+import app.proto.Wire.kept
+import app.proto.Wire.roundTrip
 import app.range.Percent
-import com.google.protobuf.ByteString
-import com.google.protobuf.Descriptors.Descriptor
 import com.google.protobuf.Duration
-import com.google.protobuf.DynamicMessage
-import com.google.protobuf.Message
 import com.google.protobuf.UInt32Value
-import com.google.protobuf.UnknownFieldSet
-import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
 class PagesMessagesTest {
-    private fun field(vararg m: Message) =
-        UnknownFieldSet.Field.newBuilder().apply { m.forEach { addLengthDelimited(it.toByteString()) } }.build()
-    private val kept = UnknownFieldSet.newBuilder()
-        .addField(99, UnknownFieldSet.Field.newBuilder().addLengthDelimited(ByteString.copyFromUtf8("kept")).build()).build()
-
-    /** Parses back equal with the unknown field kept, and the descriptor reads every other byte as a known field. */
-    private fun <M : Message> roundTrip(m: M, descriptor: Descriptor, parse: (ByteArray) -> M): M {
-        val back = parse(m.toByteArray())
-        assertEquals(m, back)
-        assertEquals(kept, back.unknownFields)
-        val dynamic = DynamicMessage.parseFrom(descriptor, m.toByteArray())
-        assertEquals(setOf(99), dynamic.unknownFields.asMap().keys)
-        assertArrayEquals(m.toByteArray(), dynamic.toByteArray())
-        return back
-    }
-
     @Test
     fun pagesMessagesRoundTripMergeAndMatchTheirDescriptors() {
         val record = RecordMessage.newBuilder().mergeField1(UInt32Value.of(1)).mergeField2(Duration.newBuilder().setSeconds(2).build())
             .setField12(true).mergeField20(UInt32Value.of(20)).mergeField22(Duration.newBuilder().setNanos(22).build())
             .setUnknownFields(kept).build()
-        roundTrip(record, RecordMessage.getDescriptor(), RecordMessage.parser()::parseFrom)
+        assertEquals(kept, roundTrip(record, RecordMessage.getDescriptor(), RecordMessage.parser()::parseFrom).unknownFields)
         val merged = RecordMessage.newBuilderFrom(record).mergeFromRecord(RecordMessage.newBuilder().mergeField1(UInt32Value.of(5)).build()).build()
         assertEquals(listOf(5, 20, true), listOf(merged.field1.value, merged.field20.value, merged.field12))
 
@@ -48,10 +30,10 @@ class PagesMessagesTest {
         val option = Options.Option.newBuilder().setTypeValue(3).mergeFirstPart(UInt32Value.of(1)).mergeFourthPart(UInt32Value.of(4))
             .setFlag(true).mergeFifthPart(UInt32Value.of(5)).mergeValue(value).build()
         // The builder has no adders: both lists come from the wire.
-        val options = Options.parser().parseFrom(UnknownFieldSet.newBuilder().addField(1, field(option, option))
-            .addField(2, field(Options.Option.getDefaultInstance())).mergeFrom(kept).build().toByteArray())
-        val back = roundTrip(options, Options.getDescriptor(), Options.parser()::parseFrom)
-        assertEquals(listOf(OptionType.UNRECOGNIZED, 3, kept), listOf(back.primaryList[1].type, back.primaryList[1].typeValue, back.primaryList[1].value.first.unknownFields))
+        val options = Options.parser().parseFrom(fields(1 to bytes(option.toByteString(), option.toByteString()),
+            2 to bytes(Options.Option.getDefaultInstance().toByteString())).toBuilder().mergeFrom(kept).build().toByteArray())
+        val back = roundTrip(options, Options.getDescriptor(), Options.parser()::parseFrom).primaryList[1]
+        assertEquals(listOf(OptionType.UNRECOGNIZED, 3, kept), listOf(back.type, back.typeValue, back.value.first.unknownFields))
         val twice = Options.newBuilderFrom(options).mergeOptions(options).build()
         assertEquals(listOf(4, 2), listOf(twice.primaryCount, twice.secondaryCount))
 
