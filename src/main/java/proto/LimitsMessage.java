@@ -1,25 +1,16 @@
 package proto;
 
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
-import java.io.IOException;
-
 /**
- * Message type without fields (its callers show none); only unknown fields are carried. Writing,
- * sizing, equality and merging come from GeneratedMessageV3's descriptor-driven defaults.
+ * Message type without fields: its callers show none, so its bytes are kept as unknown fields.
  */
-public final class LimitsMessage extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class LimitsMessage extends FieldlessMessage {
   private static final LimitsMessage DEFAULT_INSTANCE = new LimitsMessage();
 
-  public static final class Builder extends GeneratedMessageV3.Builder<Builder>
-      implements MessageOrBuilder {
+  private static final Parser<LimitsMessage> PARSER = parser(Builder::new);
+
+  public static final class Builder extends FieldlessMessage.Builder<LimitsMessage, Builder> {
     private Builder() {
     }
 
@@ -28,13 +19,10 @@ public final class LimitsMessage extends GeneratedMessageV3 implements MessageOr
     }
 
     @Override
-    protected FieldAccessorTable internalGetFieldAccessorTable() {
-      return LimitsProto.limitsMessageFieldAccessorTable.ensureFieldAccessorsInitialized(LimitsMessage.class, LimitsMessage.Builder.class);
-    }
-
-    @Override
-    public Descriptor getDescriptorForType() {
-      return LimitsProto.limitsMessageDescriptor;
+    public LimitsMessage buildPartial() {
+      LimitsMessage result = new LimitsMessage(this);
+      onBuilt();
+      return result;
     }
 
     @Override
@@ -43,16 +31,9 @@ public final class LimitsMessage extends GeneratedMessageV3 implements MessageOr
     }
 
     @Override
-    public LimitsMessage build() {
-      // No required fields, so the result is always initialized.
-      return buildPartial();
-    }
-
-    @Override
-    public LimitsMessage buildPartial() {
-      LimitsMessage result = new LimitsMessage(this);
-      onBuilt();
-      return result;
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+      return LimitsProto.limitsMessageFieldAccessorTable.ensureFieldAccessorsInitialized(
+          LimitsMessage.class, Builder.class);
     }
   }
 
@@ -63,30 +44,12 @@ public final class LimitsMessage extends GeneratedMessageV3 implements MessageOr
   private LimitsMessage() {
   }
 
-  @Override
-  protected Object newInstance(UnusedPrivateParameter unused) {
-    return new LimitsMessage();
-  }
-
   public static LimitsMessage getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public static LimitsMessage.Builder newBuilder() {
-    return DEFAULT_INSTANCE.toBuilder();
-  }
-
-  public static LimitsMessage.Builder newBuilder(LimitsMessage prototype) {
-    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-  }
-
-  @Override
-  public LimitsMessage.Builder toBuilder() {
-    return this == DEFAULT_INSTANCE ? new LimitsMessage.Builder() : new LimitsMessage.Builder().mergeFrom(this);
-  }
-
-  public static Descriptor getDescriptor() {
-    return LimitsProto.limitsMessageDescriptor;
+  public static Builder newBuilder(LimitsMessage prototype) {
+    return new Builder().mergeFrom(prototype);
   }
 
   public static Parser<LimitsMessage> parser() {
@@ -94,13 +57,18 @@ public final class LimitsMessage extends GeneratedMessageV3 implements MessageOr
   }
 
   @Override
-  protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return LimitsProto.limitsMessageFieldAccessorTable.ensureFieldAccessorsInitialized(LimitsMessage.class, LimitsMessage.Builder.class);
+  public Builder toBuilder() {
+    return newBuilder(this);
   }
 
   @Override
-  public Parser<LimitsMessage> getParserForType() {
-    return PARSER;
+  public Builder newBuilderForType() {
+    return new Builder();
+  }
+
+  @Override
+  protected Builder newBuilderForType(BuilderParent parent) {
+    return new Builder(parent);
   }
 
   @Override
@@ -109,29 +77,13 @@ public final class LimitsMessage extends GeneratedMessageV3 implements MessageOr
   }
 
   @Override
-  public LimitsMessage.Builder newBuilderForType() {
-    return newBuilder();
+  public Parser<LimitsMessage> getParserForType() {
+    return PARSER;
   }
 
   @Override
-  protected LimitsMessage.Builder newBuilderForType(BuilderParent parent) {
-    return new LimitsMessage.Builder(parent);
+  protected FieldAccessorTable internalGetFieldAccessorTable() {
+    return LimitsProto.limitsMessageFieldAccessorTable.ensureFieldAccessorsInitialized(
+        LimitsMessage.class, Builder.class);
   }
-
-  private static final Parser<LimitsMessage> PARSER = new AbstractParser<LimitsMessage>() {
-    @Override
-    public LimitsMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      LimitsMessage.Builder builder = newBuilder();
-      try {
-        builder.mergeFrom(input, extensionRegistry);
-      } catch (InvalidProtocolBufferException e) {
-        // Whatever was read before the error travels with the exception.
-        throw e.setUnfinishedMessage(builder.buildPartial());
-      } catch (IOException e) {
-        throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
-      }
-      return builder.buildPartial();
-    }
-  };
 }
