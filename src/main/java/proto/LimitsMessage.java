@@ -1,64 +1,57 @@
 package proto;
 
+import app.fieldless.FieldlessMessage;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Parser;
 
 /**
  * Message type without fields: its callers show none, so its bytes are kept as unknown fields.
  */
-public final class LimitsMessage extends FieldlessMessage {
+public final class LimitsMessage extends FieldlessMessage<LimitsMessage, LimitsMessage.Builder> {
   private static final LimitsMessage DEFAULT_INSTANCE = new LimitsMessage();
+  private static final Parser<LimitsMessage> PARSER = parserOf(Builder::new);
 
-  private static final Parser<LimitsMessage> PARSER = parser(Builder::new);
-
-  public static final class Builder extends FieldlessMessage.Builder<LimitsMessage, Builder> {
-    private Builder() {
-    }
-
-    private Builder(BuilderParent parent) {
-      super(parent);
-    }
-
-    @Override
-    public LimitsMessage buildPartial() {
-      LimitsMessage result = new LimitsMessage(this);
-      onBuilt();
-      return result;
-    }
-
-    @Override
-    public LimitsMessage getDefaultInstanceForType() {
-      return DEFAULT_INSTANCE;
-    }
-
-    @Override
-    protected FieldAccessorTable internalGetFieldAccessorTable() {
-      return LimitsProto.limitsMessageFieldAccessorTable.ensureFieldAccessorsInitialized(
-          LimitsMessage.class, Builder.class);
-    }
+  private LimitsMessage() {
   }
 
   private LimitsMessage(Builder builder) {
     super(builder);
   }
 
-  private LimitsMessage() {
+  @Override
+  protected Object newInstance(UnusedPrivateParameter unused) {
+    return new LimitsMessage();
   }
 
   public static LimitsMessage getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public static Builder newBuilder(LimitsMessage prototype) {
-    return new Builder().mergeFrom(prototype);
-  }
-
   public static Parser<LimitsMessage> parser() {
     return PARSER;
   }
 
+  public static Builder newBuilder(LimitsMessage prototype) {
+    return new Builder().mergeFrom(prototype);
+  }
+
+  public static Descriptor getDescriptor() {
+    return LimitsProto.limitsMessageDescriptor;
+  }
+
   @Override
-  public Builder toBuilder() {
-    return newBuilder(this);
+  protected FieldAccessorTable internalGetFieldAccessorTable() {
+    return LimitsProto.limitsMessageFieldAccessorTable.ensureFieldAccessorsInitialized(LimitsMessage.class, Builder.class);
+  }
+
+  @Override
+  public Parser<LimitsMessage> getParserForType() {
+    return PARSER;
+  }
+
+  @Override
+  public LimitsMessage getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
   }
 
   @Override
@@ -71,19 +64,24 @@ public final class LimitsMessage extends FieldlessMessage {
     return new Builder(parent);
   }
 
-  @Override
-  public LimitsMessage getDefaultInstanceForType() {
-    return DEFAULT_INSTANCE;
-  }
+  public static final class Builder extends FieldlessMessage.Builder<LimitsMessage, Builder> {
+    private Builder() {
+    }
 
-  @Override
-  public Parser<LimitsMessage> getParserForType() {
-    return PARSER;
-  }
+    private Builder(BuilderParent parent) {
+      super(parent);
+    }
 
-  @Override
-  protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return LimitsProto.limitsMessageFieldAccessorTable.ensureFieldAccessorsInitialized(
-        LimitsMessage.class, Builder.class);
+    @Override
+    public LimitsMessage getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public LimitsMessage buildPartial() {
+      LimitsMessage result = new LimitsMessage(this);
+      onBuilt();
+      return result;
+    }
   }
 }

@@ -1,61 +1,49 @@
 package app.messages2;
 
+import app.fieldless.FieldlessMessage;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Parser;
-import proto.FieldlessMessage;
 
 /**
  * Message type without fields: its callers show none, so its bytes are kept as unknown fields.
  */
-public final class NamedConfig extends FieldlessMessage {
+public final class NamedConfig extends FieldlessMessage<NamedConfig, NamedConfig.Builder> {
   private static final NamedConfig DEFAULT_INSTANCE = new NamedConfig();
+  private static final Parser<NamedConfig> PARSER = parserOf(Builder::new);
 
-  private static final Parser<NamedConfig> PARSER = parser(Builder::new);
-
-  public static final class Builder extends FieldlessMessage.Builder<NamedConfig, Builder> {
-    private Builder() {
-    }
-
-    private Builder(BuilderParent parent) {
-      super(parent);
-    }
-
-    @Override
-    public NamedConfig buildPartial() {
-      NamedConfig result = new NamedConfig(this);
-      onBuilt();
-      return result;
-    }
-
-    @Override
-    public NamedConfig getDefaultInstanceForType() {
-      return DEFAULT_INSTANCE;
-    }
-
-    @Override
-    protected FieldAccessorTable internalGetFieldAccessorTable() {
-      return MessagesProto.namedConfigFieldAccessorTable.ensureFieldAccessorsInitialized(
-          NamedConfig.class, Builder.class);
-    }
+  private NamedConfig() {
   }
 
   private NamedConfig(Builder builder) {
     super(builder);
   }
 
-  private NamedConfig() {
-  }
-
-  public static Builder newBuilder(NamedConfig prototype) {
-    return new Builder().mergeFrom(prototype);
+  @Override
+  protected Object newInstance(UnusedPrivateParameter unused) {
+    return new NamedConfig();
   }
 
   public static Parser<NamedConfig> parser() {
     return PARSER;
   }
 
+  public static Descriptor getDescriptor() {
+    return MessagesProto.namedConfigDescriptor;
+  }
+
   @Override
-  public Builder toBuilder() {
-    return newBuilder(this);
+  protected FieldAccessorTable internalGetFieldAccessorTable() {
+    return MessagesProto.namedConfigFieldAccessorTable.ensureFieldAccessorsInitialized(NamedConfig.class, Builder.class);
+  }
+
+  @Override
+  public Parser<NamedConfig> getParserForType() {
+    return PARSER;
+  }
+
+  @Override
+  public NamedConfig getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
   }
 
   @Override
@@ -68,19 +56,24 @@ public final class NamedConfig extends FieldlessMessage {
     return new Builder(parent);
   }
 
-  @Override
-  public NamedConfig getDefaultInstanceForType() {
-    return DEFAULT_INSTANCE;
-  }
+  public static final class Builder extends FieldlessMessage.Builder<NamedConfig, Builder> {
+    private Builder() {
+    }
 
-  @Override
-  public Parser<NamedConfig> getParserForType() {
-    return PARSER;
-  }
+    private Builder(BuilderParent parent) {
+      super(parent);
+    }
 
-  @Override
-  protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return MessagesProto.namedConfigFieldAccessorTable.ensureFieldAccessorsInitialized(
-        NamedConfig.class, Builder.class);
+    @Override
+    public NamedConfig getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public NamedConfig buildPartial() {
+      NamedConfig result = new NamedConfig(this);
+      onBuilt();
+      return result;
+    }
   }
 }

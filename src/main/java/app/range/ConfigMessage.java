@@ -1,69 +1,57 @@
 package app.range;
 
+import app.fieldless.FieldlessMessage;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Parser;
-import proto.FieldlessMessage;
 
 /**
  * Message type without fields: its callers show none, so its bytes are kept as unknown fields.
  */
-public final class ConfigMessage extends FieldlessMessage {
+public final class ConfigMessage extends FieldlessMessage<ConfigMessage, ConfigMessage.Builder> {
   private static final ConfigMessage DEFAULT_INSTANCE = new ConfigMessage();
+  private static final Parser<ConfigMessage> PARSER = parserOf(Builder::new);
 
-  private static final Parser<ConfigMessage> PARSER = parser(Builder::new);
-
-  public static final class Builder extends FieldlessMessage.Builder<ConfigMessage, Builder> {
-    private Builder() {
-    }
-
-    private Builder(BuilderParent parent) {
-      super(parent);
-    }
-
-    @Override
-    public ConfigMessage buildPartial() {
-      ConfigMessage result = new ConfigMessage(this);
-      onBuilt();
-      return result;
-    }
-
-    @Override
-    public ConfigMessage getDefaultInstanceForType() {
-      return DEFAULT_INSTANCE;
-    }
-
-    @Override
-    protected FieldAccessorTable internalGetFieldAccessorTable() {
-      return ConfigMessageProto.configMessageFieldAccessorTable.ensureFieldAccessorsInitialized(
-          ConfigMessage.class, Builder.class);
-    }
-
-    public Builder mergeFromMessage(ConfigMessage other) {
-      return mergeFrom(other);
-    }
+  private ConfigMessage() {
   }
 
   private ConfigMessage(Builder builder) {
     super(builder);
   }
 
-  private ConfigMessage() {
+  @Override
+  protected Object newInstance(UnusedPrivateParameter unused) {
+    return new ConfigMessage();
   }
 
   public static ConfigMessage getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public static Builder newBuilder(ConfigMessage prototype) {
-    return new Builder().mergeFrom(prototype);
-  }
-
   public static Parser<ConfigMessage> parser() {
     return PARSER;
   }
 
+  public static Builder newBuilder(ConfigMessage prototype) {
+    return new Builder().mergeFrom(prototype);
+  }
+
+  public static Descriptor getDescriptor() {
+    return ConfigMessageProto.configMessageDescriptor;
+  }
+
   @Override
-  public Builder toBuilder() {
-    return newBuilder(this);
+  protected FieldAccessorTable internalGetFieldAccessorTable() {
+    return ConfigMessageProto.configMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ConfigMessage.class, Builder.class);
+  }
+
+  @Override
+  public Parser<ConfigMessage> getParserForType() {
+    return PARSER;
+  }
+
+  @Override
+  public ConfigMessage getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
   }
 
   @Override
@@ -76,19 +64,28 @@ public final class ConfigMessage extends FieldlessMessage {
     return new Builder(parent);
   }
 
-  @Override
-  public ConfigMessage getDefaultInstanceForType() {
-    return DEFAULT_INSTANCE;
-  }
+  public static final class Builder extends FieldlessMessage.Builder<ConfigMessage, Builder> {
+    private Builder() {
+    }
 
-  @Override
-  public Parser<ConfigMessage> getParserForType() {
-    return PARSER;
-  }
+    private Builder(BuilderParent parent) {
+      super(parent);
+    }
 
-  @Override
-  protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return ConfigMessageProto.configMessageFieldAccessorTable.ensureFieldAccessorsInitialized(
-        ConfigMessage.class, Builder.class);
+    @Override
+    public ConfigMessage getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public ConfigMessage buildPartial() {
+      ConfigMessage result = new ConfigMessage(this);
+      onBuilt();
+      return result;
+    }
+
+    public Builder mergeFromMessage(ConfigMessage other) {
+      return mergeFrom(other);
+    }
   }
 }
