@@ -1,117 +1,22 @@
 package app.report;
 
-import com.google.protobuf.AbstractMessage;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
+import app.fieldless.FieldlessMessage;
 import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
-import com.google.protobuf.UnknownFieldSet;
-
-import java.io.IOException;
-import java.util.Objects;
 
 /**
- * Message type without fields; only unknown fields are carried.
- * Written for its caller (app.report.MetricsReport), which shows no fields.
+ * Used by app.report.MetricsReport. Its callers read none of its fields, so it declares none:
+ * whatever it carries on the wire is kept as unknown fields.
  */
-public final class OtherEntry extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class OtherEntry extends FieldlessMessage<OtherEntry, OtherEntry.Builder> {
   private static final OtherEntry DEFAULT_INSTANCE = new OtherEntry();
+  private static final Parser<OtherEntry> PARSER = parserOf(OtherEntry::newBuilder);
 
-  public static final class Builder extends GeneratedMessageV3.Builder<Builder>
-      implements MessageOrBuilder {
-    @Override
-    public OtherEntry build() {
-      OtherEntry result = buildPartial();
-      if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.newUninitializedMessageException(result);
-      }
-      return result;
-    }
-
-    @Override
-    public OtherEntry buildPartial() {
-      OtherEntry result = new OtherEntry(this);
-      onBuilt();
-      return result;
-    }
-
-    @Override
-    public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      OtherEntry parsedMessage = null;
-      try {
-        parsedMessage = OtherEntry.PARSER.parsePartialFrom(input, extensionRegistry);
-      } catch (InvalidProtocolBufferException e) {
-        parsedMessage = (OtherEntry) e.getUnfinishedMessage();
-        throw e.unwrapIOException();
-      } finally {
-        if (parsedMessage != null) {
-          mergeFromMessage(parsedMessage);
-        }
-      }
-      return this;
-    }
-
-    @Override
-    protected FieldAccessorTable internalGetFieldAccessorTable() {
-      return ReportProto.otherEntryFieldAccessorTable.ensureFieldAccessorsInitialized(
-          OtherEntry.class, OtherEntry.Builder.class);
-    }
-
-    @Override
-    public OtherEntry.Builder mergeFrom(Message message) {
-      if (message instanceof OtherEntry) {
-        return mergeFromMessage((OtherEntry) message);
-      } else {
-        super.mergeFrom(message);
-        return this;
-      }
-    }
-
-    public OtherEntry.Builder mergeFromMessage(OtherEntry other) {
-      if (other == getDefaultInstance()) {
-        return this;
-      }
-      mergeUnknownFields(other.unknownFields);
-      onChanged();
-      return this;
-    }
-
-    private Builder() {
-    }
-
-    private Builder(BuilderParent parent) {
-      super(parent);
-    }
-
-    @Override
-    public Descriptor getDescriptorForType() {
-      return ReportProto.otherEntryDescriptor;
-    }
-
-    @Override
-    public OtherEntry getDefaultInstanceForType() {
-      return OtherEntry.getDefaultInstance();
-    }
-
-    @Override
-    public final boolean isInitialized() {
-      return true;
-    }
+  private OtherEntry() {
   }
 
   private OtherEntry(Builder builder) {
     super(builder);
-  }
-
-  private OtherEntry() {
   }
 
   @Override
@@ -119,63 +24,26 @@ public final class OtherEntry extends GeneratedMessageV3 implements MessageOrBui
     return new OtherEntry();
   }
 
-  private OtherEntry(
-      CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
-    this();
-    Objects.requireNonNull(extensionRegistry);
-    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-    try {
-      boolean done = false;
-      while (!done) {
-        int tag = input.readTag();
-        if (tag == 0) {
-          done = true;
-          break;
-        }
-        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
-          done = true;
-        }
-      }
-    } catch (InvalidProtocolBufferException e) {
-      throw e.setUnfinishedMessage(this);
-    } catch (UninitializedMessageException e) {
-      throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
-    } catch (IOException e) {
-      throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
-    } finally {
-      this.unknownFields = unknownFields.build();
-      makeExtensionsImmutable();
-    }
-  }
-
   public static OtherEntry getDefaultInstance() {
     return DEFAULT_INSTANCE;
-  }
-
-  public static OtherEntry.Builder newBuilder() {
-    return DEFAULT_INSTANCE.toBuilder();
-  }
-
-  @Override
-  public OtherEntry.Builder toBuilder() {
-    return this == DEFAULT_INSTANCE
-        ? new OtherEntry.Builder() : new OtherEntry.Builder().mergeFromMessage(this);
-  }
-
-  public static final Descriptor getDescriptor() {
-    return ReportProto.otherEntryDescriptor;
   }
 
   public static Parser<OtherEntry> parser() {
     return PARSER;
   }
 
+  public static Builder newBuilder() {
+    return new Builder();
+  }
+
+  public static Descriptor getDescriptor() {
+    return ReportProto.otherEntryDescriptor;
+  }
+
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
     return ReportProto.otherEntryFieldAccessorTable.ensureFieldAccessorsInitialized(
-        OtherEntry.class, OtherEntry.Builder.class);
+        OtherEntry.class, Builder.class);
   }
 
   @Override
@@ -189,70 +57,37 @@ public final class OtherEntry extends GeneratedMessageV3 implements MessageOrBui
   }
 
   @Override
-  public OtherEntry.Builder newBuilderForType() {
+  public Builder newBuilderForType() {
     return newBuilder();
   }
 
   @Override
-  protected OtherEntry.Builder newBuilderForType(BuilderParent parent) {
+  protected Builder newBuilderForType(BuilderParent parent) {
     return new Builder(parent);
   }
 
-  private static final Parser<OtherEntry>
-      PARSER = new AbstractParser<OtherEntry>() {
+  public static final class Builder extends FieldlessMessage.Builder<OtherEntry, Builder> {
+    private Builder() {
+    }
+
+    private Builder(BuilderParent parent) {
+      super(parent);
+    }
+
     @Override
-    public OtherEntry parsePartialFrom(
-        CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return new OtherEntry(input, extensionRegistry);
+    public OtherEntry getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
     }
-  };
 
-  @Override
-  public final boolean isInitialized() {
-    return true;
-  }
-
-  @Override
-  public void writeTo(CodedOutputStream output)
-      throws IOException {
-    unknownFields.writeTo(output);
-  }
-
-  @Override
-  public int getSerializedSize() {
-    int size = memoizedSize;
-    if (size != -1) return size;
-
-    size = 0;
-    size += unknownFields.getSerializedSize();
-    memoizedSize = size;
-    return size;
-  }
-
-  @Override
-  public boolean equals(final Object obj) {
-    if (obj == this) {
-     return true;
+    @Override
+    public OtherEntry buildPartial() {
+      OtherEntry result = new OtherEntry(this);
+      onBuilt();
+      return result;
     }
-    if (!(obj instanceof OtherEntry)) {
-      return super.equals(obj);
-    }
-    OtherEntry other = (OtherEntry) obj;
-    if (!unknownFields.equals(other.unknownFields)) return false;
-    return true;
-  }
 
-  @Override
-  public int hashCode() {
-    if (memoizedHashCode != 0) {
-      return memoizedHashCode;
+    public Builder mergeFromMessage(OtherEntry other) {
+      return mergeFrom(other);
     }
-    int hash = 779;
-    hash = hash + getDescriptor().hashCode();
-    hash = (29 * hash) + unknownFields.hashCode();
-    memoizedHashCode = hash;
-    return hash;
   }
-
 }
