@@ -2,12 +2,26 @@
 // what a React method settles it with, for the host stand-in (ReactHost) and the tests.
 package stubs.host
 
+import android.os.Looper
 import com.facebook.react.bridge.Promise
 import com.facebook.react.bridge.WritableMap
+import org.robolectric.Shadows.shadowOf
 
 class HostPromise : Promise {
     /** The value it resolved with, or the failure it was rejected with; null while unsettled. */
+    @Volatile
     var result: Result<Any?>? = null
+
+    /** Runs the main looper (at least once) until it settles or the time is up; returns the result, or null. */
+    fun await(millis: Long): Result<Any?>? {
+        val end = System.currentTimeMillis() + millis
+        shadowOf(Looper.getMainLooper()).idle()
+        while (result == null && System.currentTimeMillis() < end) {
+            Thread.sleep(5)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        return result
+    }
 
     override fun resolve(value: Any?) {
         result = Result.success(value)
