@@ -1,3 +1,4 @@
+// The library example, not part of the product (see below).
 package example;
 
 import app.analytics.EventSourceSet;

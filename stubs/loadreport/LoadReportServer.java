@@ -1,3 +1,4 @@
+// Stand-in, not part of the product: the load reporting server of StreamLoadStats v2 and v3 (see below).
 package loadreport;
 
 import app.loadstats.LoadStatsGrpc;

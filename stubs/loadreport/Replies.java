@@ -1,3 +1,4 @@
+// Part of the load-report stand-in, not of the product: a response observer that keeps every response.
 package loadreport;
 
 import io.grpc.stub.StreamObserver;
