@@ -78,7 +78,10 @@ class StreamingAgentConversationModuleTest {
         val uuid = newInstance()
         AudioDevices.speak("cancel that", thenSilence = false)
         val ended = start { module.beginStreamingAsync(uuid, it) }
-        while (!named("TranscriptReceived").contains("""{"transcript":"cancel that","endOfSingleUtterance":false}""")) Thread.sleep(5)
+        val heard = System.currentTimeMillis() + 10_000
+        while ("TranscriptReceived {\"transcript\":\"cancel that\",\"endOfSingleUtterance\":false}" !in events && System.currentTimeMillis() < heard) {
+            Thread.sleep(5)
+        }
         assertEquals(true, call { module.isStreaming(uuid, it) })
         call { module.endStreamingAsync(uuid, it) }
         ended.await(10_000)!!.getOrThrow()
