@@ -18,8 +18,8 @@ class AgencyConfigModuleTest {
     @Test
     fun givesStringsAndColorsWithoutAlphaAndRejectsUnknownKeys() {
         assertEquals("Mobile Team", configValue("app_name").getOrThrow())
-        // #FF0000FF: the alpha is dropped and the hex padded to six digits
-        assertEquals("#0000ff", configValue("primary_color").getOrThrow())
+        // "Color" in any case is a colour key; #FF0000FF: the alpha is dropped, the hex padded to six digits
+        assertEquals("#0000ff", configValue("primaryColor").getOrThrow())
         assertTrue(configValue("no_such_key").exceptionOrNull() is Resources.NotFoundException)
     }
 }
