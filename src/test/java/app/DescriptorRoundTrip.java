@@ -1,7 +1,6 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.FieldDescriptor;
@@ -11,6 +10,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Checks a message class against its static descriptor: bytes written by a DynamicMessage of the
@@ -63,7 +63,7 @@ public final class DescriptorRoundTrip {
         .addField(UNKNOWN, UnknownFieldSet.Field.newBuilder().addVarint(7).build()).build())
         .build();
     M m = parser.parseFrom(withUnknown.toByteString());
-    assertTrue(m.getUnknownFields().hasField(UNKNOWN));
+    assertEquals(Set.of(UNKNOWN), m.getUnknownFields().asMap().keySet());
     assertEquals(withUnknown, DynamicMessage.parseFrom(d, m.toByteString()));
     assertEquals(m, parser.parseFrom(m.toByteString()));
     assertEquals(m, m.toBuilder().build());
