@@ -5,6 +5,7 @@ class IntervalTimer(private val timeMachine: TimeMachine) {
     private var period = 0L
     private var listener: (() -> Unit)? = null
     private var pending = false
+    private var generation = 0
 
     private val canSchedule: Boolean
         get() = period > 0 && nextFireTime >= 0 && !pending
@@ -41,8 +42,10 @@ class IntervalTimer(private val timeMachine: TimeMachine) {
             // Set before scheduling so a second start() while a callback is outstanding does not
             // begin a second chain.
             pending = true
+            val scheduledGeneration = generation
 
             timeMachine.scheduleAfter(toWaitInMillis) {
+                if (scheduledGeneration != generation) return@scheduleAfter
                 pending = false
                 listener?.invoke()
 
@@ -58,6 +61,7 @@ class IntervalTimer(private val timeMachine: TimeMachine) {
             period = 0
             nextFireTime = -1
             pending = false
+            generation++
         }
     }
 

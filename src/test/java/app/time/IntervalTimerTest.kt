@@ -24,6 +24,12 @@ class IntervalTimerTest {
         timer.stop()
         looper.idleFor(Duration.ofMillis(500))
         assertEquals(3, calls)
+        // restarted before the stopped chain's callback is due: still one fire per period
+        timer.start(100) { calls++ }
+        timer.stop()
+        timer.start(100) { calls++ }
+        repeat(2) { looper.idleFor(Duration.ofMillis(100)) }
+        assertEquals(5, calls)
     }
 
     @Test
