@@ -202,6 +202,7 @@ open class AgentConversation(
 
   override fun close() {
     mediaPlayer.release()
+    sessionsClient.close()
   }
 
 }
