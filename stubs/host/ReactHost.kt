@@ -10,7 +10,8 @@
 // For the chatbot: the argument "@" is the uuid the last newInstance resolved with, "service-account"
 // a service-account JSON of the Dialogflow stand-in (stubs/dialogflow), '""' the empty string; the
 // calls "say word..." (the microphone says the words, then silence; a last word "..." keeps it open
-// without silence) and "wait ms" (the main looper's clock runs on, e.g. to the end of reply audio)
+// without silence) and "wait ms" (the time passes, and the main looper's clock runs on, e.g. to the
+// end of reply audio or of a streaming session)
 // are the host's own. The speaker plays any reply audio for 1 s (AudioDevices).
 package stubs.host
 
@@ -56,6 +57,7 @@ class ReactHost {
                 continue
             }
             if (call[0] == "wait") {
+                Thread.sleep(call[1].toLong())
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(call[1].toLong()))
                 continue
             }

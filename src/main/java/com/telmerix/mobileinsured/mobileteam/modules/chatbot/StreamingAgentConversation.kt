@@ -9,6 +9,7 @@ import com.google.cloud.dialogflow.v2.StreamingDetectIntentResponse
 import com.google.cloud.dialogflow.v2.StreamingRecognitionResult
 import com.google.protobuf.ByteString
 import java.util.TimeZone
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -43,9 +44,11 @@ open class StreamingAgentConversation(
 
     override fun close() {
         super.close()
-        // Cancels the stream directly without the lock, so an open session is torn down even while
-        // another call holds it.
+        // Cancels the stream and response job and stops the recorder directly without the lock, so
+        // an open session is torn down even while another call holds it.
         activeStream?.cancel()
+        responseJob?.cancel()
+        audioRecorder?.stopRecording()
     }
 
     val isStreaming: Boolean
@@ -80,10 +83,10 @@ open class StreamingAgentConversation(
             detectIntentStream.send(request.build())
 
             val recorder = AudioRecorder()
-            launch {
+            CoroutineScope(Dispatchers.IO).launch {
                 recorder.startRecording(16000, 16, 1, ::handleDataAvailable)
             }
-            val job = launch {
+            val job = CoroutineScope(Dispatchers.IO).launch {
                 handleStreamingResponse(detectIntentStream)
             }
 
@@ -150,6 +153,26 @@ open class StreamingAgentConversation(
         }
     }
 
+    private suspend fun endStreamingIfActive(
+        stream: BidiStream<StreamingDetectIntentRequest, StreamingDetectIntentResponse>
+    ): Boolean {
+        val recorder = mutex.withLock {
+            if (stream != activeStream) {
+                return false
+            }
+            activeStream = null
+            responseJob = null
+            audioRecorder.also { audioRecorder = null }
+        }
+        recorder?.stopRecording()
+        try {
+            stream.closeSend()
+        } catch (e: Throwable) {
+            emitError(e.localizedMessage ?: e.message ?: e.javaClass.simpleName)
+        }
+        return true
+    }
+
     private suspend fun handleStreamingResponse(
         detectIntentStream: BidiStream<StreamingDetectIntentRequest, StreamingDetectIntentResponse>
     ) {
@@ -166,6 +189,7 @@ open class StreamingAgentConversation(
                         emitWebhookError(response.webhookStatus.code, response.webhookStatus.message)
                         // Any webhook error other than code 4 ends the response handling.
                         if (response.webhookStatus.code != 4) {
+                            endStreamingIfActive(detectIntentStream)
                             return@withContext
                         }
                     }
@@ -188,18 +212,14 @@ open class StreamingAgentConversation(
                 }
 
                 // Ignore the result if streaming was ended or restarted meanwhile.
-                mutex.withLock {
-                    // The reader only acts if its stream is still the active one; after
-                    // endStreamingAsync or a restart, activeStream is null or another stream, so
-                    // results from a stale stream are dropped.
-                    if (detectIntentStream != activeStream) {
-                        return@withContext
-                    }
+                // The reader only acts if its stream is still the active one; after
+                // endStreamingAsync or a restart, activeStream is null or another stream, so
+                // results from a stale stream are dropped.
+                // The check and the ending happen under one lock hold, and the response job is not
+                // joined because this coroutine is the response job itself.
+                if (!endStreamingIfActive(detectIntentStream)) {
+                    return@withContext
                 }
-
-                // Passes false because this coroutine is the response job itself; joining it here
-                // would wait on itself and never return.
-                endStreamingAsync(false)
 
                 if (queryResult != null) {
                     if (endOfUtterance) {
@@ -215,6 +235,7 @@ open class StreamingAgentConversation(
                 }
             } catch (e: Throwable) {
                 emitError(e.localizedMessage ?: e.message ?: e.javaClass.simpleName)
+                endStreamingIfActive(detectIntentStream)
             }
         }
     }

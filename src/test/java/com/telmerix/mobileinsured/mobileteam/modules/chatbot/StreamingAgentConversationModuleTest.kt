@@ -36,6 +36,13 @@ class StreamingAgentConversationModuleTest {
         module.newInstance(JavaOnlyMap.of("agencyKey", 7.0), "en", DialogflowStandIn.start("agency"), "agency", "chat-1", it)
     } as String
 
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(5)
+        }
+    }
+
     private fun named(name: String) = events.filter { it.startsWith("$name ") }.map { it.substringAfter(' ') }
 
     @Test
@@ -77,20 +84,18 @@ class StreamingAgentConversationModuleTest {
     fun streamingSendsTheMicrophoneUntilTheUtteranceEndsOrItIsEnded() {
         val uuid = newInstance()
         AudioDevices.speak("cancel that", thenSilence = false)
-        val ended = start { module.beginStreamingAsync(uuid, it) }
-        val heard = System.currentTimeMillis() + 10_000
-        while ("TranscriptReceived {\"transcript\":\"cancel that\",\"endOfSingleUtterance\":false}" !in events && System.currentTimeMillis() < heard) {
-            Thread.sleep(5)
-        }
+        // begin settles once the session is open, not when it ends
+        call { module.beginStreamingAsync(uuid, it) }
+        waitFor { "TranscriptReceived {\"transcript\":\"cancel that\",\"endOfSingleUtterance\":false}" in events }
         assertEquals(true, call { module.isStreaming(uuid, it) })
         call { module.endStreamingAsync(uuid, it) }
-        ended.await(10_000)!!.getOrThrow()
         assertEquals(false, call { module.isStreaming(uuid, it) })
         assertEquals(listOf<String>(), named("MessagesReceived"))
 
         events.clear()
         AudioDevices.speak("book a flight", thenSilence = true)
         call { module.beginStreamingAsync(uuid, it) }
+        waitFor { named("MessagesReceived").isNotEmpty() }
         assertEquals(false, call { module.isStreaming(uuid, it) })
         assertEquals(
             listOf("book", "book a", "book a flight").map { """{"transcript":"$it","endOfSingleUtterance":false}""" } +
@@ -98,6 +103,14 @@ class StreamingAgentConversationModuleTest {
             named("TranscriptReceived")
         )
         assertTrue(named("MessagesReceived").single().contains("book a flight"))
+
+        // a webhook error other than code 4 ends the session and the microphone
+        events.clear()
+        AudioDevices.speak("webhook:13 down", thenSilence = true)
+        call { module.beginStreamingAsync(uuid, it) }
+        waitFor { named("WebhookError").isNotEmpty() && call { module.isStreaming(uuid, it) } == false }
+        assertEquals(false, call { module.isStreaming(uuid, it) })
+        assertEquals(listOf("""{"code":13,"message":"webhook:13 down"}"""), named("WebhookError"))
     }
 
     @Test
