@@ -8,10 +8,10 @@ public class BigIntegerArrayHolder {
   public BigInteger[] getValues() {
     // The clone is shallow, but BigInteger values are immutable, so callers cannot alter the held
     // contents.
-    return (BigInteger[]) values.clone();
+    return values.clone();
   }
 
   public void setValues(BigInteger[] values) {
-    this.values = (BigInteger[]) values.clone();
+    this.values = values.clone();
   }
 }

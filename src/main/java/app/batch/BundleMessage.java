@@ -87,7 +87,7 @@ implements MessageOrBuilder {
     } else {
     entriesBuilder.clear();
     }
-    return (BundleMessage.Builder)this;
+    return this;
     }
 
     @Override
@@ -155,13 +155,13 @@ implements MessageOrBuilder {
     return mergeFromBundle((BundleMessage)other);
     } else {
     super.mergeFrom(other);
-    return (BundleMessage.Builder)this;
+    return this;
     }
     }
 
     public BundleMessage.Builder mergeFromBundle(BundleMessage other) {
     // Merging the shared default instance adds nothing, so it returns early.
-    if (other == BundleMessage.getDefaultInstance()) return (BundleMessage.Builder)this;
+    if (other == BundleMessage.getDefaultInstance()) return this;
     if (other.hasHeader()) {
     mergeHeader(other.getHeader());
     }
@@ -209,7 +209,7 @@ implements MessageOrBuilder {
     }
     this.mergeUnknownFields(other.unknownFields);
     onChanged();
-    return (BundleMessage.Builder)this;
+    return this;
     }
 
     @Override
@@ -226,7 +226,7 @@ implements MessageOrBuilder {
     // before the exception propagates, so a failed mergeFrom can leave partial content behind.
     BundleMessage parsedMessage = null;
     try {
-    parsedMessage = (BundleMessage) parserInstance.parsePartialFrom(input, extensionRegistry);
+    parsedMessage = parserInstance.parsePartialFrom(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {
     parsedMessage = (BundleMessage) e.getUnfinishedMessage();
     throw e.unwrapIOException();
@@ -235,7 +235,7 @@ implements MessageOrBuilder {
     mergeFromBundle(parsedMessage);
     }
     }
-    return (BundleMessage.Builder)this;
+    return this;
     }
     private int bitField;
 

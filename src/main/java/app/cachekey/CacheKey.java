@@ -113,32 +113,32 @@ public final class CacheKey extends GeneratedMessageV3 implements MessageOrBuild
 
             @Override
             public PathSegmentBuilder clone() {
-                return (PathSegmentBuilder) super.clone();
+                return super.clone();
             }
 
             @Override
             public PathSegmentBuilder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (PathSegmentBuilder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             @Override
             public PathSegmentBuilder clearField(Descriptors.FieldDescriptor field) {
-                return (PathSegmentBuilder) super.clearField(field);
+                return super.clearField(field);
             }
 
             @Override
             public PathSegmentBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (PathSegmentBuilder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             @Override
             public PathSegmentBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (PathSegmentBuilder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             @Override
             public PathSegmentBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (PathSegmentBuilder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             @Override
@@ -196,12 +196,12 @@ public final class CacheKey extends GeneratedMessageV3 implements MessageOrBuild
 
             @Override
             public final PathSegmentBuilder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (PathSegmentBuilder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             @Override
             public final PathSegmentBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (PathSegmentBuilder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
 
@@ -873,22 +873,22 @@ public final class CacheKey extends GeneratedMessageV3 implements MessageOrBuild
 
         @Override
         public CacheKeyBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (CacheKeyBuilder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         @Override
         public CacheKeyBuilder clearField(Descriptors.FieldDescriptor field) {
-            return (CacheKeyBuilder) super.clearField(field);
+            return super.clearField(field);
         }
 
         @Override
         public CacheKeyBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (CacheKeyBuilder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         @Override
         public CacheKeyBuilder clone() {
-            return (CacheKeyBuilder) super.clone();
+            return super.clone();
         }
 
         @Override
@@ -908,22 +908,22 @@ public final class CacheKey extends GeneratedMessageV3 implements MessageOrBuild
 
         @Override
         public final CacheKeyBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (CacheKeyBuilder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
 
         @Override
         public CacheKeyBuilder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (CacheKeyBuilder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         @Override
         public CacheKeyBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (CacheKeyBuilder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
         public final CacheKeyBuilder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (CacheKeyBuilder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
     }
 }

@@ -593,7 +593,7 @@ public final class Profile extends GeneratedMessageV3
             Profile parsedMessage = null;
             try {
                 parsedMessage =
-                        (Profile) parser.parsePartialFrom(input, extensionRegistry);
+                        parser.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage =
                         (Profile) e.getUnfinishedMessage();

@@ -280,7 +280,7 @@ public final class Document extends GeneratedMessageV3 implements MessageOrBuild
             if (this.owner != null)
               subBuilder1 = this.owner.toBuilder(); 
             this.owner = 
-              (Any)input.readMessage(
+              input.readMessage(
                 Any.parser(), extensionRegistry);
             if (subBuilder1 != null) {
               subBuilder1.mergeFrom(this.owner);
@@ -306,7 +306,7 @@ public final class Document extends GeneratedMessageV3 implements MessageOrBuild
             if (this.meta != null)
               subBuilder3 = this.meta.toBuilder(); 
             this.meta = 
-              (Duration)input.readMessage(Duration.parser(), extensionRegistry);
+              input.readMessage(Duration.parser(), extensionRegistry);
             if (subBuilder3 != null) {
               subBuilder3.mergeFrom(this.meta);
               this.meta = subBuilder3.buildPartial();
@@ -317,7 +317,7 @@ public final class Document extends GeneratedMessageV3 implements MessageOrBuild
             if (this.options != null)
               subBuilder2 = this.options.toBuilder(); 
             this.options = 
-              (Options)input.readMessage(Options.parser(), extensionRegistry);
+              input.readMessage(Options.parser(), extensionRegistry);
             if (subBuilder2 != null) {
               subBuilder2.mergeFromOptions(this.options);
               this.options = subBuilder2.buildPartial();
@@ -327,7 +327,7 @@ public final class Document extends GeneratedMessageV3 implements MessageOrBuild
             subBuilder4 = null;
             if (this.settings != null)
               subBuilder4 = this.settings.toBuilder(); 
-            this.settings = (NamedSection)input
+            this.settings = input
               .readMessage(NamedSection.parser(), extensionRegistry);
             if (subBuilder4 != null) {
               subBuilder4.mergeNamedValue(this.settings);
@@ -488,7 +488,7 @@ public final class Document extends GeneratedMessageV3 implements MessageOrBuild
       if (this.settingsBuilder == null) {
         result.settings = this.settings;
       } else {
-        result.settings = (NamedSection)this.settingsBuilder.build();
+        result.settings = this.settingsBuilder.build();
       } 
       if ((this.bitField0 & 0x1) != 0) {
         this.tags = this.tags.getUnmodifiableView();
@@ -499,24 +499,24 @@ public final class Document extends GeneratedMessageV3 implements MessageOrBuild
       if (this.ownerBuilder == null) {
         result.owner = this.owner;
       } else {
-        result.owner = (Any)this.ownerBuilder.build();
+        result.owner = this.ownerBuilder.build();
       } 
       if (this.metaBuilder == null) {
         result.meta = this.meta;
       } else {
-        result.meta = (Duration)this.metaBuilder.build();
+        result.meta = this.metaBuilder.build();
       } 
       if (this.optionsBuilder == null) {
         result.options = this.options;
       } else {
-        result.options = (Options)this.optionsBuilder.build();
+        result.options = this.optionsBuilder.build();
       } 
       onBuilt();
       return result;
     }
     
     public DocumentBuilder clone() {
-      return (DocumentBuilder)super.clone();
+      return super.clone();
     }
     
     public final boolean isInitialized() {
@@ -596,7 +596,7 @@ public final class Document extends GeneratedMessageV3 implements MessageOrBuild
     public DocumentBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       Document parsedMessage = null;
       try {
-        parsedMessage = (Document)Document.PARSER.parsePartialFrom(input, extensionRegistry);
+        parsedMessage = Document.PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
         parsedMessage = (Document)e.getUnfinishedMessage();
         throw e.unwrapIOException();
@@ -960,7 +960,7 @@ public final class Document extends GeneratedMessageV3 implements MessageOrBuild
       }
       
       public OptionsBuilder clone() {
-        return (OptionsBuilder)super.clone();
+        return super.clone();
       }
       
       public final boolean isInitialized() {
@@ -990,7 +990,7 @@ public final class Document extends GeneratedMessageV3 implements MessageOrBuild
         Document.Options parsedMessage = null;
         try {
           parsedMessage = 
-            (Document.Options)Document.Options.PARSER.parsePartialFrom(input, extensionRegistry);
+            Document.Options.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
           parsedMessage = (Document.Options)e.getUnfinishedMessage();
           throw e.unwrapIOException();

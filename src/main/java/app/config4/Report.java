@@ -1252,7 +1252,7 @@ public final class Report extends GeneratedMessageV3 implements MessageOrBuilder
                 throws IOException {
                 ReportEntry parsedMessage = null;
                 try {
-                    parsedMessage = (ReportEntry) ReportEntry.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = ReportEntry.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (ReportEntry) e.getUnfinishedMessage();
                     throw e.unwrapIOException();

@@ -776,28 +776,28 @@ public final class SyncState extends GeneratedMessageV3 implements MessageOrBuil
     @Override
     public Builder clone()
     {
-      return (Builder) super.clone();
+      return super.clone();
     }
 
     @Override
     public Builder setField(
       final Descriptors.FieldDescriptor field, final Object value)
     {
-      return (Builder) super.setField(field, value);
+      return super.setField(field, value);
     }
 
     @Override
     public Builder clearField(
       final Descriptors.FieldDescriptor field)
     {
-      return (Builder) super.clearField(field);
+      return super.clearField(field);
     }
 
     @Override
     public Builder clearOneof(
       final Descriptors.OneofDescriptor oneof)
     {
-      return (Builder) super.clearOneof(oneof);
+      return super.clearOneof(oneof);
     }
 
     @Override
@@ -805,14 +805,14 @@ public final class SyncState extends GeneratedMessageV3 implements MessageOrBuil
       Descriptors.FieldDescriptor field,
       int index, Object value)
     {
-      return (Builder) super.setRepeatedField(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
 
     @Override
     public Builder addRepeatedField(
       Descriptors.FieldDescriptor field, Object value)
     {
-      return (Builder) super.addRepeatedField(field, value);
+      return super.addRepeatedField(field, value);
     }
 
     /**

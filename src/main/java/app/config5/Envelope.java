@@ -391,7 +391,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
                 throws IOException {
             Envelope parsedmessage = null;
             try {
-                parsedmessage = (Envelope) Envelope.PARSER.parsePartialFrom(codedinputstream, extensionregistrylite);
+                parsedmessage = Envelope.PARSER.parsePartialFrom(codedinputstream, extensionregistrylite);
             } catch (InvalidProtocolBufferException invalidprotocolbufferexception) {
                 // The partly parsed message is merged in the finally block even though the
                 // exception is rethrown.

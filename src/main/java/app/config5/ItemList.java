@@ -217,7 +217,7 @@ public final class ItemList extends GeneratedMessageV3
         public ItemList.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             ItemList parsedMessage = null;
             try {
-                parsedMessage = (ItemList) PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 // On a parse error the partial message is still merged before the exception is
                 // rethrown, so elements read before the error are kept.
@@ -318,7 +318,7 @@ public final class ItemList extends GeneratedMessageV3
         }
 
         public ItemList.Builder clone() {
-            return (ItemList.Builder) super.clone();
+            return super.clone();
         }
 
         @Override

@@ -451,7 +451,7 @@ public final class SessionRequest extends GeneratedMessageV3 implements MessageO
                 throws IOException {
             SessionRequest parsedmessage = null;
             try {
-                parsedmessage = (SessionRequest) SessionRequest.PARSER.parsePartialFrom(codedinputstream, extensionregistrylite);
+                parsedmessage = SessionRequest.PARSER.parsePartialFrom(codedinputstream, extensionregistrylite);
             } catch (InvalidProtocolBufferException invalidprotocolbufferexception) {
                 // The parser attaches what it managed to read; that part is merged in the finally
                 // block before the exception propagates.

@@ -219,7 +219,7 @@ public final class WrappedItem extends GeneratedMessageV3
             try {
                 // If parsing fails, the partial message taken from the exception is still merged
                 // before the exception is rethrown, so data read before the error is kept.
-                parsedMessage = (WrappedItem) PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (WrappedItem) e.getUnfinishedMessage();
                 throw e.unwrapIOException();
@@ -294,7 +294,7 @@ public final class WrappedItem extends GeneratedMessageV3
         }
 
         public WrappedItem.Builder clone() {
-            return (WrappedItem.Builder) super.clone();
+            return super.clone();
         }
 
         public final boolean isInitialized() {
@@ -312,40 +312,40 @@ public final class WrappedItem extends GeneratedMessageV3
         public WrappedItem.Builder setField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return (WrappedItem.Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         public WrappedItem.Builder clearField(
                 Descriptors.FieldDescriptor field) {
-            return (WrappedItem.Builder) super.clearField(field);
+            return super.clearField(field);
         }
 
         public WrappedItem.Builder clearOneof(
                 Descriptors.OneofDescriptor oneof) {
-            return (WrappedItem.Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         public WrappedItem.Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index,
                 Object value) {
-            return (WrappedItem.Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public WrappedItem.Builder addRepeatedField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return (WrappedItem.Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         public final WrappedItem.Builder setUnknownFields(
                 final UnknownFieldSet unknownFields) {
-            return (WrappedItem.Builder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         public final WrappedItem.Builder mergeUnknownFields(
                 final UnknownFieldSet unknownFields) {
-            return (WrappedItem.Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 

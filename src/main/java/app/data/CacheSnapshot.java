@@ -238,7 +238,7 @@ public final class CacheSnapshot extends GeneratedMessageV3 implements MessageOr
       // exception is rethrown, so the builder keeps whatever fields were read.
       CacheSnapshot parsedMessage = null;
       try {
-        parsedMessage = (CacheSnapshot) CacheSnapshot.parser.parsePartialFrom(input, extensionRegistry);
+        parsedMessage = CacheSnapshot.parser.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
         parsedMessage = (CacheSnapshot) e.getUnfinishedMessage();
         throw e.unwrapIOException();

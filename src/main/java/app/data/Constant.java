@@ -848,19 +848,18 @@ public final class Constant extends GeneratedMessageV3 implements MessageOrBuild
         @Override
         public Constant.Builder clearField(
                 final Descriptors.FieldDescriptor field) {
-            return (Constant.Builder)
-                    super.clearField(field);
+            return super.clearField(field);
         }
 
         @Override
         public Constant.Builder clearOneof(
                 final Descriptors.OneofDescriptor oneof) {
-            return (Constant.Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         @Override
         public Constant.Builder clone() {
-            return (Constant.Builder) super.clone();
+            return super.clone();
         }
 
         @Override
@@ -974,8 +973,7 @@ public final class Constant extends GeneratedMessageV3 implements MessageOrBuild
         public Constant.Builder setField(
                 final Descriptors.FieldDescriptor field,
                 final Object value) {
-            return (Constant.Builder)
-                    super.setField(field, value);
+            return super.setField(field, value);
         }
 
         @Override
@@ -983,7 +981,7 @@ public final class Constant extends GeneratedMessageV3 implements MessageOrBuild
                 final Descriptors.FieldDescriptor field,
                 final int index,
                 final Object value) {
-            return (Constant.Builder) super.setRepeatedField(
+            return super.setRepeatedField(
                     field, index, value);
         }
 

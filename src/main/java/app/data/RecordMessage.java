@@ -571,27 +571,27 @@ public final class RecordMessage extends GeneratedMessageV3 implements MessageOr
       }
 
       public RecordMessage.RecordBuilder clone() {
-         return (RecordMessage.RecordBuilder)super.clone();
+         return super.clone();
       }
 
       public RecordMessage.RecordBuilder setField(Descriptors.FieldDescriptor field, Object value) {
-         return (RecordMessage.RecordBuilder)super.setField(field, value);
+         return super.setField(field, value);
       }
 
       public RecordMessage.RecordBuilder clearField(Descriptors.FieldDescriptor field) {
-         return (RecordMessage.RecordBuilder)super.clearField(field);
+         return super.clearField(field);
       }
 
       public RecordMessage.RecordBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
-         return (RecordMessage.RecordBuilder)super.clearOneof(oneof);
+         return super.clearOneof(oneof);
       }
 
       public RecordMessage.RecordBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-         return (RecordMessage.RecordBuilder)super.setRepeatedField(field, index, value);
+         return super.setRepeatedField(field, index, value);
       }
 
       public RecordMessage.RecordBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-         return (RecordMessage.RecordBuilder)super.addRepeatedField(field, value);
+         return super.addRepeatedField(field, value);
       }
 
       public RecordMessage.RecordBuilder mergeFrom(final Message other) {
@@ -656,7 +656,7 @@ public final class RecordMessage extends GeneratedMessageV3 implements MessageOr
          RecordMessage parsedMessage = null;
 
          try {
-            parsedMessage = (RecordMessage)RecordMessage.parser.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = RecordMessage.parser.parsePartialFrom(input, extensionRegistry);
             return this;
          } catch (InvalidProtocolBufferException e) {
             parsedMessage = (RecordMessage)e.getUnfinishedMessage();
@@ -682,11 +682,11 @@ public final class RecordMessage extends GeneratedMessageV3 implements MessageOr
       }
 
       public final RecordMessage.RecordBuilder setUnknownFields(final UnknownFieldSet unknownFields) {
-         return (RecordMessage.RecordBuilder)super.setUnknownFields(unknownFields);
+         return super.setUnknownFields(unknownFields);
       }
 
       public final RecordMessage.RecordBuilder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-         return (RecordMessage.RecordBuilder)super.mergeUnknownFields(unknownFields);
+         return super.mergeUnknownFields(unknownFields);
       }
    }
 }

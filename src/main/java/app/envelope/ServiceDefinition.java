@@ -812,27 +812,27 @@ public final class ServiceDefinition extends GeneratedMessageV3 implements Messa
       }
 
       public ServiceDefinition.Builder clone() {
-         return (ServiceDefinition.Builder)super.clone();
+         return super.clone();
       }
 
       public ServiceDefinition.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-         return (ServiceDefinition.Builder)super.setField(field, value);
+         return super.setField(field, value);
       }
 
       public ServiceDefinition.Builder clearField(Descriptors.FieldDescriptor field) {
-         return (ServiceDefinition.Builder)super.clearField(field);
+         return super.clearField(field);
       }
 
       public ServiceDefinition.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-         return (ServiceDefinition.Builder)super.clearOneof(oneof);
+         return super.clearOneof(oneof);
       }
 
       public ServiceDefinition.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-         return (ServiceDefinition.Builder)super.setRepeatedField(field, index, value);
+         return super.setRepeatedField(field, index, value);
       }
 
       public ServiceDefinition.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-         return (ServiceDefinition.Builder)super.addRepeatedField(field, value);
+         return super.addRepeatedField(field, value);
       }
 
       public final ServiceDefinition.Builder setUnknownFields(UnknownFieldSet unknownFields) {
@@ -1006,7 +1006,7 @@ public final class ServiceDefinition extends GeneratedMessageV3 implements Messa
          ServiceDefinition parsedMessage = null;
 
          try {
-            parsedMessage = (ServiceDefinition)ServiceDefinition.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = ServiceDefinition.PARSER.parsePartialFrom(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
             parsedMessage = (ServiceDefinition)e.getUnfinishedMessage();
             throw e.unwrapIOException();

@@ -426,7 +426,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
             Settings parsedMessage = null;
 
             try {
-                parsedMessage = (Settings)Settings.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = Settings.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (Settings)e.getUnfinishedMessage();
                 throw e.unwrapIOException();
@@ -447,27 +447,27 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
         }
 
         public Builder clone() {
-            return (Builder)super.clone();
+            return super.clone();
         }
 
         public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder)super.setField(field, value);
+            return super.setField(field, value);
         }
 
         public Builder clearField(Descriptors.FieldDescriptor field) {
-            return (Builder)super.clearField(field);
+            return super.clearField(field);
         }
 
         public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (Builder)super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (Builder)super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder)super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         public Descriptors.Descriptor getDescriptorForType() {
@@ -483,11 +483,11 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
         }
 
         public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder)super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder)super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
 
         public Builder mergeFrom(Message other) {

@@ -52,35 +52,35 @@ public final class NamedMessage extends GeneratedMessageV3 implements MessageOrB
         }
 
         public NamedMessage.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (NamedMessage.Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         public NamedMessage.Builder clearField(Descriptors.FieldDescriptor field) {
-            return (NamedMessage.Builder) super.clearField(field);
+            return super.clearField(field);
         }
 
         public NamedMessage.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (NamedMessage.Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         public NamedMessage.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (NamedMessage.Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public NamedMessage.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (NamedMessage.Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         public final NamedMessage.Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-            return (NamedMessage.Builder) super.mergeUnknownFields(unknownFieldSet);
+            return super.mergeUnknownFields(unknownFieldSet);
         }
 
         public final NamedMessage.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-            return (NamedMessage.Builder) super.setUnknownFields(unknownFieldSet);
+            return super.setUnknownFields(unknownFieldSet);
         }
 
         public NamedMessage.Builder clone() {
-            return (NamedMessage.Builder) super.clone();
+            return super.clone();
         }
 
         public Descriptors.Descriptor getDescriptorForType() {
@@ -120,7 +120,7 @@ public final class NamedMessage extends GeneratedMessageV3 implements MessageOrB
             if (this.infoBuilder == null) {
                 result.info = this.info;
             } else {
-                result.info = (BoolValue) this.infoBuilder.build();
+                result.info = this.infoBuilder.build();
             }
 
             this.onBuilt();
@@ -189,7 +189,7 @@ public final class NamedMessage extends GeneratedMessageV3 implements MessageOrB
 
             NamedMessage parsed;
             try {
-                parsed = (NamedMessage) NamedMessage.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsed = NamedMessage.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 unfinished = (NamedMessage) e.getUnfinishedMessage();
                 throw e.unwrapIOException();
@@ -290,7 +290,7 @@ public final class NamedMessage extends GeneratedMessageV3 implements MessageOrB
                             subBuilder = this.info.toBuilder();
                         }
 
-                        this.info = (BoolValue) input.readMessage(BoolValue.parser(), extensionRegistry);
+                        this.info = input.readMessage(BoolValue.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.info);
                             this.info = subBuilder.buildPartial();

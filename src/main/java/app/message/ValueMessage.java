@@ -50,35 +50,35 @@ public final class ValueMessage extends GeneratedMessageV3 implements MessageOrB
         }
 
         public ValueMessage.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (ValueMessage.Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         public ValueMessage.Builder clearField(Descriptors.FieldDescriptor field) {
-            return (ValueMessage.Builder) super.clearField(field);
+            return super.clearField(field);
         }
 
         public ValueMessage.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (ValueMessage.Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         public ValueMessage.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (ValueMessage.Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public ValueMessage.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (ValueMessage.Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         public final ValueMessage.Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-            return (ValueMessage.Builder) super.mergeUnknownFields(unknownFieldSet);
+            return super.mergeUnknownFields(unknownFieldSet);
         }
 
         public final ValueMessage.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-            return (ValueMessage.Builder) super.setUnknownFields(unknownFieldSet);
+            return super.setUnknownFields(unknownFieldSet);
         }
 
         public ValueMessage.Builder clone() {
-            return (ValueMessage.Builder) super.clone();
+            return super.clone();
         }
 
         public Descriptors.Descriptor getDescriptorForType() {
@@ -111,7 +111,7 @@ public final class ValueMessage extends GeneratedMessageV3 implements MessageOrB
             if (this.infoBuilder == null) {
                 result.info = this.info;
             } else {
-                result.info = (Settings) this.infoBuilder.build();
+                result.info = this.infoBuilder.build();
             }
 
             this.onBuilt();
@@ -179,7 +179,7 @@ public final class ValueMessage extends GeneratedMessageV3 implements MessageOrB
 
             ValueMessage parsed;
             try {
-                parsed = (ValueMessage) ValueMessage.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsed = ValueMessage.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 unfinished = (ValueMessage) e.getUnfinishedMessage();
                 throw e.unwrapIOException();
@@ -279,7 +279,7 @@ public final class ValueMessage extends GeneratedMessageV3 implements MessageOrB
                             subBuilder = this.info.toBuilder();
                         }
 
-                        this.info = (Settings) input.readMessage(Settings.parser(), extensionRegistry);
+                        this.info = input.readMessage(Settings.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.info);
                             this.info = subBuilder.buildPartial();

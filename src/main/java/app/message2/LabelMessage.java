@@ -220,7 +220,7 @@ public final class LabelMessage extends GeneratedMessageV3 implements MessageOrB
 
         @Override
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         @Override
@@ -263,7 +263,7 @@ public final class LabelMessage extends GeneratedMessageV3 implements MessageOrB
         public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             LabelMessage parsedMessage = null;
             try {
-                parsedMessage = (LabelMessage) LabelMessage.parser.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = LabelMessage.parser.parsePartialFrom(input, extensionRegistry);
                 return this;
             } catch (InvalidProtocolBufferException e) {
                 // The partial message from the exception is merged in the finally block before the
@@ -331,7 +331,7 @@ public final class LabelMessage extends GeneratedMessageV3 implements MessageOrB
                 this.label = other.label;
                 onChanged();
             }
-            mergeUnknownFields((UnknownFieldSet) other.unknownFields);
+            mergeUnknownFields(other.unknownFields);
             onChanged();
             return this;
         }

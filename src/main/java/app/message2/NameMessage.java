@@ -265,7 +265,7 @@ public final class NameMessage extends GeneratedMessageV3 implements MessageOrBu
 
         @Override
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         @Override
@@ -308,7 +308,7 @@ public final class NameMessage extends GeneratedMessageV3 implements MessageOrBu
         public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             NameMessage parsedMessage = null;
             try {
-                parsedMessage = (NameMessage) NameMessage.parser.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = NameMessage.parser.parsePartialFrom(input, extensionRegistry);
                 return this;
             } catch (InvalidProtocolBufferException e) {
                 // On a parse error the fields read before the failure are still merged in the
@@ -332,7 +332,7 @@ public final class NameMessage extends GeneratedMessageV3 implements MessageOrBu
                 this.name = other.name;
                 onChanged();
             }
-            mergeUnknownFields((UnknownFieldSet) other.unknownFields);
+            mergeUnknownFields(other.unknownFields);
             onChanged();
             return this;
         }

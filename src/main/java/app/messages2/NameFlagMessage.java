@@ -440,7 +440,7 @@ public final class NameFlagMessage extends GeneratedMessageV3 implements Message
 			try {
 				// On a parse error the partly read message is still merged in the finally block
 				// before the error is rethrown.
-				parsedMessage = (NameFlagMessage) NameFlagMessage.PARSER.parsePartialFrom(input, extensionRegistry);
+				parsedMessage = NameFlagMessage.PARSER.parsePartialFrom(input, extensionRegistry);
 			} catch (InvalidProtocolBufferException e) {
 				parsedMessage = (NameFlagMessage) e.getUnfinishedMessage();
 				throw e.unwrapIOException();

@@ -375,7 +375,7 @@ public final class StringListMessage extends GeneratedMessageV3 implements Messa
 			try {
 				// On a parse error the partly read message is still merged in the finally block
 				// before the error is rethrown.
-				parsedMessage = (StringListMessage) StringListMessage.PARSER.parsePartialFrom(input, extensionRegistry);
+				parsedMessage = StringListMessage.PARSER.parsePartialFrom(input, extensionRegistry);
 			} catch (InvalidProtocolBufferException e) {
 				parsedMessage = (StringListMessage) e.getUnfinishedMessage();
 				throw e.unwrapIOException();

@@ -418,7 +418,7 @@ public final class Account extends GeneratedMessageV3 implements MessageOrBuilde
         public AccountBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             Account account = null;
             try {
-                account = (Account) Account.PARSER.parsePartialFrom(input, extensionRegistry);
+                account = Account.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 account = (Account) e.getUnfinishedMessage();
                 throw e.unwrapIOException();

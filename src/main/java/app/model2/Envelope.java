@@ -347,7 +347,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
         public EnvelopeBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             Envelope envelope = null;
             try {
-                envelope = (Envelope) Envelope.PARSER.parsePartialFrom(input, extensionRegistry);
+                envelope = Envelope.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 envelope = (Envelope) e.getUnfinishedMessage();
                 throw e.unwrapIOException();

@@ -312,35 +312,35 @@ public final class NamedResource extends
 		
 		@Override
 		public NamedResource.Builder clone() {
-			return (NamedResource.Builder) super.clone();
+			return super.clone();
 		}
 		@Override
 		public NamedResource.Builder setField(
 				com.google.protobuf.Descriptors.FieldDescriptor field,
 				Object value) {
-			return (NamedResource.Builder) super.setField(field, value);
+			return super.setField(field, value);
 		}
 		@Override
 		public NamedResource.Builder clearField(
 				com.google.protobuf.Descriptors.FieldDescriptor field) {
-			return (NamedResource.Builder) super.clearField(field);
+			return super.clearField(field);
 		}
 		@Override
 		public NamedResource.Builder clearOneof(
 				com.google.protobuf.Descriptors.OneofDescriptor oneof) {
-			return (NamedResource.Builder) super.clearOneof(oneof);
+			return super.clearOneof(oneof);
 		}
 		@Override
 		public NamedResource.Builder setRepeatedField(
 				com.google.protobuf.Descriptors.FieldDescriptor field,
 				int index, Object value) {
-			return (NamedResource.Builder) super.setRepeatedField(field, index, value);
+			return super.setRepeatedField(field, index, value);
 		}
 		@Override
 		public NamedResource.Builder addRepeatedField(
 				com.google.protobuf.Descriptors.FieldDescriptor field,
 				Object value) {
-			return (NamedResource.Builder) super.addRepeatedField(field, value);
+			return super.addRepeatedField(field, value);
 		}
 		@Override
 		public final NamedResource.Builder setUnknownFields(

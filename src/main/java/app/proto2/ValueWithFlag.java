@@ -364,32 +364,32 @@ implements MessageOrBuilder {
 
         @Override
         public Builder clone() {
-            return (Builder)super.clone();
+            return super.clone();
         }
 
         @Override
         public Builder setField(Descriptors.FieldDescriptor field, Object object) {
-            return (Builder)super.setField(field, object);
+            return super.setField(field, object);
         }
 
         @Override
         public Builder clearField(Descriptors.FieldDescriptor field) {
-            return (Builder)super.clearField(field);
+            return super.clearField(field);
         }
 
         @Override
         public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (Builder)super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         @Override
         public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object object) {
-            return (Builder)super.setRepeatedField(field, index, object);
+            return super.setRepeatedField(field, index, object);
         }
 
         @Override
         public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object object) {
-            return (Builder)super.addRepeatedField(field, object);
+            return super.addRepeatedField(field, object);
         }
 
         @Override
@@ -407,7 +407,7 @@ implements MessageOrBuilder {
         public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             Object object = null;
             try {
-                object = (ValueWithFlag)PARSER.parsePartialFrom(input, extensionRegistry);
+                object = PARSER.parsePartialFrom(input, extensionRegistry);
             }
             catch (InvalidProtocolBufferException e) {
                 // On a parse error, the partially read data is still merged in the finally block
@@ -473,12 +473,12 @@ implements MessageOrBuilder {
 
         @Override
         public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder)super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         @Override
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder)super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
 
     }

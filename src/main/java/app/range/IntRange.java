@@ -386,7 +386,7 @@ public final class IntRange extends GeneratedMessageV3 implements MessageOrBuild
          try {
             // Parses into a separate message first, then merges it, so fields this builder already
             // holds but the input lacks stay as they were.
-            parsedMessage = (IntRange)IntRange.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = IntRange.PARSER.parsePartialFrom(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
             // On a parse error whatever was read is still merged in the finally block before the
             // exception propagates.

@@ -381,7 +381,7 @@ public final class LongRange extends GeneratedMessageV3 implements MessageOrBuil
          try {
             // Parses into a separate message first, then merges it, so fields this builder already
             // holds but the input lacks stay as they were.
-            parsedMessage = (LongRange)LongRange.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = LongRange.PARSER.parsePartialFrom(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
             // On a parse error whatever was read is still merged in the finally block before the
             // exception propagates.

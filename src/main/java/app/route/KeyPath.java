@@ -642,7 +642,7 @@ public final class KeyPath extends GeneratedMessageV3 implements MessageOrBuilde
                     // On a parse error, the part read so far is still merged in finally before the
                     // IOException is rethrown, so the builder keeps the fields read before the
                     // failure.
-                    parsedMessage = (Segment) KeyPath.Segment.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = KeyPath.Segment.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (Segment) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -828,7 +828,7 @@ public final class KeyPath extends GeneratedMessageV3 implements MessageOrBuilde
             try {
                 // As in Segment, a failed parse still merges the unfinished message before the
                 // IOException is rethrown.
-                parsedMessage = (KeyPath)KeyPath.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = KeyPath.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (KeyPath)e.getUnfinishedMessage();
                 throw e.unwrapIOException();

@@ -161,7 +161,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
             Bundle2 result;
             try {
                 try {
-                    result = (Bundle2) Bundle2.PARSER.parsePartialFrom(input, extensionRegistry);
+                    result = Bundle2.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     // Captured before unwrapping, because unwrapIOException may return a different
                     // exception that no longer carries the partial message.

@@ -553,27 +553,27 @@ public final class ExtensionConfig extends
                     @Override
                     public ExtensionConfig.ExtensionConfigBuilder clearField(
                             Descriptors.FieldDescriptor field) {
-                        return (ExtensionConfig.ExtensionConfigBuilder) super.clearField(field);
+                        return super.clearField(field);
                     }
 
                     @Override
                     public ExtensionConfig.ExtensionConfigBuilder clearOneof(
                             Descriptors.OneofDescriptor oneof) {
-                        return (ExtensionConfig.ExtensionConfigBuilder) super.clearOneof(oneof);
+                        return super.clearOneof(oneof);
                     }
 
                     @Override
                     public ExtensionConfig.ExtensionConfigBuilder setRepeatedField(
                             Descriptors.FieldDescriptor field,
                             int index, Object value) {
-                        return (ExtensionConfig.ExtensionConfigBuilder) super.setRepeatedField(field, index, value);
+                        return super.setRepeatedField(field, index, value);
                     }
 
                     @Override
                     public ExtensionConfig.ExtensionConfigBuilder addRepeatedField(
                             Descriptors.FieldDescriptor field,
                             Object value) {
-                        return (ExtensionConfig.ExtensionConfigBuilder) super.addRepeatedField(field, value);
+                        return super.addRepeatedField(field, value);
                     }
 
                     @Override
@@ -585,7 +585,7 @@ public final class ExtensionConfig extends
                     public ExtensionConfig.ExtensionConfigBuilder setField(
                             Descriptors.FieldDescriptor field,
                             Object value) {
-                        return (ExtensionConfig.ExtensionConfigBuilder) super.setField(field, value);
+                        return super.setField(field, value);
                     }
 
                     public ExtensionConfig.ExtensionConfigBuilder mergeExtensionConfig(ExtensionConfig other) {
@@ -622,18 +622,18 @@ public final class ExtensionConfig extends
                     @Override
                     public final ExtensionConfig.ExtensionConfigBuilder setUnknownFields(
                             final UnknownFieldSet unknownFields) {
-                        return (ExtensionConfig.ExtensionConfigBuilder) super.setUnknownFields(unknownFields);
+                        return super.setUnknownFields(unknownFields);
                     }
 
                     @Override
                     public final ExtensionConfig.ExtensionConfigBuilder mergeUnknownFields(
                             final UnknownFieldSet unknownFields) {
-                        return (ExtensionConfig.ExtensionConfigBuilder) super.mergeUnknownFields(unknownFields);
+                        return super.mergeUnknownFields(unknownFields);
                     }
 
                     @Override
                     public ExtensionConfig.ExtensionConfigBuilder clone() {
-                        return (ExtensionConfig.ExtensionConfigBuilder) super.clone();
+                        return super.clone();
                     }
                 }
 
