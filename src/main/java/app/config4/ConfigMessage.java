@@ -460,10 +460,10 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
                 }
             } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
-            } catch (UninitializedMessageException e2) {
-                throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(this);
-            } catch (IOException e3) {
-                throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(this);
+            } catch (UninitializedMessageException e) {
+                throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
+            } catch (IOException e) {
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
             } finally {
                 this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
@@ -705,10 +705,10 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
             }
         } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(this);
-        } catch (UninitializedMessageException e2) {
-            throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(this);
-        } catch (IOException e3) {
-            throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(this);
+        } catch (UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
         } finally {
             // Runs even when parsing fails, so the partial message handed out through
             // setUnfinishedMessage still has a usable unknown-field set.

@@ -193,10 +193,10 @@ public final class LabelMessage extends GeneratedMessageV3 implements MessageOrB
                     // Failures are rethrown with this partial message attached so mergeFrom can
                     // still keep the fields already read.
                     throw e.setUnfinishedMessage(this);
-                } catch (UninitializedMessageException e2) {
-                    throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(this);
-                } catch (IOException e3) {
-                    throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(this);
+                } catch (UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
+                } catch (IOException e) {
+                    throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
                 }
             } catch (Throwable th) {
                 // The unknown fields read before an exception are still stored, so the attached

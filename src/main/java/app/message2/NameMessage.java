@@ -195,10 +195,10 @@ public final class NameMessage extends GeneratedMessageV3 implements MessageOrBu
                     // Each failure carries this partly filled message so callers can still merge
                     // what was read before the error.
                     throw e.setUnfinishedMessage(this);
-                } catch (UninitializedMessageException e2) {
-                    throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(this);
-                } catch (IOException e3) {
-                    throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(this);
+                } catch (UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
+                } catch (IOException e) {
+                    throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
                 }
             } catch (Throwable th) {
                 // Unknown fields gathered so far are kept even when parsing throws, so the

@@ -126,10 +126,10 @@ public final class NameFlagMessage extends GeneratedMessageV3 implements Message
 			// Each failure path attaches the partly read message so callers can recover the fields
 			// parsed so far.
 			throw e.setUnfinishedMessage(this);
-		} catch (UninitializedMessageException e2) {
-			throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(this);
-		} catch (IOException e3) {
-			throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(this);
+		} catch (UninitializedMessageException e) {
+			throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
+		} catch (IOException e) {
+			throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
 		} finally {
 			this.unknownFields = unknownFields.build();
 			makeExtensionsImmutable();

@@ -104,10 +104,10 @@ public final class StringListMessage extends GeneratedMessageV3 implements Messa
 			// Each failure path attaches the partly read message, so callers can still merge what
 			// was parsed before the error.
 			throw e.setUnfinishedMessage(this);
-		} catch (UninitializedMessageException e2) {
-			throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(this);
-		} catch (IOException e3) {
-			throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(this);
+		} catch (UninitializedMessageException e) {
+			throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
+		} catch (IOException e) {
+			throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
 		} finally {
 			// Only a list this parser created is wrapped read-only; if no string was read, strings
 			// stays the shared empty list.

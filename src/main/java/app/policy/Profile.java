@@ -105,10 +105,10 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
                         // Every failure path attaches the partly parsed message, so a caller such
                         // as Builder.mergeFrom can still merge the fields read before the error.
                         throw e.setUnfinishedMessage(this);
-                    } catch (UninitializedMessageException e2) {
-                        throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(this);
-                    } catch (IOException e3) {
-                        throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(this);
+                    } catch (UninitializedMessageException e) {
+                        throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
+                    } catch (IOException e) {
+                        throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
                     }
                 } catch (Throwable th) {
                     // Unknown fields must be sealed even when parsing throws, because the

@@ -100,12 +100,12 @@ public final class FieldMergeRule extends com.google.protobuf.GeneratedMessageV3
             // Attaching this partially filled instance lets Builder.mergeFrom keep the fields read
             // before the error.
             throw e.setUnfinishedMessage(this);
-        } catch (UninitializedMessageException e2) {
-            throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(this);
-        } catch (IOException e3) {
+        } catch (UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
+        } catch (IOException e) {
             // Raw I/O failures are wrapped too, so callers of the parser see only
             // InvalidProtocolBufferException, with whatever was read so far attached.
-            throw new com.google.protobuf.InvalidProtocolBufferException(e3).setUnfinishedMessage(this);
+            throw new com.google.protobuf.InvalidProtocolBufferException(e).setUnfinishedMessage(this);
         } finally {
             // Runs on every exit, including failures, so the unfinished message handed to the
             // exception carries the unknown fields read before the error.

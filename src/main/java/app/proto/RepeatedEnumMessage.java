@@ -95,11 +95,11 @@ public final class RepeatedEnumMessage extends GeneratedMessageV3 implements Mes
             // still merge the values read before the failure.
             throw e.setUnfinishedMessage(this);
         }
-        catch (UninitializedMessageException e2) {
-            throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(this);
+        catch (UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
         }
-        catch (IOException e3) {
-            throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(this);
+        catch (IOException e) {
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
         }
         finally {
             // The list is frozen in finally, so even the unfinished message attached to a parse

@@ -380,10 +380,10 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
                     // Every failure carries the partly filled message so Builder.mergeFrom can
                     // still merge what was read before rethrowing.
                     throw e.setUnfinishedMessage(this);
-                } catch (UninitializedMessageException e2) {
-                    throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(this);
-                } catch (IOException e3) {
-                    throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(this);
+                } catch (UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
+                } catch (IOException e) {
+                    throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
                 }
             } catch (Throwable th) {
                 this.unknownFields = unknownFields.build();

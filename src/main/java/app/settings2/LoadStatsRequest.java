@@ -108,11 +108,11 @@ public final class LoadStatsRequest extends GeneratedMessageV3 implements Messag
             // Each failure carries the partly parsed message so callers can recover what was read.
             throw e.setUnfinishedMessage(this);
         }
-        catch (UninitializedMessageException e2) {
-            throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(this);
+        catch (UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
         }
-        catch (IOException e3) {
-            throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(this);
+        catch (IOException e) {
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
         }
         finally {
             if ((mutable_bitField0_ & 0x1) != 0x0) {
