@@ -25,8 +25,7 @@ class IntervalTimer(private val timeMachine: TimeMachine) {
              * (integer division assumed)
              * delay = elapsed / period * period + period */
 
-            val unnormalizedFireTimeMs = (timeMachine.now() - nextFireTime) / period * period + period
-            unnormalizedFireTimeMs
+            (timeMachine.now() - nextFireTime) / period * period + period
         }
 
     private fun scheduleNext() {
