@@ -67,9 +67,9 @@ open class AgentConversation(
    * An event is emitted only when the status actually changes, so setting Playing twice sends one
    * event.
    */
-  var playbackStatus: PlaybackStatus by Delegates.observable(PlaybackStatus.Idle) { _, o, n ->
-    if (o != n) {
-      emitPlaybackStatus(n)
+  var playbackStatus: PlaybackStatus by Delegates.observable(PlaybackStatus.Idle) { _, oldStatus, newStatus ->
+    if (oldStatus != newStatus) {
+      emitPlaybackStatus(newStatus)
     }
   }
 
@@ -155,7 +155,7 @@ open class AgentConversation(
     val items: MutableList<ChatMessage> = mutableListOf()
     for (message in messages) {
       // Each protobuf message is printed as JSON and parsed back as a ChatMessage.
-      items.add(JsonBridge.json.fromJson(printer.print(message), ChatMessage::class.java) as ChatMessage)
+      items.add(JsonBridge.json.fromJson(printer.print(message), ChatMessage::class.java))
     }
     this.emit("MessagesReceived", MessagesReceivedEvent(items))
   }
