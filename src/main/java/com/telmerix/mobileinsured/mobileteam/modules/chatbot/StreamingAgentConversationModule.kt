@@ -46,7 +46,7 @@ class StreamingAgentConversationModule(reactContext: ReactApplicationContext) :
     // Both the parse and the construction run inside withPromise, so a payload that doesn't match
     // DialogflowPayload reaches the promise instead of the caller.
     promise.withPromise {
-      val webChatConfig =
+      val dialogflowPayload =
         JsonBridge.parser().fromJson(
           JsonBridge.toJson(payload),
           DialogflowPayload::class.java
@@ -56,7 +56,7 @@ class StreamingAgentConversationModule(reactContext: ReactApplicationContext) :
       put(
         StreamingAgentConversation(
           reactContext,
-          webChatConfig,
+          dialogflowPayload,
           languageCode,
           serviceAccountJson,
           projectId,
@@ -104,18 +104,17 @@ class StreamingAgentConversationModule(reactContext: ReactApplicationContext) :
 
   /** Adds a listener */
   @ReactMethod
-  fun addListener(t: String?) {
+  fun addListener(eventName: String?) {
   }
 
   /** Removes listeners */
   @ReactMethod
-  fun removeListeners(t: Int?) {
+  fun removeListeners(count: Int?) {
   }
 
   /** Begins streaming */
   @ReactMethod
   fun beginStreamingAsync(uuid: String, promise: Promise): Deferred<Unit>? {
-    // The bridge method is named begin, but the instance method it calls is the same name.
     return promise.withPromiseAsync {
       get(uuid).beginStreamingAsync()
     }
@@ -124,7 +123,6 @@ class StreamingAgentConversationModule(reactContext: ReactApplicationContext) :
   /** Ends streaming */
   @ReactMethod
   fun endStreamingAsync(uuid: String, promise: Promise): Deferred<Unit>? {
-    // The exported name is endStreamingAsync, and it calls endStreamingAsync on the instance.
     return promise.withPromiseAsync {
       get(uuid).endStreamingAsync()
     }
