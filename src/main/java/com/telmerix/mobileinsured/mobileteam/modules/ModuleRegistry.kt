@@ -45,8 +45,8 @@ class ModuleRegistry :
     modulesByName
       .map { (name, cls) ->
         val annotation = findReactModuleAnnotation(cls)
-        // The map key and the info's name are the same annotation name, which keeps lookups in c
-        // consistent with the reported info.
+        // The map key and the info's name are the same annotation name, which keeps lookups in
+        // modulesByName consistent with the reported info.
         name to
           ReactModuleInfo(
             name,

@@ -20,13 +20,13 @@ class ThemeModule(reactContext: ReactApplicationContext) :
   private fun getWindowBackgroundDrawable(theme: ReadableMap): Drawable {
     // Only the literal value "dark" picks the dark color; a missing key or any other value falls
     // back to light.
-    val backgroundColorId = when (theme.getString("\$theme") == "dark" ) {
+    val backgroundColor = when (theme.getString("\$theme") == "dark" ) {
       true -> WINDOW_COLOR_DARK
       false -> WINDOW_COLOR_LIGHT
     }
     // The Long constants fit in 32 bits, and toInt() keeps the full ARGB value, including the 0xFF
     // alpha.
-    return ColorDrawable(backgroundColorId.toInt())
+    return ColorDrawable(backgroundColor.toInt())
   }
 
   @ReactMethod
