@@ -17,6 +17,7 @@ import com.google.cloud.dialogflow.v2.SessionName
 import com.google.cloud.dialogflow.v2.SessionsClient
 import com.google.cloud.dialogflow.v2.SessionsSettings
 import com.google.protobuf.ByteString
+import com.google.rpc.Code
 import com.google.protobuf.util.JsonFormat
 import model.ChatMessage
 import kotlinx.coroutines.Dispatchers
@@ -108,10 +109,10 @@ open class AgentConversation(
       Log.d(AgentConversation::class.java.simpleName, response.toString())
       // A nonzero webhook status is reported first. Code 4 still falls through so the agent's
       // reply is shown; any other code stops here.
-      if (response.hasWebhookStatus() && response.webhookStatus.code != 0) {
+      if (response.hasWebhookStatus() && response.webhookStatus.code != Code.OK_VALUE) {
         emitWebhookError(response.webhookStatus.code, response.webhookStatus.message)
         // Only a webhook status of code 4 goes on to handle the result
-        if (response.webhookStatus.code != 4) {
+        if (response.webhookStatus.code != Code.DEADLINE_EXCEEDED_VALUE) {
           return
         }
       }

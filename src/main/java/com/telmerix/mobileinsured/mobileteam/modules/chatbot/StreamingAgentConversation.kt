@@ -8,6 +8,7 @@ import com.google.cloud.dialogflow.v2.StreamingDetectIntentRequest
 import com.google.cloud.dialogflow.v2.StreamingDetectIntentResponse
 import com.google.cloud.dialogflow.v2.StreamingRecognitionResult
 import com.google.protobuf.ByteString
+import com.google.rpc.Code
 import java.util.TimeZone
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -185,10 +186,10 @@ open class StreamingAgentConversation(
                 for (response in detectIntentStream) {
                     // Code 0 means success; every nonzero status is reported, and only code 4 lets
                     // reading continue.
-                    if (response.hasWebhookStatus() && response.webhookStatus.code != 0) {
+                    if (response.hasWebhookStatus() && response.webhookStatus.code != Code.OK_VALUE) {
                         emitWebhookError(response.webhookStatus.code, response.webhookStatus.message)
                         // Any webhook error other than code 4 ends the response handling.
-                        if (response.webhookStatus.code != 4) {
+                        if (response.webhookStatus.code != Code.DEADLINE_EXCEEDED_VALUE) {
                             endStreamingIfActive(detectIntentStream)
                             return@withContext
                         }
