@@ -17,8 +17,8 @@ import com.google.cloud.dialogflow.v2.SessionName
 import com.google.cloud.dialogflow.v2.SessionsClient
 import com.google.cloud.dialogflow.v2.SessionsSettings
 import com.google.protobuf.ByteString
-import com.google.rpc.Code
 import com.google.protobuf.util.JsonFormat
+import com.google.rpc.Code
 import model.ChatMessage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
