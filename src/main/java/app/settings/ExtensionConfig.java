@@ -70,9 +70,9 @@ public final class ExtensionConfig extends
         UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         boolean done = false;
-        while (!done) {
             try {
             try {
+            while (!done) {
                 int tag = input.readTag();
                 switch (tag) {
                     case 0:
@@ -126,6 +126,7 @@ public final class ExtensionConfig extends
                         break;
                     }
                 }
+            }
                 }
                 catch (InvalidProtocolBufferException e) {
                     // The partly read message is attached so callers can still see every field
@@ -143,7 +144,6 @@ public final class ExtensionConfig extends
                 } finally {
                     this.unknownFields = unknownFields.build();
                     makeExtensionsImmutable();
-                }
                 }
                 }
 
